@@ -1,0 +1,22 @@
+package app.animation;
+
+import app.task.internal.ContinuationBase;
+
+public final class TargetContinuation extends ContinuationBase {
+
+    public Object result;
+    public int resumeState;
+    public final AnimationHelper animator;
+
+    public TargetContinuation(AnimationHelper animator, ContinuationBase continuation) {
+        super(continuation);
+        this.animator = animator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        this.resumeState |= Integer.MIN_VALUE;
+        return AnimationHelper.animateToTarget(animator, null, 0.0f, 0.0f, null, this);
+    }
+}

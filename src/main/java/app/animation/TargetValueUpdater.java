@@ -1,0 +1,100 @@
+package app.animation;
+
+import app.animation.core.ValueScope;
+
+import app.functions.ProviderFactory;
+import app.functions.VoidCallback;
+
+import app.lazy.UnitValue;
+
+import app.easing.Easing;
+
+import app.runtime.FloatRef;
+import app.runtime.FunctionImpl;
+
+import app.state.MutableValue;
+
+public final class TargetValueUpdater extends FunctionImpl implements ProviderFactory {
+
+    public final float target;
+    public final FloatRef valueRef;
+    public final Easing easing;
+    public final FunctionImpl callback;
+    public final int mode;
+
+    public TargetValueUpdater(float target, FloatRef ref, Easing easing, FloatValueUpdater callback) {
+        super(1);
+        this.mode = 0;
+        this.target = target;
+        this.valueRef = ref;
+        this.easing = easing;
+        this.callback = callback;
+    }
+
+    public TargetValueUpdater(float target, FloatRef ref, Easing easing, ProviderFactory callback) {
+        super(1);
+        this.mode = 1;
+        this.target = target;
+        this.valueRef = ref;
+        this.easing = easing;
+        this.callback = (FunctionImpl) callback;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        switch (this.mode) {
+            case 0: {
+                ValueScope scope = (ValueScope) o;
+                float animatedValueMag = Math.abs(((Number) scope.value.getValue()).floatValue());
+                float targetMag = Math.abs(this.target);
+                FloatRef ref = this.valueRef;
+                FunctionImpl onAnimationEnd = scope.onCancel;
+                MutableValue isRunningFlag = scope.running;
+                MutableValue animatedValue = scope.value;
+
+                FloatValueUpdater setter = (FloatValueUpdater) this.callback;
+                Easing velocityEasing = this.easing;
+
+                if (animatedValueMag >= targetMag) {
+                    float wrapped = AnimationMath.clampToTarget(((Number) animatedValue.getValue()).floatValue(), this.target);
+                    float velocityInInterval = wrapped - ref.element;
+                    float velocity = velocityEasing.apply(velocityInInterval);
+                    setter.invoke(velocity);
+                    if (Math.abs(velocityInInterval - velocity) > 0.5f) {
+                        isRunningFlag.setValue(Boolean.FALSE);
+                        ((VoidCallback) onAnimationEnd).invoke();
+                    }
+                    isRunningFlag.setValue(Boolean.FALSE);
+                    ((VoidCallback) onAnimationEnd).invoke();
+                    ref.element = wrapped;
+                } else {
+                    float velocityInInterval = ((Number) animatedValue.getValue()).floatValue() - ref.element;
+                    float velocity = velocityEasing.apply(velocityInInterval);
+                    setter.invoke(velocity);
+                    if (Math.abs(velocityInInterval - velocity) > 0.5f) {
+                        isRunningFlag.setValue(Boolean.FALSE);
+                        ((VoidCallback) onAnimationEnd).invoke();
+                    }
+                    ref.element = ((Number) animatedValue.getValue()).floatValue();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ValueScope scope = (ValueScope) o;
+                float wrapped = AnimationMath.clampToTarget(((Number) scope.value.getValue()).floatValue(), this.target);
+                FloatRef ref = this.valueRef;
+                float velocityInInterval = wrapped - ref.element;
+                FunctionImpl setter = this.callback;
+                Float velocity = this.easing.apply(velocityInInterval);
+                ((ProviderFactory) setter).invoke(velocity);
+                if (Math.abs(velocityInInterval - velocity) > 0.5f ||
+                    wrapped != ((Number) scope.value.getValue()).floatValue()) {
+                    scope.running.setValue(Boolean.FALSE);
+                    ((VoidCallback) scope.onCancel).invoke();
+                }
+                ref.element += velocity;
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

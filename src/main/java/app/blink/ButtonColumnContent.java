@@ -1,0 +1,84 @@
+package app.blink;
+
+import P5.A_2;
+
+import f0.U_2;
+import f0.V_2;
+import f0.W_2;
+
+import r0.S0_2;
+import r0.p0_2;
+
+import translation.data.Language;
+
+import v0.e0_2;
+import v0.o_2;
+
+/**
+ * A row holding the source-language button, the swap icon button and the target-language button,
+ * in that order.
+ */
+public final class ButtonColumnContent implements e6.e_2 {
+    public final e6.a_2 onSourceClick;
+    public final e6.a_2 onSwap;
+    public final e6.a_2 onTargetClick;
+    public final Language sourceLanguage;
+    public final Language targetLanguage;
+
+    public ButtonColumnContent(e6.a_2 onSourceClick, e6.a_2 onSwap, e6.a_2 onTargetClick, Language sourceLanguage, Language targetLanguage) {
+        this.onSourceClick = onSourceClick;
+        this.onSwap = onSwap;
+        this.onTargetClick = onTargetClick;
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
+    }
+
+    @Override // e6.e_2
+    public final Object f(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            H0.l_2 modifier = H0.l_2.b;
+            V_2 measurePolicy = U_2.a(f0.j_2.a, H0.b_2.d0, composer, 48);
+            int compositeKeyHash = composer.P;
+            e0_2 localMap = composer.m();
+            H0.o_2 materialized = H0.a_2.d(androidx.compose.foundation.layout.c_2.a, composer);
+            f1.j_2.Q.getClass();
+            f1.n_2 constructor = f1.i_2.b;
+            // When the composer is inserting a new node, it creates one; otherwise it reuses the
+            // existing node. Both paths must be balanced by p(true) below.
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            v0.d.S(f1.i_2.e, measurePolicy, composer);
+            v0.d.S(f1.i_2.d, localMap, composer);
+            f1.h setKeyHash = f1.i_2.f;
+            // The key hash is written only on insertion or when it has changed, which avoids
+            // redundant updates.
+            if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                A3.h.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            v0.d.S(f1.i_2.c, materialized, composer);
+            W_2 rowScope = W_2.a;
+            // Both language buttons share the row weight and are 48 tall, so they split the width
+            // left over by the swap icon equally.
+            H0.o_2 sourceModifier = androidx.compose.foundation.layout.c_2.b(W_2.a(rowScope, modifier), 48f);
+            l0.e_2 sourceShape = l0.f_2.a(24f);
+            // The keys 200108824 and 418028367 tell the two content lambdas apart; each must stay
+            // stable across recompositions.
+            D0.e_2 sourceContent = D0.j_2.b(200108824, new TextButtonContent(this.sourceLanguage, 0), composer);
+            p0_2.m(this.onSourceClick, sourceModifier, sourceShape, null, sourceContent, composer, 805306368, 476);
+            S0_2.a(this.onSwap, null, false, null, ComposableSingletons.lambda, composer, 24576, 14);
+            H0.o_2 targetModifier = androidx.compose.foundation.layout.c_2.b(W_2.a(rowScope, modifier), 48f);
+            l0.e_2 targetShape = l0.f_2.a(24f);
+            D0.e_2 targetContent = D0.j_2.b(418028367, new TextButtonContent(this.targetLanguage, 1), composer);
+            p0_2.m(this.onTargetClick, targetModifier, targetShape, null, targetContent, composer, 805306368, 476);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.blink;
+
+import app.screens.HistoryUiKt;
+import app.screens.MainScreenKt;
+import app.screens.SettingsScreenKt;
+
+import app.ui.CallbackScreenKt;
+
+import P5.A_2;
+
+import m2.G_2;
+
+import v0.o_2;
+
+/**
+ * A single lambda class that serves four screens; the value of kind picks which one, and argument
+ * must hold that screen's parameter.
+ */
+public final class ComposableLambdaWrapper implements e6.e_2 {
+    public final int kind;
+    public final Object argument;
+    public final int changed;
+
+    public ComposableLambdaWrapper(int changed, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
+    }
+
+    @Override // e6.e_2
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                ((Integer) obj2).intValue();
+                // The changed flags are passed on with bit 1 set, which forces the restarted call
+                // to recompose instead of skipping.
+                int flags = v0.d.W(this.changed | 1);
+                MainScreenKt.MainScreen((G_2) this.argument, composer, flags);
+                return A_2.a;
+            case 1:
+                o_2 composer2 = (o_2) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = v0.d.W(this.changed | 1);
+                HistoryUiKt.HistoryScreen((G_2) this.argument, composer2, flags2);
+                return A_2.a;
+            case 2:
+                o_2 composer3 = (o_2) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = v0.d.W(this.changed | 1);
+                SettingsScreenKt.SettingsScreen((G_2) this.argument, composer3, flags3);
+                return A_2.a;
+            // Any kind other than 0 to 2 falls through to here, so argument must be an e6.c_2 and
+            // not a G_2.
+            default:
+                o_2 composer4 = (o_2) obj;
+                ((Integer) obj2).intValue();
+                int flags4 = v0.d.W(this.changed | 1);
+                CallbackScreenKt.CallbackScreen((e6.c_2) this.argument, composer4, flags4);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.blink;
+
+import app.screens.CornerFrameKt;
+
+import H0.o_2;
+
+import P5.A_2;
+
+/**
+ * A restart lambda that calls CornerFrame again with the same arguments it was first given.
+ */
+public final class ParamsLambda implements e6.e_2 {
+    public final o_2 modifier;
+    public final long color;
+    public final float bracketLength;
+    public final float strokeWidth;
+    public final boolean enabled;
+    public final int changed;
+
+    public ParamsLambda(o_2 modifier, long color, float bracketLength, float strokeWidth, boolean enabled, int changed) {
+        this.modifier = modifier;
+        this.color = color;
+        this.bracketLength = bracketLength;
+        this.strokeWidth = strokeWidth;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override // e6.e_2
+    public final Object f(Object obj, Object obj2) {
+        o_2 frameModifier = this.modifier;
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 1 of the stored flags so the restarted call always recomposes.
+        int flags = v0.d.W(this.changed | 1);
+        CornerFrameKt.CornerFrame(frameModifier, this.color, this.bracketLength, this.strokeWidth, this.enabled, composer, flags);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.blink;
+
+import A3.t_2;
+
+import app.screens.LanguageResKt;
+
+import B3.K5_2;
+
+import O0.u_2;
+
+import P5.A_2;
+
+import f0.W_2;
+
+import r0.S2_2;
+
+import translation.data.Language;
+
+import v0.o_2;
+
+/**
+ * Both kinds render the language name identically; kind only separates the source button from the
+ * target button.
+ */
+public final class TextButtonContent implements e6.f_2 {
+    public final int kind;
+    public final Language language;
+
+    public TextButtonContent(Language language, int kind) {
+        this.kind = kind;
+        this.language = language;
+    }
+
+    @Override // e6.f_2
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                W_2 rowScope = (W_2) obj;
+                o_2 composer = (o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                f6.j_2.f(rowScope, "$this$TextButton");
+                // For three-parameter content, the mask is 17 (bits 0 and 4); skipping is allowed
+                // only when the result equals 16.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // The text is limited to 2 lines at 16 sp, which keeps long language names
+                    // inside the fixed-height button.
+                    S2_2.b(K5_2.a(LanguageResKt.nameRes(this.language), composer), null, u_2.b, t_2.b(16), null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122354);
+                } else {
+                    composer.L();
+                }
+                return A_2.a;
+            default:
+                W_2 rowScope2 = (W_2) obj;
+                o_2 composer2 = (o_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                f6.j_2.f(rowScope2, "$this$TextButton");
+                if ((changed2 & 17) != 16 || !composer2.x()) {
+                    S2_2.b(K5_2.a(LanguageResKt.nameRes(this.language), composer2), null, u_2.b, t_2.b(16), null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122354);
+                } else {
+                    composer2.L();
+                }
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.blink;
+
+import P5.A_2;
+
+import r0.S2_2;
+
+import v0.o_2;
+
+/**
+ * Both kinds render the same text in the same way; kind does not change the output.
+ */
+public final class TextLambda implements e6.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override // e6.e_2
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                // Drawing is skipped only when the flags report no change and the composer permits
+                // skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return A_2.a;
+            default:
+                o_2 composer2 = (o_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    S2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.L();
+                }
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.blink;
+
+import app.screens.LanguageSelectorKt;
+
+import P5.A_2;
+
+import v0.o_2;
+
+import translation.data.Language;
+
+/**
+ * A restart lambda for LanguageSelector; it keeps every parameter so it can repeat the same call.
+ */
+public final class ThreeActionContent implements e6.e_2 {
+    public final Language sourceLanguage;
+    public final Language targetLanguage;
+    public final e6.a_2 onSourceClick;
+    public final e6.a_2 onSwap;
+    public final e6.a_2 onTargetClick;
+    public final int changed;
+
+    public ThreeActionContent(Language sourceLanguage, Language targetLanguage, e6.a_2 onSourceClick, e6.a_2 onSwap, e6.a_2 onTargetClick, int changed) {
+        this.sourceLanguage = sourceLanguage;
+        this.targetLanguage = targetLanguage;
+        this.onSourceClick = onSourceClick;
+        this.onSwap = onSwap;
+        this.onTargetClick = onTargetClick;
+        this.changed = changed;
+    }
+
+    @Override // e6.e_2
+    public final Object f(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        // Forces recomposition by setting bit 1; the other bits of changed pass through unchanged.
+        int flags = v0.d.W(this.changed | 1);
+        LanguageSelectorKt.LanguageSelector(this.sourceLanguage, this.targetLanguage, this.onSourceClick, this.onSwap, this.onTargetClick, composer, flags);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.navigation;
+
+import app.screens.ClipboardLauncherScreen;
+import app.screens.HistoryUiKt;
+import app.screens.ScreenTracking;
+import app.screens.SettingsScreen;
+import app.screens.TranslateNavKt;
+import app.screens.TranslationSearchScreen;
+
+import P5.A_2;
+
+import Y.j_2;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import e6.g_2;
+
+import m2.G_2;
+import m2.k_2;
+
+import v0.o_2;
+
+/**
+ * Composable bodies for routes that need only the nav controller; kind picks the destination.
+ */
+public final class RouteContentLambda implements g_2 {
+    public final int kind;
+
+    public final G_2 navController;
+
+    public RouteContentLambda(G_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                j_2 composable = (j_2) scopeArg;
+                k_2 backStackEntry = (k_2) entryArg;
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                f6.j_2.f(composable, "$this$composable");
+                f6.j_2.f(backStackEntry, "backStackEntry");
+
+                ScreenTracking.TrackScreen("LanguageSelect", "LanguageSelectScreen", composer, 54);
+                BaseBundle bundle = backStackEntry.g();
+                String type;
+                // The screen falls back to "source" when the route gives no type, so it always
+                // receives a non-null value.
+                if (bundle == null || (type = bundle.getString("type")) == null) {
+                    type = "source";
+                }
+                TranslationSearchScreen.Content(this.navController, type, composer, 0);
+                return A_2.a;
+            case 1:
+                j_2 composable2 = (j_2) scopeArg;
+                k_2 backStackEntry2 = (k_2) entryArg;
+                o_2 composer2 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                f6.j_2.f(composable2, "$this$composable");
+                f6.j_2.f(backStackEntry2, "backStackEntry");
+                long translationId = 0;
+
+                ScreenTracking.TrackScreen("HistoryDetail", "HistoryDetailScreen", composer2, 54);
+                BaseBundle bundle2 = backStackEntry2.g();
+                if (bundle2 != null) {
+                    // If the bundle is absent, translationId stays 0, and the detail route
+                    // receives 0.
+                    translationId = bundle2.getLong("translationId");
+                }
+
+                TranslateNavKt.DetailRoute(this.navController, translationId, composer2, 0);
+                return A_2.a;
+            case 2:
+                j_2 composable3 = (j_2) scopeArg;
+                k_2 backStackEntry3 = (k_2) entryArg;
+                o_2 composer3 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                f6.j_2.f(composable3, "$this$composable");
+                f6.j_2.f(backStackEntry3, "backStackEntry");
+                String encodedUri = "";
+
+                ScreenTracking.TrackScreen("OCR", "OCRScreen", composer3, 54);
+
+                BaseBundle bundle3 = backStackEntry3.g();
+                if (bundle3 != null) {
+                    String string = bundle3.getString("encodedUri");
+                    // A missing URI becomes the empty string, so Uri.decode never receives null.
+                    encodedUri = string == null ? "" : string;
+                }
+
+                String decodedUri = Uri.decode(encodedUri);
+                f6.j_2.c(decodedUri);
+                ClipboardLauncherScreen.Content(this.navController, decodedUri, composer3, 0);
+                return A_2.a;
+            case 3:
+                j_2 composable4 = (j_2) scopeArg;
+                k_2 it = (k_2) entryArg;
+                o_2 composer4 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                f6.j_2.f(composable4, "$this$composable");
+                f6.j_2.f(it, "it");
+
+                ScreenTracking.TrackScreen("History", "HistoryScreen", composer4, 54);
+
+                HistoryUiKt.HistoryScreen(this.navController, composer4, 0);
+                return A_2.a;
+            default:
+                j_2 composable5 = (j_2) scopeArg;
+                k_2 it2 = (k_2) entryArg;
+                o_2 composer5 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                f6.j_2.f(composable5, "$this$composable");
+                f6.j_2.f(it2, "it");
+
+                ScreenTracking.TrackScreen("Settings", "SettingsScreen", composer5, 54);
+
+                SettingsScreen.Content(this.navController, composer5, 0);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation;
+
+import app.screens.AppContent;
+import app.screens.TranslationNavHost;
+
+import P5.A_2;
+
+import m2.G_2;
+
+import v0.o_2;
+
+/**
+ * Wraps one of two top-level composables for recomposition; kind 0 is app content and anything
+ * else is the translation nav host.
+ */
+public final class ScreenBodyLambda implements e6.e_2 {
+    public final int kind;
+    public final G_2 navController;
+
+    public final X4.c_2 dependency;
+
+    public final int changedFlags;
+
+    public ScreenBodyLambda(G_2 navController, X4.c_2 dependency, int changedFlags, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.dependency = dependency;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
+
+                // Bit 0 is forced on, so the call recomposes with the original arguments instead
+                // of being skipped.
+                int i = v0.d.W(this.changedFlags | 1);
+                AppContent.Content(this.navController, this.dependency, composer, i);
+                return A_2.a;
+            default:
+                o_2 composer2 = (o_2) composerArg;
+                ((Integer) changedArg).intValue();
+
+                int i2 = v0.d.W(this.changedFlags | 1);
+                TranslationNavHost.Content(this.navController, this.dependency, composer2, i2);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import app.screens.CameraScreen;
+import app.screens.ScreenTracking;
+
+import P5.A_2;
+
+import m2.G_2;
+
+import v0.o_2;
+
+/**
+ * Each instance renders one of two composables depending on kind; 0 is screen tracking, anything
+ * else is camera content. arg1 and arg2 are cast to the types that branch expects.
+ */
+public final class ScreenContentLambda implements e6.e_2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final int changedFlags;
+
+    public ScreenContentLambda(Object first, Object second, int changedFlags, int kind) {
+        this.kind = kind;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        Integer n = (Integer) changedArg;
+        switch (this.kind) {
+            case 0:
+                n.intValue();
+
+                // recompose with the caller's changed flags
+                int i = v0.d.W(this.changedFlags | 1);
+                ScreenTracking.TrackScreen((String) this.arg1, (String) this.arg2, composer, i);
+                return A_2.a;
+            default:
+                n.intValue();
+
+                int i2 = v0.d.W(this.changedFlags | 1);
+                CameraScreen.Content((G_2) this.arg1, (G_2) this.arg2, composer, i2);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.navigation;
+
+import app.screens.CameraScreen;
+import app.screens.ScreenTracking;
+import app.screens.TranslateScreen;
+import app.screens.TranslationNavHost;
+
+import P5.A_2;
+
+import Y.j_2;
+
+import android.os.BaseBundle;
+
+import e6.g_2;
+
+import m2.G_2;
+import m2.k_2;
+
+import v0.o_2;
+
+/**
+ * Route content for several destinations, chosen by kind. dependency is an X4.c_2 for the
+ * translate routes and a G_2 for the camera route.
+ */
+public final class TranslateCameraRoutes implements g_2 {
+    public final int kind;
+
+    public final G_2 navController;
+
+    public final Object dependency;
+
+    public TranslateCameraRoutes(G_2 navController, Object dependency, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                j_2 composable = (j_2) scopeArg;
+                k_2 it = (k_2) entryArg;
+                o_2 composer = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                f6.j_2.f(composable, "$this$composable");
+                f6.j_2.f(it, "it");
+
+                TranslationNavHost.Content(this.navController, (X4.c_2) this.dependency, composer, 0);
+                return A_2.a;
+            case 1:
+                j_2 composable2 = (j_2) scopeArg;
+                k_2 backStackEntry = (k_2) entryArg;
+                o_2 composer2 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                f6.j_2.f(composable2, "$this$composable");
+                f6.j_2.f(backStackEntry, "backStackEntry");
+                String textArg = null;
+
+                // The literal 54 is passed as the changed flags for two constant strings; every
+                // tracking call here uses the same value.
+                ScreenTracking.TrackScreen("Translate", "TranslateScreen", composer2, 54);
+
+                BaseBundle bundle = backStackEntry.g();
+                // A missing bundle or key leaves textArg null, so the screen opens without
+                // prefilled text.
+                if (bundle != null) {
+                    textArg = bundle.getString("text");
+                }
+
+                TranslateScreen.Content(this.navController, (X4.c_2) this.dependency, textArg, composer2, 0, 0);
+                return A_2.a;
+            case 2:
+                j_2 composable3 = (j_2) scopeArg;
+                k_2 it2 = (k_2) entryArg;
+                o_2 composer3 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                f6.j_2.f(composable3, "$this$composable");
+                f6.j_2.f(it2, "it");
+
+                ScreenTracking.TrackScreen("Translate", "TranslateScreen", composer3, 54);
+                // The final argument differs from kind 1, where the same call passes 0 and the
+                // text argument is null; this route never carries text.
+                TranslateScreen.Content(this.navController, (X4.c_2) this.dependency, null, composer3, 0, 4);
+                return A_2.a;
+            default:
+                j_2 composable4 = (j_2) scopeArg;
+                k_2 it3 = (k_2) entryArg;
+                o_2 composer4 = (o_2) composerArg;
+                ((Number) changedArg).intValue();
+                f6.j_2.f(composable4, "$this$composable");
+                f6.j_2.f(it3, "it");
+
+                ScreenTracking.TrackScreen("Camera", "CameraScreen", composer4, 54);
+                CameraScreen.Content(this.navController, (G_2) this.dependency, composer4, 0);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.render;
+
+import O0.D_2;
+
+import v0.O_2;
+import v0.b0_2;
+import v0.d;
+
+/**
+ * Holds the matrix in an observable state, so readers observe replacements made through setValue.
+ */
+public final class ColorMatrixHolder {
+
+    public final b0_2 state;
+
+    // wraps the given values in an observable matrix state
+    public ColorMatrixHolder(float[] newValues) {
+        state = d.L(new D_2(newValues), O_2.Y);
+    }
+
+}

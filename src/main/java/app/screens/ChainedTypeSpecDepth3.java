@@ -1,0 +1,24 @@
+package app.screens;
+
+public final class ChainedTypeSpecDepth3 implements q4.d {
+  public static final ChainedTypeSpecDepth3 INSTANCE = new ChainedTypeSpecDepth3();
+
+  @Override
+  public final void a(Object obj, Object obj2) {
+    throw A3.h.i(obj);
+  }
+
+  static {
+    Class cls = B3.N_2.class;
+    Class cls2 = cls;
+    // Three levels: the innermost spec is wrapped at levels 2 and 3.
+    A3.h.v(
+        A3.h.p(
+            cls,
+            A3.h.g(
+                A3.h.p(
+                    cls2,
+                    A3.h.g(A3.h.p(cls, new B3.K_2(1)), 2)),
+                3)));
+  }
+}

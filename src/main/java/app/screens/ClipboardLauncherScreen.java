@@ -1,0 +1,110 @@
+package app.screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.concurrent.Executor;
+
+public abstract class ClipboardLauncherScreen {
+  public static final void Content(final m2.G_2 navController, final String clipboardText, v0.o_2 composer, int i) {
+    composer.T(-1411743067);
+    int i2;
+    if ((i & 6) == 0) {
+      i2 = (composer.h(navController) ? 4 : 2) | i;
+    } else {
+      i2 = i;
+    }
+    if ((i & 48) == 0) {
+      i2 |= composer.f(clipboardText) ? 32 : 16;
+    }
+    if ((i2 & 19) == 18 && composer.x()) {
+      composer.L();
+    } else {
+      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      // The coroutine scope is remembered once so that launched work outlives a single
+      // recomposition.
+      Object scopeHolder = composer.G();
+      v0.O_2 emptySentinel = v0.l_2.a;
+      if (scopeHolder == emptySentinel) {
+        y5.a_2 newScope = v0.d.z(composer);
+        v0.v_2 holder = new v0.v_2(newScope);
+        composer.b0(holder);
+        scopeHolder = holder;
+      }
+      final y5.a_2 coroutineScope = ((v0.v_2) scopeHolder).T;
+      composer.R(1590506337);
+      Object busyHolder = composer.G();
+      if (busyHolder == emptySentinel) {
+        // The busy flag starts false and keeps its state across recompositions.
+        busyHolder = v0.d.L(Boolean.FALSE, v0.O_2.Y);
+        composer.b0(busyHolder);
+      }
+      final v0.U_2 isBusy = (v0.U_2) busyHolder;
+      composer.p(false);
+      Object[] sheetInputs = new Object[0];
+      composer.R(1590508876);
+      Object sheetInit = composer.G();
+      if (sheetInit == emptySentinel) {
+        sheetInit = new app.state.InitialStateFactory(11);
+        composer.b0(sheetInit);
+      }
+      e6.a_2 sheetInitializer = (e6.a_2) sheetInit;
+      composer.p(false);
+      // The sheet visibility state is kept across configuration changes because it is created
+      // through a saveable initializer.
+      final v0.U_2 sheetVisible = (v0.U_2) A3.L2_2.b(sheetInputs, null, null, sheetInitializer, composer, 3072, 6);
+      Object[] valueInputs = new Object[0];
+      composer.R(1590511640);
+      Object valueInit = composer.G();
+      if (valueInit == emptySentinel) {
+        valueInit = new app.state.InitialStateFactory(12);
+        composer.b0(valueInit);
+      }
+      e6.a_2 valueInitializer = (e6.a_2) valueInit;
+      composer.p(false);
+      final v0.U_2 sheetValue = (v0.U_2) A3.L2_2.b(valueInputs, null, null, valueInitializer, composer, 3072, 6);
+      final r0.u1_2 bottomSheetState = androidx.compose.material.a_2.c(composer);
+      final r0.v1_2 sheetTarget = bottomSheetState.b();
+      composer.R(1590519684);
+      // The effect is recreated whenever the sheet state, the visibility state or the navigation
+      // controller changes.
+      boolean changed = composer.h(bottomSheetState) | composer.f(sheetVisible) | composer.h(navController);
+      Object effectHolder = composer.G();
+      if (changed || effectHolder == emptySentinel) {
+        effectHolder = new app.translate.SheetVisibilityEffect(bottomSheetState, navController, sheetVisible, null);
+        composer.b0(effectHolder);
+      }
+      e6.e_2 effect = (e6.e_2) effectHolder;
+      composer.p(false);
+      // The effect restarts each time the sheet's target value changes.
+      v0.d.e(effect, sheetTarget, composer);
+      composer.R(1590526329);
+      Object clientHolder = composer.G();
+      // The recognizer client is built only once per composition, using the default options and
+      // the executor from the registry.
+      if (clientHolder == emptySentinel) {
+        U4.a_2 options = U4.a_2.c;
+        T4.e_2 registry = (T4.e_2) N4.g_2.c().a(T4.e_2.class);
+        registry.getClass();
+        T4.a_2 pool = (T4.a_2) registry.a.m(options);
+        options.getClass();
+        Executor executor = (Executor) registry.b.a.get();
+        ThrottledBarcodeScanner logger = B3.b8.c(options.b());
+        T4.d client = new T4.d(pool, executor, logger, options);
+        composer.b0(client);
+        clientHolder = client;
+      }
+      R4.f_2 recognizer = (R4.f_2) clientHolder;
+      composer.p(false);
+      f6.j_2.c(recognizer);
+      androidx.compose.material.a_2.a(D0.j_2.b(456501203, new app.translate.ScanScreenContent(sheetVisible, coroutineScope, navController, bottomSheetState, 1), composer), null, bottomSheetState, false,
+          null, 0.0F, 0L, 0L, 0L,
+          D0.j_2.b(823516364, new app.translate.ClipboardSheetContent(navController, clipboardText, sheetValue, coroutineScope, context, recognizer, sheetVisible, bottomSheetState, isBusy), composer), composer, 805306886);
+    }
+    v0.i0_2 scope = composer.r();
+    if (scope != null) {
+      scope.d = new app.translate.ScreenContent(navController, clipboardText, i, 1);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.screens;
+
+public abstract class NavProviderHolder {
+  /**
+   * Shared and set elsewhere. It stays null until assigned.
+   */
+  public static U0.e_2 sharedNavProvider;
+}

@@ -1,0 +1,120 @@
+package app.translate;
+
+import app.measurement.tasks.Alphas;
+import app.measurement.tasks.ComposeSupport;
+import app.measurement.tasks.TextUnits;
+
+import app.screens.StringResources;
+
+import checks.NullChecks;
+import core.UnitValue;
+import functions.Action0;
+import functions.Action3;
+import graphics.StandardColors;
+import layout.Boxes;
+import material.IconButtons;
+import material.ProgressIndicators;
+import material.Texts;
+import measure.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeSetters;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.Updaters;
+import runtime.ValueHolder;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+
+/**
+ * Kind 0 renders a top-bar icon button; any other kind renders a label that hides behind a spinner
+ * while loading.
+ */
+public final class ActionContent implements Action3 {
+    public final /* synthetic */ int kind;
+
+    public ActionContent(MutableValue mutableValue, int i) {
+        this.kind = i;
+        this.state = mutableValue;
+    }
+
+    public final MutableValue state;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Mask 17 with result 16 is this three-argument lambda's "unchanged" pattern,
+                // which allows the whole group to be skipped.
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-1741796875);
+                    Object remembered = composer.rememberedValue();
+                    // The toggle is created only once, because it depends solely on the state
+                    // object, which is fixed for this instance.
+                    if (remembered == ComposerDefaults.EMPTY) {
+                        remembered = new StateToggleAction(state, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action0 onClick = (Action0) remembered;
+                    composer.end(false);
+                    IconButtons.iconButton(onClick, null, false, null, StaticContents.TOP_BAR_ACTION, composer, 24582, 14);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BoxAlignment center = Alignments.BOX_CENTER;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    // Both children are centered in one box, so the spinner overlaps the label.
+                    MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+                    int i = composer.compoundKeyHash;
+                    LocalMap locals = composer.currentLocalMap();
+                    UiModifier boxModifier = Modifiers.materialize(modifier, composer);
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
+                    Updaters.set(NodeSetters.SET_LOCAL_MAP, locals, composer);
+                    // The key hash is applied only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i)) {
+                        ComposeSupport.applyKeyHash(i, composer, i, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    }
+                    Updaters.set(NodeSetters.SET_MODIFIER, boxModifier, composer);
+                    String label = StringResources.get(2131623968, composer);
+                    long bright = StandardColors.BRIGHT;
+                    ValueHolder loading = state;
+                    // The label stays in place but turns invisible while the progress indicator shows
+                    Texts.text(label, Alphas.alpha(androidx.compose.foundation.layout.b_2.g(modifier, 16, 0.0f, 2), !((Boolean) loading.getValue()).booleanValue() ? 1.0f : 0.0f), bright, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    // This replace group keeps the slot table stable whether or not the spinner is
+                    // emitted.
+                    composer.startReplaceGroup(-1224110620);
+                    if (((Boolean) loading.getValue()).booleanValue()) {
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.f(modifier, 24), bright, 2, 0L, 0, composer, 438, 24);
+                    }
+                    composer.end(false);
+                    // Closes the box node opened above.
+                    composer.end(true);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.translate;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Coroutine that clears the loading flag, then shows a toast whose message depends on the error
+ * code.
+ */
+public final class CameraErrorToast extends V5.i_2 implements e6.e_2 {
+    public final z.D_2 error;
+    public final Context context;
+    public final v0.U_2 isLoading;
+
+    public CameraErrorToast(z.D_2 error, Context context, v0.U_2 isLoading, T5.c_2 continuation) {
+        super(2, continuation);
+        this.error = error;
+        this.context = context;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final T5.c_2 q(T5.c_2 continuation, Object obj) {
+        return new CameraErrorToast(this.error, this.context, this.isLoading, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((CameraErrorToast) q((T5.c_2) obj2, (r6.x_2) obj)).s(P5.A_2.a);
+        return P5.A_2.a;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        String string;
+        P5.a_2.f(obj);
+        this.isLoading.setValue(Boolean.FALSE);
+        z.D_2 exception = this.error;
+        exception.printStackTrace();
+        // Codes 1, 2 and 4 get fixed descriptions; any other code uses the exception message
+        // inside the same format string.
+        int code = exception.T;
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 4) {
+                    string = this.context.getString(2131624229, exception.getMessage());
+                } else {
+                    string = this.context.getString(2131624229, "invalid camera");
+                }
+            } else {
+                string = this.context.getString(2131624229, "capture failed");
+            }
+        } else {
+            string = this.context.getString(2131624229, "file IO error");
+        }
+        f6.j_2.c(string);
+        Toast.makeText(this.context, string, 0).show();
+        return P5.A_2.a;
+    }
+}

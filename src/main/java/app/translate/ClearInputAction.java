@@ -1,0 +1,50 @@
+package app.translate;
+
+import camera.CameraHandle;
+import cameracontrol.TorchControl;
+import core.UnitValue;
+import functions.Action0;
+import runtime.MutableValue;
+import textinput.TextValue;
+
+/**
+ * Field names fit kind 1; in kind 0 the first field holds the torch flag and the second the camera
+ * handle.
+ */
+public final class ClearInputAction implements Action0 {
+    public final /* synthetic */ int kind;
+
+    public ClearInputAction(MutableValue mutableValue, MutableValue mutableValue2, int i) {
+        this.kind = i;
+        this.inputText = mutableValue;
+        this.selectedSource = mutableValue2;
+    }
+
+    public final MutableValue inputText;
+    public final MutableValue selectedSource;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Flip the flag and pass the new value on to the camera's torch
+                MutableValue torchOn = this.inputText;
+                // The flag flips even with no camera, so the UI state can differ from the real
+                // torch state until a camera exists.
+                torchOn.setValue(Boolean.valueOf(!((Boolean) torchOn.getValue()).booleanValue()));
+                CameraHandle camera = (CameraHandle) this.selectedSource.getValue();
+                if (camera != null) {
+                    TorchControl control = camera.control();
+                    if (control != null) {
+                        control.enableTorch(((Boolean) torchOn.getValue()).booleanValue());
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                // Resets the input to empty text and clears the second state to an empty string.
+                this.inputText.setValue(new TextValue(6, 0L, ""));
+                this.selectedSource.setValue("");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.translate
+
+import android.content.Context
+import android.widget.Toast
+import app.history.HistoryRepository
+
+/**
+ * Clears every stored history entry, then shows a short toast once the clear has returned.
+ */
+class DatabaseInitTask(
+    private val dataHolder: HistoryRepository,
+    private val context: Context
+) {
+    suspend fun run() {
+        dataHolder.dao.clearAll()
+        Toast.makeText(context, context.getString(2131623978), Toast.LENGTH_SHORT).show()
+    }
+}

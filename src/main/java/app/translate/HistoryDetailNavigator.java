@@ -1,0 +1,39 @@
+package app.translate;
+
+import translation.data.TranslationHistory;
+
+import core.UnitValue;
+import functions.Action0;
+import navigation.NavigationController;
+
+/**
+ * Both kinds open the detail route for the entry, with the id appended as a path segment.
+ */
+public final class HistoryDetailNavigator implements Action0 {
+    public final /* synthetic */ int kind;
+
+    public HistoryDetailNavigator(NavigationController navigationController, TranslationHistory translationHistory, int i) {
+        this.kind = i;
+        this.navController = navigationController;
+        this.translation = translationHistory;
+    }
+
+    public final NavigationController navController;
+    public final TranslationHistory translation;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The value 6 is a default-arguments mask, so the remaining navigate options keep
+                // their defaults.
+                NavigationController.navigate(this.navController, "history_detail_screen/" + this.translation.id, null, 6);
+                return UnitValue.INSTANCE;
+                
+            default:
+                NavigationController.navigate(this.navController, "history_detail_screen/" + this.translation.id, null, 6);
+                return UnitValue.INSTANCE;
+                
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.translate;
+
+import app.history.HistoryRepository;
+import app.screens.HistoryUiKt;
+
+import B3.e5_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Page content for a horizontal pager. Page 0 lists pagesState and page 1 lists emptyState, and
+ * any other page emits only an empty group.
+ */
+public final class HorizontalPagerContent implements e6.g_2 {
+    public final HistoryRepository navigator;
+    public final v0.U_2 pagesState;
+    public final m2.G_2 scrollState;
+    public final y5.a_2 scope;
+    public final v0.U_2 emptyState;
+
+    public HorizontalPagerContent(v0.U_2 _pagesState, y5.a_2 _scope, HistoryRepository _navigator, m2.G_2 _scrollState, v0.U_2 _emptyState) {
+        this.pagesState = _pagesState;
+        this.scope = _scope;
+        this.navigator = _navigator;
+        this.scrollState = _scrollState;
+        this.emptyState = _emptyState;
+    }
+
+    @Override // e6.g_2
+    public final Object o(Object _arg1, Object _arg2, Object _arg3, Object _arg4) {
+        i0.z_2 pagerScope = (i0.z_2) _arg1;
+        v0.o_2 composer = (v0.o_2) _arg3;
+        f6.j_2.f(pagerScope, "\u0024this\u0024HorizontalPager");
+        v0.O_2 empty = v0.l_2.a;
+        HistoryRepository historyRepository = this.navigator;
+        y5.a_2 scope = this.scope;
+        m2.G_2 scrollState = this.scrollState;
+        // Every branch opens a keyed group and closes it before the break. This keeps group
+        // structure stable when the page index changes.
+        switch (((Number) _arg2).intValue()) {
+            case 0:
+                composer.R(-1066580653);
+                // An empty list shows the empty-state view instead of the list.
+                if (((List) this.pagesState.getValue()).isEmpty()) {
+                    composer.R(-1066535610);
+                    HistoryUiKt.EmptyState(0, 1, composer, false);
+                    composer.p(false);
+                } else {
+                    composer.R(-1066417004);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    composer.R(-1558416950);
+                    v0.U_2 listState = this.pagesState;
+                    // The list builder is rebuilt when the list state, scope, repository or scroll
+                    // state changes. The 0 passed in picks the first list mode, and 1 on the other
+                    // page picks the second.
+                    boolean changed = composer.f(listState) | composer.h(scope) | composer.h(historyRepository) | composer.h(scrollState);
+                    Object cached = composer.G();
+                    if (changed || cached == empty) {
+                        cached = new TranslationListBuilder(listState, scope, historyRepository, scrollState, 0);
+                        composer.b0(cached);
+                    }
+                    e6.c_2 listContent = (e6.c_2) cached;
+                    composer.p(false);
+                    e5_2.a(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
+                    composer.p(false);
+                }
+                composer.p(false);
+                break;
+            case 1:
+                composer.R(-1065033257);
+                if (((List) this.emptyState.getValue()).isEmpty()) {
+                    composer.R(-1064985486);
+                    // The arguments differ from page 0 (6, 0, true against 0, 1, false), so the
+                    // two empty views are told apart.
+                    HistoryUiKt.EmptyState(6, 0, composer, true);
+                    composer.p(false);
+                } else {
+                    composer.R(-1064847505);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    composer.R(-1558366321);
+                    v0.U_2 listState = this.emptyState;
+                    boolean changed = composer.f(listState) | composer.h(scope) | composer.h(historyRepository) | composer.h(scrollState);
+                    Object cached = composer.G();
+                    if (changed || cached == empty) {
+                        cached = new TranslationListBuilder(listState, scope, historyRepository, scrollState, 1);
+                        composer.b0(cached);
+                    }
+                    e6.c_2 listContent = (e6.c_2) cached;
+                    composer.p(false);
+                    e5_2.a(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
+                    composer.p(false);
+                }
+                composer.p(false);
+                break;
+            default:
+                composer.R(-1063515280);
+                composer.p(false);
+                break;
+        }
+        return P5.A_2.a;
+    }
+}

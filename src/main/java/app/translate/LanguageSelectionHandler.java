@@ -1,0 +1,85 @@
+package app.translate;
+
+import androidx.lifecycle.L_2;
+
+import concurrency.CoroutineScope;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.TwoArgFunction;
+
+import jvm.Intrinsics;
+
+import lang.Results;
+import lang.Unit;
+
+import model.Language;
+
+import runtime.MutableValue;
+
+/**
+ * Coroutine body that applies a language choice stored in saved state to the source or target
+ * value, then clears the stored keys.
+ */
+public final class LanguageSelectionHandler extends SuspendLambda implements TwoArgFunction {
+
+    public final L_2 $savedState;
+    public final MutableValue $sourceLanguage;
+    public final MutableValue $targetLanguage;
+
+    public LanguageSelectionHandler(L_2 savedState, MutableValue sourceLanguage, MutableValue targetLanguage,
+            Continuation continuation) {
+        this.$savedState = savedState;
+        this.$sourceLanguage = sourceLanguage;
+        this.$targetLanguage = targetLanguage;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Builds a fresh instance for this call and runs it at once.
+        LanguageSelectionHandler handler = (LanguageSelectionHandler) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LanguageSelectionHandler(this.$savedState, this.$sourceLanguage, this.$targetLanguage, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine resumed with a failure.
+        Results.throwOnFailure(result);
+        L_2 savedState = this.$savedState;
+        if (savedState != null) {
+            String type = (String) savedState.b("type");
+            // Nothing is applied unless a "type" key is present; a missing "selected_language"
+            // with a type set fails the null check.
+            if (type != null) {
+                Object selected = savedState.b("selected_language");
+                Intrinsics.checkNotNull(selected);
+                Language language = (Language) selected;
+
+                // A type other than "source" or "target" changes neither value, though the keys
+                // are still removed.
+                if (type.equals("source")) {
+                    this.$sourceLanguage.setValue(language);
+                } else if (type.equals("target")) {
+                    this.$targetLanguage.setValue(language);
+                }
+
+                // Removing both keys stops the same selection from being applied again on a later
+                // run.
+                savedState.c("type");
+                savedState.c("selected_language");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

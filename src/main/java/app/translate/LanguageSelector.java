@@ -1,0 +1,83 @@
+package app.translate;
+
+import Y4.Language;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
+
+import java.util.Iterator;
+
+/**
+ * Mode 0 returns the chosen language to the previous screen; mode 1 starts a coroutine that
+ * navigates with the chosen text.
+ */
+public final class LanguageSelector implements Function0 {
+    public final int mode;
+    public final NavController navController;
+    public final String languageCode;
+    public final Object option;
+
+    public LanguageSelector(NavController navController, String str, Language language) {
+        this.mode = 0;
+        this.navController = navController;
+        this.languageCode = str;
+        this.option = language;
+    }
+
+    public LanguageSelector(y5.a_2 scope, NavController navController, String str) {
+        this.mode = 1;
+        this.option = scope;
+        this.navController = navController;
+        this.languageCode = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavBackStackEntry navBackStackEntry;
+        switch (this.mode) {
+            case 0:
+                NavController navController = this.navController;
+                // Previous back stack entry: skip the top one and any graph entries
+                Iterator reversed = CollectionsKt.reversed(navController.g).iterator();
+                if (reversed.hasNext()) {
+                    reversed.next();
+                }
+                Iterator it = SequencesKt.asSequence(reversed).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        navBackStackEntry = null;
+                        break;
+                    }
+                    Object next = it.next();
+                    if (!(((NavBackStackEntry) next).getDestination() instanceof NavGraph)) {
+                        navBackStackEntry = (NavBackStackEntry) next;
+                        break;
+                    }
+                }
+                NavBackStackEntry navBackStackEntry2 = navBackStackEntry;
+                if (navBackStackEntry2 != null) {
+                    // If there is no previous destination or no saved state handle, nothing is
+                    // stored, but the screen is still popped.
+                    SavedStateHandle savedStateHandle = (SavedStateHandle) navBackStackEntry2.d0.getValue();
+                    if (savedStateHandle != null) {
+                        // The previous screen reads these keys to tell whether the source or
+                        // target language was chosen.
+                        savedStateHandle.d(this.languageCode, "type");
+                        savedStateHandle.d((Language) this.option, "selected_language");
+                    }
+                }
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            default:
+                TranslateNavigation translateNavigation = new TranslateNavigation(this.navController, this.languageCode, null);
+                // The mask 3 keeps the default context and start mode for the launch.
+                r6.z_2.u((y5.a_2) this.option, null, null, translateNavigation, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

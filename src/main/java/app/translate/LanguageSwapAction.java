@@ -1,0 +1,52 @@
+package app.translate;
+
+import android.content.Context;
+
+import concurrency.Coroutines;
+
+import functions.ZeroArgFunction;
+
+import app.history.HistoryRepository;
+
+import lang.Unit;
+
+import runtime.MutableValue;
+
+import scope.KtorScope;
+
+/**
+ * Click handler that flips a flag for the current entry and persists it in the background.
+ */
+public final class LanguageSwapAction implements ZeroArgFunction {
+
+    public final KtorScope $scope;
+    public final MutableValue $entryState;
+    public final MutableValue $flagState;
+    public final HistoryRepository $repository;
+    public final Context $context;
+
+    public LanguageSwapAction(KtorScope scope, MutableValue entryState, MutableValue flagState,
+            HistoryRepository repository, Context context) {
+        this.$scope = scope;
+        this.$entryState = entryState;
+        this.$flagState = flagState;
+        this.$repository = repository;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableValue entryState = this.$entryState;
+        // Does nothing while there is no current entry id.
+        if ((Long) entryState.getValue() != null) {
+            MutableValue flagState = this.$flagState;
+            boolean flag = !(Boolean) flagState.getValue();
+            // The flag is flipped locally before the job runs, so the UI updates at once; the job
+            // receives the new value.
+            flagState.setValue(flag);
+            ToggleFlagJob job = new ToggleFlagJob(this.$repository, flag, this.$context, entryState, null);
+            Coroutines.launch(this.$scope, null, null, job, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

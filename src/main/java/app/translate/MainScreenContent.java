@@ -1,0 +1,199 @@
+package app.translate;
+
+import app.common.StateInitializer;
+import app.history.HistoryRepository;
+import app.model.TranslateState;
+import app.screens.LanguageSelectorKt;
+import app.settings.SettingsStore;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Main screen body placed inside the scaffold padding: language selector, an input card, and a
+ * status card shown when needed.
+ */
+public final class MainScreenContent implements e6.f_2 {
+    public final m2.G_2 viewModel;
+    public final v0.U_2 titleState;
+    public final v0.U_2 subtitleState;
+    public final v0.U_2 textState;
+    public final v0.U_2 flagState;
+    public final Context context;
+    public final boolean expanded;
+    public final c.g_2 launcher;
+    public final y5.a_2 scope;
+    public final SettingsStore settings;
+    public final HistoryRepository navigator;
+    public final v0.U_2 translatePending;
+    public final v0.U_2 translating;
+
+    public MainScreenContent(m2.G_2 viewModel, v0.U_2 titleState, v0.U_2 subtitleState, v0.U_2 textState,
+            v0.U_2 flagState, Context context, boolean expanded, c.g_2 launcher, y5.a_2 scope, SettingsStore settings,
+            HistoryRepository navigator, v0.U_2 translatePending, v0.U_2 translating) {
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.textState = textState;
+        this.flagState = flagState;
+        this.context = context;
+        this.expanded = expanded;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.settings = settings;
+        this.navigator = navigator;
+        this.translatePending = translatePending;
+        this.translating = translating;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        f0.O_2 paddingValues = (f0.O_2) o;
+        v0.o_2 composer = (v0.o_2) o1;
+        int intValue = ((Number) o2).intValue();
+        f6.j_2.f(paddingValues, "paddingValues");
+        // Only when bits 6 are unset is the padding compared: 4 marks it changed, 2 unchanged.
+        // Masking with 0x13 keeps the bits needed for the skip test.
+        int dirty = ((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13;
+        P5.A_2 unit = P5.A_2.a;
+        // 18 means the padding is unchanged and no forced recomposition, so the body can be
+        // skipped.
+        if (dirty == 18 && composer.x()) {
+            composer.L();
+        } else {
+            H0.o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
+                    paddingValues);
+            float f = 16;
+            H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, f);
+            f0.b_2 horizontalArrangement = f0.j_2.a;
+            f0.i_2 alignment = f0.i_2.U;
+            // Children are spaced 16 apart in the column.
+            f0.v_2 columnPolicy = f0.t_2.a(new f0.g_2(f, true, alignment), H0.b_2.e0, composer, 6);
+            int columnHash = composer.P;
+            v0.e0_2 columnLocals = composer.m();
+            H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
+            f1.j_2.Q.getClass();
+            f1.n_2 nodeFactory = f1.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            v0.d.S(f1.i_2.e, columnPolicy, composer);
+            v0.d.S(f1.i_2.d, columnLocals, composer);
+            f1.h setHash = f1.i_2.f;
+            if (composer.O || !f6.j_2.a(composer.G(), columnHash)) {
+                A3.h.t(columnHash, composer, columnHash, setHash);
+            }
+            v0.d.S(f1.i_2.c, columnModifier, composer);
+            v0.U_2 titleState = this.titleState;
+            TranslateState translateState = (TranslateState) titleState.getValue();
+            v0.U_2 subtitleState = this.subtitleState;
+            TranslateState translateState2 = (TranslateState) subtitleState.getValue();
+            composer.R(-986545477);
+            m2.G_2 viewModel = this.viewModel;
+            boolean titleChanged = composer.h(viewModel);
+            Object titleRemembered = composer.G();
+            v0.O_2 empty = v0.l_2.a;
+            // Each navigate action is remembered per view model; ids 5 and 6 pick which selector
+            // tap it serves.
+            if (titleChanged || titleRemembered == empty) {
+                titleRemembered = new NavigateAction(viewModel, 5);
+                composer.b0(titleRemembered);
+            }
+            e6.a_2 titleAction = (e6.a_2) titleRemembered;
+            composer.p(false);
+            composer.R(-986540869);
+            boolean subtitleChanged = composer.h(viewModel);
+            Object subtitleRemembered = composer.G();
+            if (subtitleChanged || subtitleRemembered == empty) {
+                subtitleRemembered = new NavigateAction(viewModel, 6);
+                composer.b0(subtitleRemembered);
+            }
+            e6.a_2 subtitleAction = (e6.a_2) subtitleRemembered;
+            composer.p(false);
+            composer.R(-986536058);
+            boolean statesChanged = composer.f(titleState) | composer.f(subtitleState);
+            v0.U_2 textState = this.textState;
+            boolean textChanged = statesChanged | composer.f(textState);
+            v0.U_2 flagState = this.flagState;
+            boolean flagChanged = textChanged | composer.f(flagState);
+            Object handlerRemembered = composer.G();
+            // The handler is rebuilt when any of the four states it reads is replaced.
+            if (flagChanged || handlerRemembered == empty) {
+                handlerRemembered = new TranslateActionHandler(titleState, subtitleState, textState, flagState);
+                composer.b0(handlerRemembered);
+            }
+            e6.a_2 stateAction = (e6.a_2) handlerRemembered;
+            composer.p(false);
+            LanguageSelectorKt.LanguageSelector(translateState, translateState2, titleAction, subtitleAction,
+                    stateAction, composer, 0);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            l0.e_2 shape = l0.f_2.a(f);
+            float elevation = 4;
+            y5.a_2 scope = this.scope;
+            boolean expanded = this.expanded;
+            c.g_2 launcher = this.launcher;
+            Context context = this.context;
+            SettingsStore settings = this.settings;
+            HistoryRepository navigator = this.navigator;
+            v0.U_2 translatePending = this.translatePending;
+            v0.U_2 translating = this.translating;
+            // The input card receives every piece of state its picker screen needs; changing this
+            // list changes what that screen can read and write.
+            r0.p0_2.d(fillElement, shape, 0L, elevation,
+                    D0.j_2.b(-363531880, new LanguagePickerScreen(flagState, textState, titleState, expanded, launcher,
+                            context, scope, settings, subtitleState, navigator, translatePending, translating),
+                            composer),
+                    composer, 1769478, 28);
+            composer.R(-986272338);
+            // The status card is shown while there is text or a translation is running.
+            if (((String) textState.getValue()).length() > 0 || (Boolean) translating.getValue()) {
+                Object[] inputs = new Object[0];
+                composer.R(-986276890);
+                Object initRemembered = composer.G();
+                // This initializer has no keys, so it is created once for the life of this slot.
+                if (initRemembered == empty) {
+                    initRemembered = new StateInitializer(17);
+                    composer.b0(initRemembered);
+                }
+                e6.a_2 callback = (e6.a_2) initRemembered;
+                composer.p(false);
+                // The empty input array means the saved value is never reset by inputs.
+                v0.U_2 permissionGranted = (v0.U_2) A3.L2_2.b(inputs, null, null, callback, composer, 3072, 6);
+                composer.R(-986233731);
+                Object uriRemembered = composer.G();
+                if (uriRemembered == empty) {
+                    // Holds a pending uri, starting as null.
+                    uriRemembered = v0.d.L(null, v0.O_2.Y);
+                    composer.b0(uriRemembered);
+                }
+                v0.U_2 pendingUri = (v0.U_2) uriRemembered;
+                composer.p(false);
+                composer.R(-986230540);
+                boolean contextChanged = composer.h(context);
+                Object effectRemembered = composer.G();
+                if (contextChanged || effectRemembered == empty) {
+                    effectRemembered = new PermissionAndSpeechEffect(pendingUri, context, 2);
+                    composer.b0(effectRemembered);
+                }
+                e6.c_2 effect = (e6.c_2) effectRemembered;
+                composer.p(false);
+                // The effect is keyed on unit, so it runs once on entering composition; the
+                // remembered lambda is replaced only when the context changes.
+                v0.d.c(unit, effect, composer);
+                r0.p0_2.d(fillElement, l0.f_2.a(f), 0L, elevation,
+                        D0.j_2.b(-1800416291, new StatusSection(subtitleState, translating, textState, context,
+                                translatePending, permissionGranted, scope, navigator), composer),
+                        composer, 1769478, 28);
+            }
+            // Closes the conditional group even when the card is not shown, keeping group balance
+            // the same on both paths.
+            composer.p(false);
+            composer.p(true);
+        }
+        return unit;
+    }
+}

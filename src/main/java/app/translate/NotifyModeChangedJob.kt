@@ -1,0 +1,31 @@
+package app.translate
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.history.HistoryRepository
+
+internal suspend fun NotifyModeChangedJob(
+    dictionary: HistoryRepository,
+    state: Boolean,
+    context: Context,
+    entryUnit: MutableState<Long?>
+) {
+    try {
+        val unit = entryUnit.value
+        // A missing entry id throws here, is only logged, and suppresses the toast.
+        checkNotNull(unit)
+        dictionary.setFavorite(unit, state)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return
+    }
+    try {
+        // The toast reports the requested mode; it only appears after the favorite change
+        // succeeded.
+        val msgRes = if (state) R.string.star_mode_enabled else R.string.star_mode_disabled
+        Toast.makeText(context, context.getString(msgRes), Toast.LENGTH_SHORT).show()
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

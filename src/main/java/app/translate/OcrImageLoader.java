@@ -1,0 +1,46 @@
+package app.translate;
+
+import android.net.Uri;
+
+/**
+ * Coroutine that clears the loading flag, then opens the OCR screen if an image URI was returned.
+ */
+public final class OcrImageLoader extends V5.i_2 implements e6.e_2 {
+    public final v.d imageResult;
+    public final v0.U_2 loading;
+    public final m2.G_2 navController;
+
+    public OcrImageLoader(v.d imageResult, v0.U_2 loading, m2.G_2 navController, T5.c_2 continuation) {
+        super(2, continuation);
+        this.imageResult = imageResult;
+        this.loading = loading;
+        this.navController = navController;
+    }
+
+    @Override
+    public final T5.c_2 q(T5.c_2 continuation, Object obj) {
+        return new OcrImageLoader(this.imageResult, this.loading, this.navController, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((OcrImageLoader) q((T5.c_2) obj2, (r6.x_2) obj)).s(P5.A_2.a);
+        return P5.A_2.a;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P5.a_2.f(obj);
+        this.loading.setValue(Boolean.FALSE);
+        Uri uri = (Uri) this.imageResult.T;
+        if (uri != null) {
+            String uriString = uri.toString();
+            f6.j_2.e(uriString, "toString(...)");
+            // The URI is encoded so its slashes and query characters stay inside one route
+            // segment.
+            String route = r.x_2.d("ocr_screen/", Uri.encode(uriString));
+            m2.G_2.m(this.navController, route, null, 6);
+        }
+        return P5.A_2.a;
+    }
+}

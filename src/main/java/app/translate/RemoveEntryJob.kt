@@ -1,0 +1,9 @@
+package app.translate
+
+import app.history.HistoryRepository
+import translation.data.TranslationHistory
+
+internal suspend fun RemoveEntryJob(repository: HistoryRepository, focusManager: TranslationHistory) {
+    // Saves the given entry; exceptions propagate to the caller, nothing here catches them.
+    repository.saveEntry(focusManager)
+}

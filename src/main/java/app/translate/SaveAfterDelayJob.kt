@@ -1,0 +1,8 @@
+package app.translate
+
+import app.history.HistoryRepository
+
+internal suspend fun SaveAfterDelayJob(repository: HistoryRepository, entryId: Long, translatedText: Boolean) {
+    // Sets the favorite flag directly; exceptions propagate to the caller uncaught.
+    repository.setFavorite(entryId, translatedText)
+}

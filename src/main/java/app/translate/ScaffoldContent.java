@@ -1,0 +1,80 @@
+package app.translate;
+
+import app.history.HistoryRepository;
+
+import B3.y5_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import r0.u2_2;
+
+/**
+ * Scaffold body: a column holding the tab row and the pager, padded by the scaffold's insets.
+ */
+public final class ScaffoldContent implements e6.f_2 {
+    public final i0.d pagerState;
+    public final List pages;
+    public final y5.a_2 scope;
+    public final v0.U_2 pagesState;
+    public final HistoryRepository navigator;
+    public final m2.G_2 scrollState;
+    public final v0.U_2 emptyState;
+
+    public ScaffoldContent(i0.d _pagerState, List _pages, y5.a_2 _scope, v0.U_2 _pagesState, HistoryRepository _navigator, m2.G_2 _scrollState, v0.U_2 _emptyState) {
+        this.pagerState = _pagerState;
+        this.pages = _pages;
+        this.scope = _scope;
+        this.pagesState = _pagesState;
+        this.navigator = _navigator;
+        this.scrollState = _scrollState;
+        this.emptyState = _emptyState;
+    }
+
+    @Override // e6.f_2
+    public final Object e(Object _arg1, Object _arg2, Object _arg3) {
+        f0.O_2 paddingValues = (f0.O_2) _arg1;
+        v0.o_2 composer = (v0.o_2) _arg2;
+        int flags = ((Number) _arg3).intValue();
+        f6.j_2.f(paddingValues, "paddingValues");
+        // When bits 6 are clear, the padding's change state is computed first. A result of 18
+        // under mask 19 means unchanged, so the body can be skipped.
+        if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            // Fills the space, then applies the scaffold padding so content avoids the bars.
+            H0.o_2 standardBg = androidx.compose.foundation.layout.b_2.d(fillElement, paddingValues);
+            f0.v_2 columnMeasurePolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
+            int compositeKeyHash = composer.P;
+            v0.e0_2 localMap = composer.m();
+            H0.o_2 materialized = H0.a_2.d(standardBg, composer);
+            f1.j_2.Q.getClass();
+            f1.n_2 nodeFactory = f1.i_2.b;
+            composer.V();
+            // Inserting creates the column node, while recomposing reuses it. The node is closed
+            // by p(true) at the end.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            v0.d.S(f1.i_2.e, columnMeasurePolicy, composer);
+            v0.d.S(f1.i_2.d, localMap, composer);
+            f1.h setKeyHash = f1.i_2.f;
+            if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                A3.h.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            v0.d.S(f1.i_2.c, materialized, composer);
+            // The tab row shows the pager's current page as selected. ItemListContent case 1
+            // receives pages, pager state and scope in that order.
+            u2_2.a(this.pagerState.j(), null, O0.u_2.d_2, O0.J_2.d(4278201179L), null, null, D0.j_2.b(436689124, new ItemListContent(this.pages, this.pagerState, this.scope, 1), composer), composer, 1576320);
+            // The same pagerState drives both the tabs and the pager, so a tap on a tab scrolls
+            // the pager there.
+            y5_2.a(0.0f, 0, 48, 3072, D0.j_2.b(1252739482, new HorizontalPagerContent(this.pagesState, this.scope, this.navigator, this.scrollState, this.emptyState), composer), null, fillElement, null, null, null, null, null, this.pagerState, null, composer, false, false);
+            composer.p(true);
+        }
+        return P5.A_2.a;
+    }
+}

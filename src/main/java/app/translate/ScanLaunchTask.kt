@@ -1,0 +1,40 @@
+package app.translate
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.ktor.SettingsStore
+import app.render.ColorMatrixHolder
+import c0.e1_2
+
+/**
+ * Bundles the state a scan gesture needs so it can be started from a pointer input coroutine.
+ */
+class ScanLaunchTask (
+    private val repository: ColorMatrixHolder,
+    private val settingsStore: SettingsStore,
+    private val statusState: MutableState<Boolean>,
+    private val resultState: MutableState<Boolean>,
+    private val progressState: MutableState<Float?>,
+    private val context: Context,
+    private val callbackHandler: f0.s_2<Any>
+) {
+    /**
+     * The same pointer scope is given to the handler and to the dispatch call, so both act on one
+     * gesture stream.
+     */
+    suspend fun run(result: PointerInputScope) {
+        val handler = ScanGestureHandler(
+            repository,
+            settingsStore,
+            statusState,
+            resultState,
+            progressState,
+            context,
+            result,
+            callbackHandler
+        )
+        // Hands the pointer input scope to the gesture handler
+        e1_2.d(result, handler)
+    }
+}

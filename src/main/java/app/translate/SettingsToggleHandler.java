@@ -1,0 +1,43 @@
+package app.translate;
+
+import app.history.HistoryRepository;
+import app.ktor.TranslationViewModel;
+
+import coroutines.Launch;
+import core.UnitValue;
+import functions.Action2;
+
+/**
+ * Both kinds launch a repository write in the view model's scope; kind 0 uses the delayed-save
+ * job.
+ */
+public final class SettingsToggleHandler implements Action2 {
+    public final /* synthetic */ int kind;
+
+    public SettingsToggleHandler(TranslationViewModel translationViewModel, HistoryRepository historyRepository, int i) {
+        this.kind = i;
+        this.viewModel = translationViewModel;
+        this.repository = historyRepository;
+    }
+
+    public final TranslationViewModel viewModel;
+    public final HistoryRepository repository;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // The first argument is a long id and the second a Boolean; other types fail the
+                // cast.
+                long longValue = ((Number) obj).longValue();
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                Launch.launch(viewModel, null, null, new SaveAfterDelayJob(this.repository, longValue, booleanValue, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                long longValue2 = ((Number) obj).longValue();
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                Launch.launch(viewModel, null, null, new SaveSettingJob(this.repository, longValue2, booleanValue2, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.translate;
+
+import java.util.List;
+
+import r0.u1_2;
+import r0.v1_2;
+
+/**
+ * Coroutine body that calls the view model only when the top bar sheet is Hidden and the item list
+ * is not empty.
+ */
+public final class SheetVisibilityEffect extends V5.i_2 implements e6.e_2 {
+    public final u1_2 topBarState;
+    public final m2.G_2 viewModel;
+    public final v0.U_2 itemsState;
+
+    public SheetVisibilityEffect(u1_2 topBarState, m2.G_2 viewModel, v0.U_2 itemsState, T5.c_2 continuation) {
+        super(2, continuation);
+        this.topBarState = topBarState;
+        this.viewModel = viewModel;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final T5.c_2 q(T5.c_2 continuation, Object obj) {
+        return new SheetVisibilityEffect(this.topBarState, this.viewModel, this.itemsState, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((SheetVisibilityEffect) q((T5.c_2) obj2, (r6.x_2) obj)).s(P5.A_2.a);
+        return P5.A_2.a;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P5.a_2.f(obj);
+        if (this.topBarState.b() == v1_2.Hidden && !((List) this.itemsState.getValue()).isEmpty()) {
+            this.viewModel.n();
+        }
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.translate;
+
+/**
+ * Mode 0 and 1 clear a boolean flag, mode 2 sets it, and any other mode clears a string state to
+ * empty.
+ */
+public final class StateResetAction implements e6.a_2 {
+    public final int mode;
+    public final v0.U_2 state;
+
+    public StateResetAction(v0.U_2 mutableState, int mode) {
+        this.mode = mode;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return P5.A_2.a;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return P5.A_2.a;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return P5.A_2.a;
+            default:
+                // The default mode needs a string state; using it on a boolean state would put a
+                // string into that state.
+                state.setValue("");
+                return P5.A_2.a;
+        }
+    }
+}

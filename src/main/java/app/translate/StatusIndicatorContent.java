@@ -1,0 +1,30 @@
+package app.translate;
+
+import ui.CommonComponents;
+
+/**
+ * Restart lambda for the status indicator; the flags are recomputed from the stored value, as in
+ * the card wrapper.
+ */
+public final class StatusIndicatorContent implements e6.e_2 {
+    public final boolean shown;
+    public final int changed;
+    public final int defaults;
+
+    public StatusIndicatorContent(int changed, int defaults, boolean shown) {
+        this.shown = shown;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedFlags) {
+        v0.o_2 composer = (v0.o_2) composerObject;
+        ((Integer) changedFlags).getClass();
+        // Bit 0 is set so the rerun forces recomposition of the indicator.
+        int flags = v0.d.W(changed | 1);
+        boolean isShown = shown;
+        CommonComponents.StatusIndicator(flags, defaults, composer, isShown);
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,215 @@
+package app.translate;
+
+import app.history.HistoryRepository;
+import app.model.TranslateState;
+import app.screens.LanguageLabelsKt;
+import app.screens.TextResourcesKt;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import r0.J1_2;
+import r0.S0_2;
+import r0.S2_2;
+
+/**
+ * Composable body of the status card: a bold title row, a divider, then either a progress
+ * indicator or the message text with copy, share and swap buttons.
+ */
+public final class StatusSection implements e6.e_2 {
+    public final v0.U_2 title;
+    public final v0.U_2 loading;
+    public final v0.U_2 message;
+    public final Context context;
+    public final v0.U_2 sourceState;
+    public final v0.U_2 flagState;
+    public final y5.a_2 scope;
+    public final HistoryRepository actions;
+
+    public StatusSection(v0.U_2 title, v0.U_2 loading, v0.U_2 message, Context context, v0.U_2 sourceState,
+            v0.U_2 flagState, y5.a_2 scope, HistoryRepository actions) {
+        this.title = title;
+        this.loading = loading;
+        this.message = message;
+        this.context = context;
+        this.sourceState = sourceState;
+        this.flagState = flagState;
+        this.scope = scope;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        v0.o_2 composer = (v0.o_2) o;
+        // Low two bits equal to 2 mean no parameter changed; when the composer can skip, the whole
+        // card is reused as is.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            H0.l_2 modifier = H0.l_2.b;
+            float padding = 16;
+            H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
+            f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
+            int columnHash = composer.P;
+            v0.e0_2 columnLocals = composer.m();
+            H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
+            f1.j_2.Q.getClass();
+            f1.n_2 nodeFactory = f1.i_2.b;
+            // Each layout node follows the same order: start the node, create it on first
+            // composition or reuse it, then set measure policy, locals, hash and modifier.
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            f1.h setMeasurePolicy = f1.i_2.e;
+            v0.d.S(setMeasurePolicy, columnPolicy, composer);
+            f1.h setLocals = f1.i_2.d;
+            v0.d.S(setLocals, columnLocals, composer);
+            f1.h setHash = f1.i_2.f;
+            // The composite hash is written only on first composition or when it differs from the
+            // stored one, so unchanged nodes skip the update.
+            if (composer.O || !f6.j_2.a(composer.G(), columnHash)) {
+                A3.h.t(columnHash, composer, columnHash, setHash);
+            }
+            f1.h setModifier = f1.i_2.c;
+            v0.d.S(setModifier, columnModifier, composer);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            H0.f_2 verticalAlignment = H0.b_2.d0;
+            f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.a, verticalAlignment, composer, 48);
+            int rowHash = composer.P;
+            v0.e0_2 rowLocals = composer.m();
+            H0.o_2 rowModifier = H0.a_2.d(fillWidth, composer);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            v0.d.S(setMeasurePolicy, rowPolicy, composer);
+            v0.d.S(setLocals, rowLocals, composer);
+            if (composer.O || !f6.j_2.a(composer.G(), rowHash)) {
+                A3.h.t(rowHash, composer, rowHash, setHash);
+            }
+            v0.d.S(setModifier, rowModifier, composer);
+            String titleText = TextResourcesKt.resolveText(
+                    LanguageLabelsKt.labelOf((TranslateState) title.getValue()), composer);
+            long fontSize = A3.t_2.b(20);
+            t1.j_2 fontWeight = t1.j_2.Y;
+            S2_2.b(titleText, null, O0.J_2.d(4278201179L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // Closes the title row opened above; the divider that follows belongs to the column.
+            composer.p(true);
+            float spacing = 8;
+            r0.p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, composer, 6,
+                    14);
+            // The loading and message branches use different group keys so the composer never
+            // mixes their remembered slots.
+            if ((Boolean) loading.getValue()) {
+                composer.R(-1436264608);
+                H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
+                d1.H_2 boxPolicy = f0.n_2.e(H0.b_2.X, false);
+                int boxHash = composer.P;
+                v0.e0_2 boxLocals = composer.m();
+                H0.o_2 boxMaterialized = H0.a_2.d(boxModifier, composer);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                v0.d.S(setMeasurePolicy, boxPolicy, composer);
+                v0.d.S(setLocals, boxLocals, composer);
+                if (composer.O || !f6.j_2.a(composer.G(), boxHash)) {
+                    A3.h.t(boxHash, composer, boxHash, setHash);
+                }
+                v0.d.S(setModifier, boxMaterialized, composer);
+                // The progress indicator sits in a padded full-width box; both the box and the
+                // branch group are closed right after it.
+                J1_2.a(null, O0.J_2.d(4278201179L), 0.0F, 0L, 0, composer, 48, 29);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.R(-1435725394);
+                v0.U_2 messageState = message;
+                S2_2.b((String) messageState.getValue(), androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, spacing, 1),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                        131068);
+                H0.o_2 actionsModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, padding, 0.0F, 0.0F,
+                        13);
+                f0.V_2 actionsPolicy = f0.U_2.a(f0.j_2.b, H0.b_2.c0, composer, 6);
+                int actionsHash = composer.P;
+                v0.e0_2 actionsLocals = composer.m();
+                H0.o_2 actionsMaterialized = H0.a_2.d(actionsModifier, composer);
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                v0.d.S(setMeasurePolicy, actionsPolicy, composer);
+                v0.d.S(setLocals, actionsLocals, composer);
+                if (composer.O || !f6.j_2.a(composer.G(), actionsHash)) {
+                    A3.h.t(actionsHash, composer, actionsHash, setHash);
+                }
+                v0.d.S(setModifier, actionsMaterialized, composer);
+                composer.R(538113325);
+                Context context = this.context;
+                // The copy action is rebuilt only when the context or the message state instance
+                // changes; otherwise the remembered one is reused.
+                boolean copyChanged = composer.h(context) | composer.f(messageState);
+                Object copyRemembered = composer.G();
+                v0.O_2 empty = v0.l_2.a;
+                if (copyChanged || copyRemembered == empty) {
+                    // The same action class serves copy and share; the last argument picks the
+                    // behaviour, 3 here and 4 for share.
+                    copyRemembered = new ShareOrCopyAction(messageState, context, 3);
+                    composer.b0(copyRemembered);
+                }
+                e6.a_2 copyAction = (e6.a_2) copyRemembered;
+                composer.p(false);
+                float iconSize = 40;
+                S0_2.a(copyAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
+                        TranslateIconLambdas.copyIcon, composer, 24624, 12);
+                composer.R(538132487);
+                boolean shareChanged = composer.h(context) | composer.f(messageState);
+                Object shareRemembered = composer.G();
+                if (shareChanged || shareRemembered == empty) {
+                    shareRemembered = new ShareOrCopyAction(messageState, context, 4);
+                    composer.b0(shareRemembered);
+                }
+                e6.a_2 shareAction = (e6.a_2) shareRemembered;
+                composer.p(false);
+                S0_2.a(shareAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
+                        TranslateIconLambdas.shareIcon, composer, 24624, 12);
+                composer.R(538151262);
+                v0.U_2 sourceState = this.sourceState;
+                boolean sourceChanged = composer.f(sourceState);
+                v0.U_2 flagState = this.flagState;
+                boolean flagChanged = sourceChanged | composer.f(flagState);
+                y5.a_2 scope = this.scope;
+                boolean scopeChanged = flagChanged | composer.h(scope);
+                HistoryRepository actions = this.actions;
+                // The swap action captures five values, so any change among them replaces the
+                // remembered instance.
+                boolean swapChanged = scopeChanged | composer.h(actions) | composer.h(context);
+                Object swapRemembered = composer.G();
+                if (swapChanged || swapRemembered == empty) {
+                    composer.b0(swapRemembered = new LanguageSwapAction(scope, sourceState, flagState, actions, context));
+                }
+                e6.a_2 swapAction = (e6.a_2) swapRemembered;
+                composer.p(false);
+                S0_2.a(swapAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
+                        D0.j_2.b(647921035, new ComposeContentLambda(flagState, 6), composer), composer, 24624, 12);
+                // Closes the actions row, then the message branch group.
+                composer.p(true);
+                composer.p(false);
+            }
+            // Closes the outer column opened at the start.
+            composer.p(true);
+        }
+        return P5.A_2.a;
+    }
+}

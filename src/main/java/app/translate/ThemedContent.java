@@ -1,0 +1,28 @@
+package app.translate;
+
+import app.screens.TranslateNavKt;
+
+/**
+ * Recomposes the detail route with the captured view model and background colour.
+ */
+public final class ThemedContent implements e6.e_2 {
+    public final m2.G_2 viewModel;
+    public final long backgroundColor;
+    public final int changed;
+
+    public ThemedContent(m2.G_2 viewModel, long backgroundColor, int changed) {
+        this.viewModel = viewModel;
+        this.backgroundColor = backgroundColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        v0.o_2 composer = (v0.o_2) o;
+        ((Integer) o1).intValue();
+        // Bit 1 is forced on so the route recomposes; the incoming argument is read but not used.
+        int updatedChanged = v0.d.W(changed | 1);
+        TranslateNavKt.DetailRoute(viewModel, backgroundColor, composer, updatedChanged);
+        return P5.A_2.a;
+    }
+}

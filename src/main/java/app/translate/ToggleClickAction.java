@@ -1,0 +1,46 @@
+package app.translate;
+
+import app.history.HistoryRepository;
+import translation.data.TranslationHistory;
+
+import android.content.Context;
+
+/**
+ * Click handler that flips the expanded flag and then launches a toast job with the new value.
+ */
+public final class ToggleClickAction implements e6.a_2 {
+    public final y5.a_2 scope;
+    public final v0.U_2 translation;
+    public final v0.U_2 expanded;
+    public final HistoryRepository navigator;
+    public final long color;
+    public final Context context;
+
+    public ToggleClickAction(long color, Context context, HistoryRepository navigator, v0.U_2 translation,
+            v0.U_2 expanded, y5.a_2 scope) {
+        this.scope = scope;
+        this.translation = translation;
+        this.expanded = expanded;
+        this.navigator = navigator;
+        this.color = color;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        // With no translation loaded the click does nothing, so the flag never changes without
+        // content.
+        if ((TranslationHistory) translation.getValue() != null) {
+            v0.U_2 expandedState = expanded;
+            boolean z = !(Boolean) expandedState.getValue();
+            // The state is updated before the job starts, so the job receives the new value.
+            expandedState.setValue(z);
+            long color = this.color;
+            Context context = this.context;
+            HistoryRepository navigator = this.navigator;
+            ShowToggleToastJob job = new ShowToggleToastJob(navigator, color, z, context, null);
+            r6.z_2.u(scope, null, null, job, 3);
+        }
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.translate;
+
+import app.history.HistoryRepository;
+
+import android.content.Context;
+
+import r0.S0_2;
+
+/**
+ * Top bar actions content: a single icon button toggling the expanded state.
+ */
+public final class TopBarContent implements e6.f_2 {
+    public final v0.U_2 expanded;
+    public final y5.a_2 scope;
+    public final HistoryRepository navigator;
+    public final long color;
+    public final Context context;
+    public final v0.U_2 translation;
+
+    public TopBarContent(long color, Context context, HistoryRepository navigator, v0.U_2 expanded,
+            v0.U_2 translation, y5.a_2 scope) {
+        this.expanded = expanded;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.color = color;
+        this.context = context;
+        this.translation = translation;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        f0.W_2 rowScope = (f0.W_2) o;
+        v0.o_2 composer = (v0.o_2) o1;
+        int intValue = ((Number) o2).intValue();
+        f6.j_2.f(rowScope, "$this$TopAppBar");
+        // 0x11 keeps the skip bit and the receiver bit; 16 means nothing changed, so the button is
+        // reused.
+        if ((intValue & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(1746530936);
+            v0.U_2 expandedState = expanded;
+            boolean f = composer.f(expandedState);
+            y5.a_2 scope = this.scope;
+            // The click action is rebuilt when any captured value changes; the translation state
+            // is not among these keys, so a replaced translation state instance keeps the old
+            // action.
+            boolean changed = f | composer.h(scope) | composer.h(navigator) | composer.e(color)
+                    | composer.h(context);
+            Object remembered = composer.G();
+            if (changed || remembered == v0.l_2.a) {
+                v0.U_2 expandedDelegate = expanded;
+                HistoryRepository navigator = this.navigator;
+                v0.U_2 translation = this.translation;
+                long color = this.color;
+                Context context = this.context;
+                remembered = new ToggleClickAction(color, context, navigator, translation, expandedDelegate, scope);
+                composer.b0(remembered);
+            }
+            e6.a_2 onClick = (e6.a_2) remembered;
+            composer.p(false);
+            S0_2.a(onClick, null, false, null,
+                    D0.j_2.b(-1631600661, new ComposeContentLambda(expandedState, 2), composer), composer, 24576, 14);
+        }
+        return P5.A_2.a;
+    }
+}

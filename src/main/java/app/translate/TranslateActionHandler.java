@@ -1,0 +1,82 @@
+package app.translate;
+
+import B3.s6_2;
+
+import android.content.Context;
+
+import app.history.HistoryRepository;
+
+import model.Language;
+
+/**
+ * Mode 0 starts a history job and clears the speaking flag; mode 1 swaps the languages and moves
+ * typed text into the field value. Fields are reused between modes under different types.
+ */
+public final class TranslateActionHandler implements e6.a_2 {
+    public final int mode;
+    public final v0.U_2 isSpeaking;
+    public final Object scope;
+    public final Object inputText;
+    public final Object context;
+
+    /**
+     * Swap constructor: the source state goes into isSpeaking, the target into scope, the text
+     * into inputText, and the field value into context.
+     */
+    public TranslateActionHandler(v0.U_2 sourceLanguageState, v0.U_2 targetLanguageState, v0.U_2 textState, v0.U_2 fieldValueState) {
+        mode = 1;
+        isSpeaking = sourceLanguageState;
+        scope = targetLanguageState;
+        inputText = textState;
+        context = fieldValueState;
+    }
+
+    public TranslateActionHandler(y5.a_2 coroutineScope, HistoryRepository repository, Context appContext, v0.U_2 mutableState) {
+        mode = 0;
+        scope = coroutineScope;
+        inputText = repository;
+        context = appContext;
+        isSpeaking = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    HistoryRepository repository = (HistoryRepository) inputText;
+                    Context appContext = (Context) context;
+                    RepositoryJob job = new RepositoryJob(repository, appContext, null);
+                    // The job is launched and the speaking flag is cleared straight away, without
+                    // waiting for the job to finish.
+                    r6.z_2.u((y5.a_2) scope, null, null, job, 3);
+                    isSpeaking.setValue(Boolean.FALSE);
+                    return P5.A_2.a;
+                }
+            default:
+                {
+                    // Swap the two languages
+                    v0.U_2 sourceState = isSpeaking;
+                    Language previous = (Language) sourceState.getValue();
+                    v0.U_2 targetState = (v0.U_2) scope;
+                    sourceState.setValue((Language) targetState.getValue());
+                    targetState.setValue(previous);
+                    v0.U_2 textState = (v0.U_2) inputText;
+                    // Text is moved only when it is non-empty; an empty string leaves the field
+                    // value unchanged.
+                    if (((String) textState.getValue()).length() > 0) {
+                        String text = (String) textState.getValue();
+                        int length = ((String) textState.getValue()).length();
+                        // Collapsed selection at the end, for example length 5 gives start and end
+                        // both 5, so the cursor sits after the text.
+                        long selection = s6_2.a(length, length);
+                        u1.y_2 fieldValue = new u1.y_2(4, selection, text);
+                        ((v0.U_2) context).setValue(fieldValue);
+                        // Cleared after copying, so a second swap does not copy the text again.
+                        textState.setValue("");
+                    }
+                    return P5.A_2.a;
+                }
+        }
+    }
+}

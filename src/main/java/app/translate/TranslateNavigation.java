@@ -1,0 +1,39 @@
+package app.translate;
+
+import android.net.Uri;
+
+/**
+ * Opens the translate route, passing the text as an encoded query parameter when there is any.
+ */
+public final class TranslateNavigation extends V5.i_2 implements e6.e_2 {
+    public final m2.G_2 navigator;
+    public final String text;
+
+    public TranslateNavigation(m2.G_2 navigator, String text, T5.c_2 continuation) {
+        super(2, continuation);
+        this.navigator = navigator;
+        this.text = text;
+    }
+
+    @Override
+    public final T5.c_2 q(T5.c_2 continuation, Object obj) {
+        return new TranslateNavigation(this.navigator, this.text, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ((TranslateNavigation) q((T5.c_2) obj2, (r6.x_2) obj)).s(P5.A_2.a);
+        return P5.A_2.a;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P5.a_2.f(obj);
+        String str = this.text;
+        // A null text gives the bare route with no parameter; an empty string still adds an empty
+        // parameter.
+        String route = str != null ? r.x_2.d("translate?text=", Uri.encode(str)) : "translate";
+        m2.G_2.m(this.navigator, route, null, 6);
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.translate;
+
+import translation.data.TranslationHistory;
+
+import app.history.HistoryRepository;
+import app.ktor.TranslationViewModel;
+
+import coroutines.Launch;
+import core.UnitValue;
+import functions.Action1;
+
+/**
+ * Kind 0 removes the entry and any other kind inserts it, for example to undo a removal; both run
+ * in the view model's scope.
+ */
+public final class TranslationDeleteHandler implements Action1 {
+    public final /* synthetic */ int kind;
+
+    public TranslationDeleteHandler(TranslationViewModel translationViewModel, HistoryRepository historyRepository, int i) {
+        this.kind = i;
+        this.viewModel = translationViewModel;
+        this.repository = historyRepository;
+    }
+
+    public final TranslationViewModel viewModel;
+    public final HistoryRepository repository;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                TranslationHistory translationHistory = (TranslationHistory) obj;
+                Launch.launch(this.viewModel, null, null, new RemoveEntryJob(this.repository, translationHistory, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                TranslationHistory translationHistory2 = (TranslationHistory) obj;
+                Launch.launch(this.viewModel, null, null, new InsertEntryJob(this.repository, translationHistory2, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.translate;
+
+import java.util.List;
+
+import app.history.HistoryRepository;
+import app.ktor.TranslationViewModel;
+
+import core.UnitValue;
+import functions.Action1;
+import lambdas.ComposableLambdaHolder;
+import lazy.LazyItemContent;
+import lazy.LazyScope;
+import navigation.NavigationController;
+import runtime.MutableValue;
+
+/**
+ * Both kinds register one lazy interval sized to the current list; they differ only in the variant
+ * tag passed to the accessor and the item content, 1 for kind 0 and 0 otherwise.
+ */
+public final class TranslationListBuilder implements Action1 {
+    public final /* synthetic */ int kind;
+
+    public TranslationListBuilder(MutableValue mutableValue, TranslationViewModel translationViewModel, HistoryRepository historyRepository, NavigationController navigationController, int i) {
+        this.kind = i;
+        this.translationsState = mutableValue;
+        this.viewModel = translationViewModel;
+        this.repository = historyRepository;
+        this.navController = navigationController;
+    }
+
+    public final MutableValue translationsState;
+    public final TranslationViewModel viewModel;
+    public final HistoryRepository repository;
+    public final NavigationController navController;
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyScope scope = (LazyScope) obj;
+        switch (this.kind) {
+            case 0:
+                // The list is read from state at build time, so a new list value triggers a
+                // rebuild of the intervals.
+                List list = (List) this.translationsState.getValue();
+                scope.intervals.add(list.size(), new LazyItemContent(new IndexedListAccessor(1, list), new ComposableLambdaHolder(-632812321, new GridItemContent(list, viewModel, repository, navController, 1), true)));
+                return UnitValue.INSTANCE;
+            default:
+                List list2 = (List) this.translationsState.getValue();
+                scope.intervals.add(list2.size(), new LazyItemContent(new IndexedListAccessor(0, list2), new ComposableLambdaHolder(-632812321, new GridItemContent(list2, viewModel, repository, navController, 0), true)));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.norderex.translate;
+
+import app.lazy.LazyHelper;
+import app.lazy.Lazy;
+
+import app.inreview.InAppReviewFactory;
+
+import app.startup.AppInitializer;
+
+import android.app.Application;
+
+public final class TranslateApplication extends Application {
+
+    public static final int DEFAULT_MODE;
+    public final Lazy lazyDependencyA = LazyHelper.lazy(new InAppReviewFactory(this, 0));
+    public final Lazy lazyDependencyB = LazyHelper.lazy(new InAppReviewFactory(this, 1));
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AppInitializer.initialize(this);
+    }
+}

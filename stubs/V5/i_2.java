@@ -1,0 +1,29 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name: q is create,
+// s is invokeSuspend. It extends Kotlin's own, so its state machines run under kotlinx.coroutines.
+package V5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements T5.c_2 {
+
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, T5.c_2 completion) {
+        super(arity, (Continuation<Object>) (Continuation<?>) completion);
+    }
+
+    public abstract T5.c_2 q(T5.c_2 completion, Object value);
+
+    public abstract Object s(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Continuation<?>) q(T5.c_2.of(completion), value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return s(result);
+    }
+}

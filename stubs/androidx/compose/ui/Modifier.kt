@@ -13,7 +13,7 @@ interface Modifier {
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier, H0.o_2 {
+    companion object : Modifier, H0.l_2, modifiers.EmptyModifier, ui.EmptyModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override infix fun then(other: Modifier): Modifier = other

@@ -87,8 +87,8 @@ public final class HistoryRepository {
         // the write would otherwise start a second, separate transaction.
         ElementChecks.checkAbsent(context.get(TransactionElement.KEY));
         Object result = Builders.withContext(DatabaseHelpers.transactionDispatcher(translationDatabase), new CallableBlock(translationHistoryWriteCallable, null), continuation);
-        UnitValue unit = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // withContext may suspend; the marker must pass through unchanged so the coroutine
         // machinery resumes later, and any completed result is replaced by unit because callers
         // expect no value.
@@ -165,8 +165,8 @@ public final class HistoryRepository {
         NullChecks.checkNotNull(context);
         ElementChecks.checkAbsent(context.get(TransactionElement.KEY));
         Object result = Builders.withContext(DatabaseHelpers.transactionDispatcher(translationDatabase), new CallableBlock(favoriteUpdateCallable, null), continuation);
-        UnitValue unit = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // Same rule as saveEntry: keep the suspension marker, otherwise report unit.
         return result == suspended ? result : unit;
     }

@@ -34,8 +34,8 @@ public final class ScreenViewLogger extends i_2 implements e6.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // A fresh copy is built for each invocation, so no state carries over between runs.
-        ScreenViewLogger screenViewLogger = (ScreenViewLogger) q((T5.c_2) continuation, (x_2) scope);
-        A_2 unit = A_2.a;
+        ScreenViewLogger screenViewLogger = (ScreenViewLogger) q(T5.c_2.of(continuation), scope);
+        kotlin.Unit unit = A_2.a;
         screenViewLogger.s(unit);
         return unit;
     }

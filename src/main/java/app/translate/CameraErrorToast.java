@@ -26,7 +26,7 @@ public final class CameraErrorToast extends V5.i_2 implements e6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((CameraErrorToast) q((T5.c_2) obj2, (r6.x_2) obj)).s(P5.A_2.a);
+        ((CameraErrorToast) q(T5.c_2.of(obj2), obj)).s(P5.A_2.a);
         return P5.A_2.a;
     }
 

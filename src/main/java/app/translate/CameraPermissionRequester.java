@@ -25,7 +25,7 @@ public final class CameraPermissionRequester extends SuspendLambda implements Ac
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it right away.
-        return ((CameraPermissionRequester) create((Continuation) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CameraPermissionRequester) create(Continuation.of(obj2), obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

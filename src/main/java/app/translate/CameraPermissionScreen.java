@@ -225,7 +225,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                 boolean changed = composer.h(viewModel) | composer.h(context) | composer.h(list) | composer.h(this.lifecycleOwner) | composer.h(useCaseGroup);
                 Object effectSlot = composer.G();
                 if (changed || effectSlot == emptyMarker) {
-                    effectSlot = new LifecycleStartEffectHandler(viewModel, this.context, list, selectedCamera, this.lifecycleOwner, useCaseGroup, this.hasPermission, this.captureState, zoomRatio, boundCamera, surfaceRequest);
+                    effectSlot = new LifecycleStartEffectHandler((y5.a_2) viewModel, this.context, list, selectedCamera, this.lifecycleOwner, useCaseGroup, this.hasPermission, this.captureState, zoomRatio, boundCamera, surfaceRequest);
                     composer.b0(effectSlot);
                 }
                 e6.c_2 effect = (e6.c_2) effectSlot;

@@ -31,18 +31,18 @@ public final class LanguageSelectionHandler extends SuspendLambda implements Two
 
     public LanguageSelectionHandler(L_2 savedState, MutableValue sourceLanguage, MutableValue targetLanguage,
             Continuation continuation) {
+        super(2, continuation);
         this.$savedState = savedState;
         this.$sourceLanguage = sourceLanguage;
         this.$targetLanguage = targetLanguage;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for this call and runs it at once.
-        LanguageSelectionHandler handler = (LanguageSelectionHandler) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        LanguageSelectionHandler handler = (LanguageSelectionHandler) create(Continuation.of(obj2), scope);
+        kotlin.Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

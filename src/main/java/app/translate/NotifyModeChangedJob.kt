@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.history.HistoryRepository
+import com.norderex.translate.R
 
 internal suspend fun NotifyModeChangedJob(
     dictionary: HistoryRepository,

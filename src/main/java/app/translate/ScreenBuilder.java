@@ -144,7 +144,7 @@ public final class ScreenBuilder implements Function1 {
                         } else {
                             // With no reason phrase the code falls back to the known status table,
                             // then to a generic phrase for codes it doesn't list.
-                            HttpStatusCode knownStatus = (HttpStatusCode) HttpStatusCode.c0.get(responseCode);
+                            HttpStatusCode knownStatus = (HttpStatusCode) HttpStatusCode.Companion.fromValue(responseCode);
                             statusCode = knownStatus == null ? new HttpStatusCode(responseCode, "Unknown Status Code") : knownStatus;
                         }
                         CoroutineContext callContext = (CoroutineContext) this.primary;
@@ -152,7 +152,7 @@ public final class ScreenBuilder implements Function1 {
                         ByteReadChannel body;
                         // For these two status codes the body is always empty and the stream is
                         // never opened.
-                        if (Q5.m_2.e(new Integer[]{HttpStatusCode.Z.getValue(), HttpStatusCode.V.getValue()}).contains(responseCode)) {
+                        if (Q5.m_2.e(new Integer[]{HttpStatusCode.Companion.getNotModified().getValue(), HttpStatusCode.Companion.getNoContent().getValue()}).contains(responseCode)) {
                             ByteReadChannel.Companion.getClass();
                             body = io.ktor.utils.io.o_2.b;
                         } else {
@@ -218,7 +218,7 @@ public final class ScreenBuilder implements Function1 {
                             throw new ClassCastException();
                         }
                         GMTDate requestTime = (GMTDate) this.extra;
-                        HttpProtocolVersion version = HttpProtocolVersion.d;
+                        HttpProtocolVersion version = HttpProtocolVersion.Companion.getHTTP_1_1();
                         return new HttpResponseData(statusCode, requestTime, headers, version, body, callContext);
                     }
             }

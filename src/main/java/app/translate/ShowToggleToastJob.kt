@@ -3,6 +3,7 @@ package app.translate
 import android.content.Context
 import android.widget.Toast
 import app.history.HistoryRepository
+import com.norderex.translate.R
 
 internal suspend fun ShowToggleToastJob(
     dictionary: HistoryRepository,

@@ -41,11 +41,11 @@ public final class TranslationListBuilder implements Action1 {
                 // The list is read from state at build time, so a new list value triggers a
                 // rebuild of the intervals.
                 List list = (List) this.translationsState.getValue();
-                scope.intervals.add(list.size(), new LazyItemContent(new IndexedListAccessor(1, list), new ComposableLambdaHolder(-632812321, new GridItemContent(list, viewModel, repository, navController, 1), true)));
+                scope.intervals.add(list.size(), new LazyItemContent(new IndexedListAccessor(1, list), new ComposableLambdaHolder(-632812321, new GridItemContent(list, (y5.a_2) viewModel, repository, navController, 1), true)));
                 return UnitValue.INSTANCE;
             default:
                 List list2 = (List) this.translationsState.getValue();
-                scope.intervals.add(list2.size(), new LazyItemContent(new IndexedListAccessor(0, list2), new ComposableLambdaHolder(-632812321, new GridItemContent(list2, viewModel, repository, navController, 0), true)));
+                scope.intervals.add(list2.size(), new LazyItemContent(new IndexedListAccessor(0, list2), new ComposableLambdaHolder(-632812321, new GridItemContent(list2, (y5.a_2) viewModel, repository, navController, 0), true)));
                 return UnitValue.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -79,12 +80,12 @@ public final class TranslationRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TranslationRequest translationRequest = (TranslationRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(translationRequest, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        StreamingJsonEncoder composite = encoder.beginStructure(serialDescriptor);
+        StreamingJsonEncoder composite = (StreamingJsonEncoder) encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor order and always present, since none of them can be
         // null.
         composite.encodeStringElement(serialDescriptor, 0, translationRequest.text);

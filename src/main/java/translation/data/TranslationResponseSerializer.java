@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -48,7 +49,7 @@ public final class TranslationResponseSerializer implements GeneratedSerializer 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                data = (String) composite.decodeNullableSerializableElement(serialDescriptor, data);
+                data = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, data);
                 // Only one bit exists, so plain assignment suffices; decoding passes the previous
                 // value, so a repeated key keeps the last one.
                 seenFields = 1;
@@ -66,15 +67,15 @@ public final class TranslationResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TranslationResponse translationResponse = (TranslationResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(translationResponse, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        StreamingJsonEncoder composite = encoder.beginStructure(serialDescriptor);
+        StreamingJsonEncoder composite = (StreamingJsonEncoder) encoder.beginStructure(serialDescriptor);
         String data = translationResponse.data;
         // A null value is written only when explicit nulls are enabled
-        if (data != null || composite.configuration.explicitNulls) {
+        if (data != null || composite.getJson().getConfiguration().getExplicitNulls()) {
             composite.encodeElement(serialDescriptor, 0);
             if (data == null) {
                 composite.encodeNull();

@@ -24,4 +24,8 @@ public final class TranslateApplication extends Application {
         super.onCreate();
         AppInitializer.initialize(this);
     }
+
+    public final app.history.HistoryRepository getRepository() {
+        return (app.history.HistoryRepository) lazyDependencyB.getValue();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for material-icons' cache of Icons.Filled.Feedback under its short name: the first commit
+// builds the icon and keeps it in a.
+package B3;
+
+public final class a7 {
+    public static U0.e_2 a;
+
+    private a7() {
+    }
+}

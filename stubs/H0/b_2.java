@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Alignment companion under its short name: T TopStart, X Center, a0
+// BottomCenter; c0 Top, d0 CenterVertically; e0 Start, f0 CenterHorizontally.
+package H0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final g_2 T = (g_2) Alignment.Companion.getTopStart();
+    public static final g_2 X = (g_2) Alignment.Companion.getCenter();
+    public static final g_2 a0 = (g_2) Alignment.Companion.getBottomCenter();
+    public static final f_2 c0 = (f_2) Alignment.Companion.getTop();
+    public static final f_2 d0 = (f_2) Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal e0 = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal f0 = Alignment.Companion.getCenterHorizontally();
+
+    private b_2() {
+    }
+}

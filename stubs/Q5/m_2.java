@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt under a short name: e and f are listOf(vararg), h
+// is throwIndexOverflow.
+package Q5;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List<Object> e(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List<Object> f(Object[] elements) {
+        return e(elements);
+    }
+
+    public static void h() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

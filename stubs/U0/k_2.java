@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PathNode.LineTo under its short name.
+package U0;
+
+public final class k_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public k_2(float x, float y) {
+        super("L", x, y);
+    }
+}

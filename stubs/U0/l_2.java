@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PathNode.MoveTo under its short name.
+package U0;
+
+public final class l_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public l_2(float x, float y) {
+        super("M", x, y);
+    }
+}

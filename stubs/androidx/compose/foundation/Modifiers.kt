@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's clickable and background modifiers (ClickableKt,
+// BackgroundKt); a_2 is their short name. A clickable puts its onClick on the node it modifies.
+// d is the compiled default-argument call of clickable: mask bit 0 set leaves it enabled.
+@file:JvmName("a_2")
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeModifier
+
+class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onClick: () -> Unit) :
+    Modifier.Element, NodeModifier {
+    override fun applyTo(node: LayoutNode) {
+        node.onClick = onClick
+        node.enabled = enabled
+    }
+}
+
+data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): H0.o_2 =
+    then(ClickableElement(enabled, onClickLabel, onClick)) as H0.o_2
+
+@JvmName("d")
+fun clickableWithMask(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): H0.o_2 =
+    modifier.clickable(enabled || mask and 1 != 0, onClickLabel) { onClick() }
+
+@JvmName("backgroundColor")
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): H0.o_2 =
+    then(BackgroundElement(color, shape)) as H0.o_2
+
+@JvmName("a")
+fun background(modifier: Modifier, color: Long, shape: Shape): H0.o_2 = modifier.background(Color(color), shape)

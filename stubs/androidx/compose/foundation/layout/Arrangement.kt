@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's Arrangement. Nothing is placed: an arrangement only carries
+// its name and spacing. Every arrangement object is also each of the Java names for one (f0.b_2,
+// layout.SpacedArrangement, layouts.HorizontalArrangement).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal
+    interface Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    @JvmStatic val Start: Horizontal = NamedArrangement("Start")
+    @JvmStatic val End: Horizontal = NamedArrangement("End")
+    @JvmStatic val Top: Vertical = NamedArrangement("Top")
+    @JvmStatic val Bottom: Vertical = NamedArrangement("Bottom")
+    @JvmStatic val Center: HorizontalOrVertical = NamedArrangement("Center")
+    @JvmStatic val SpaceBetween: HorizontalOrVertical = NamedArrangement("SpaceBetween")
+    @JvmStatic val SpaceEvenly: HorizontalOrVertical = NamedArrangement("SpaceEvenly")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = NamedArrangement("SpacedBy", space.value)
+}
+
+open class NamedArrangement(val name: String, val spacing: Float = 0f) :
+    Arrangement.HorizontalOrVertical, f0.b_2, layout.SpacedArrangement, layouts.HorizontalArrangement {
+    override fun toString() = if (spacing == 0f) name else "$name($spacing)"
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's RoundedCornerShape, CornerSize and CircleShape. Nothing is
+// drawn; a shape only keeps its corners.
+@file:JvmName("RoundedCornerShapeKt")
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+interface CornerSize
+
+data class DpCornerSize(val size: Dp) : CornerSize
+
+open class PercentCornerSize(val percent: Float) : CornerSize {
+    override fun toString() = "$percent%"
+}
+
+@JvmName("cornerSize")
+fun CornerSize(size: Dp): CornerSize = DpCornerSize(size)
+fun CornerSize(percent: Int): CornerSize = PercentCornerSize(percent.toFloat())
+
+open class RoundedCornerShape(
+    val topStart: CornerSize,
+    val topEnd: CornerSize,
+    val bottomEnd: CornerSize,
+    val bottomStart: CornerSize
+) : Shape {
+    override fun toString() = "RoundedCornerShape($topStart, $topEnd, $bottomEnd, $bottomStart)"
+}
+
+@JvmName("roundedCornerShape")
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = CornerSize(size).let { RoundedCornerShape(it, it, it, it) }
+fun RoundedCornerShape(percent: Int): RoundedCornerShape = CornerSize(percent).let { RoundedCornerShape(it, it, it, it) }
+
+val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

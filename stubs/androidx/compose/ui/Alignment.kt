@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's Alignment. Nothing is placed: an alignment only carries its biases.
+// Every alignment object is also each of the Java names for its kind (H0.g_2, ui.BoxAlignment;
+// H0.f_2, ui.VerticalAlignment).
+package androidx.compose.ui
+
+interface Alignment {
+    interface Horizontal
+    interface Vertical
+
+    companion object {
+        val TopStart: Alignment = BiasAlignment(-1f, -1f)
+        val TopCenter: Alignment = BiasAlignment(0f, -1f)
+        val CenterStart: Alignment = BiasAlignment(-1f, 0f)
+        val Center: Alignment = BiasAlignment(0f, 0f)
+        val BottomCenter: Alignment = BiasAlignment(0f, 1f)
+        val Top: Vertical = BiasAlignment.Vertical(-1f)
+        val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
+        val Bottom: Vertical = BiasAlignment.Vertical(1f)
+        val Start: Horizontal = BiasAlignment.Horizontal(-1f)
+        val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
+        val End: Horizontal = BiasAlignment.Horizontal(1f)
+    }
+}
+
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, H0.g_2, ui.BoxAlignment {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal
+
+    data class Vertical(val bias: Float) : Alignment.Vertical, H0.f_2, ui.VerticalAlignment
+}

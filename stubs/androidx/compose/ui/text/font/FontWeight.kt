@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's FontWeight: only the weight is kept.
+package androidx.compose.ui.text.font
+
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+    override fun hashCode() = weight
+    override fun toString() = "FontWeight($weight)"
+
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val Bold = FontWeight(700)
+    }
+}

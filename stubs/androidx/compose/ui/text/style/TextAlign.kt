@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's TextAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). A
+// plain class rather than a value class, as the Java code constructs it (new z1.i_2(3)).
+package androidx.compose.ui.text.style
+
+open class TextAlign(val value: Int) {
+    override fun equals(other: Any?) = other is TextAlign && other.value == value
+    override fun hashCode() = value
+    override fun toString() = "TextAlign($value)"
+
+    companion object {
+        val Left = TextAlign(1)
+        val Center = TextAlign(3)
+        val Start = TextAlign(5)
+    }
+}

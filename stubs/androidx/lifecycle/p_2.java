@@ -1,0 +1,29 @@
+// Stand-in for the suspend lambda of AndroidX's LifecycleCoroutineScopeImpl.register under its
+// short name: launched on the main dispatcher, it registers the scope with its lifecycle.
+package androidx.lifecycle;
+
+public final class p_2 extends V5.i_2 implements e6.e_2 {
+    private final q_2 scope;
+
+    public p_2(q_2 scope, T5.c_2 completion) {
+        super(2, completion);
+        this.scope = scope;
+    }
+
+    @Override
+    public T5.c_2 q(T5.c_2 completion, Object value) {
+        return new p_2(scope, completion);
+    }
+
+    @Override
+    public Object f(Object coroutineScope, Object completion) {
+        return ((p_2) q(T5.c_2.of((kotlin.coroutines.Continuation<?>) completion), coroutineScope)).s(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        scope.register();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for navigation-compose's rememberNavController (the controller is an m2.G_2, so it
+// serves every name of the NavController) and currentBackStackEntryAsState. B3.f6_2.b is
+// rememberNavController under its short name.
+@file:JvmName("NavHostControllerKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+
+@Composable
+fun rememberNavController(vararg navigators: m2.Q_2): NavHostController {
+    val context = LocalContext.current
+    return remember { m2.G_2(context) }
+}
+
+@Composable
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
+    remember(this) { derivedStateOf { g.lastOrNull() } }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda under a readable name (D0.j_2.b is the short name).
+package composables;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static D0.e_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return D0.j_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowMeasurePolicy under a readable name.
+package layout;
+
+public interface RowPolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the lambda of AndroidX's NavGraph.childHierarchy under a short name: f0 gives a
+// graph's start destination, and null for any other destination.
+package m2;
+
+public final class b_2 implements e6.c_2 {
+    public static final b_2 f0 = new b_2();
+
+    @Override
+    public Object h(Object destination) {
+        return destination instanceof D_2 ? ((D_2) destination).findNode(((D_2) destination).getStartDestinationId()) : null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the actions lambda of Compose Material's TopAppBar under its short name: composes
+// the actions it was given in the row scope.
+package r0;
+
+public final class G_2 implements e6.e_2 {
+    private final e6.f_2 actions;
+
+    public G_2(e6.f_2 actions, int kind) {
+        this.actions = actions;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return actions.e(f0.W_2.a, composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.reflect.KClass under a readable name: simpleName is getSimpleName.
+package runtime;
+
+public interface ClassHandle extends kotlin.reflect.KClass<Object> {
+    default String simpleName() {
+        return getSimpleName();
+    }
+}

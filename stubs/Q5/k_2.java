@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' ArraysKt and CollectionsKt (merged) under a short name: p is
+// Stand-in for kotlin.collections' ArraysKt (with CollectionsKt.first) under a short name: p is
 // first, g is copyInto, j is copyInto$default with start index 0.
 package Q5;
 
@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static Object p(Object[] array) {
+        return kotlin.collections.ArraysKt.first(array);
     }
 
     public static Object p(List<?> list) {

@@ -22,6 +22,13 @@ public final class NullChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The message of Kotlin's parameter null check (Intrinsics' createParameterIsNullExceptionMessage). */
+    public static String parameterMessage(String name) {
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[2];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName()
+                + ", parameter " + name;
+    }
+
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;

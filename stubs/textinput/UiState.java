@@ -1,17 +1,16 @@
-// Stand-in for Compose UI's TextFieldValue under a readable name; the short name u1.y_2 and
-// textinput.TextValue extend it, so every text field value is all three. input is the text (an
-// AnnotatedString), selection the packed TextRange.
+// Stand-in for Compose UI's TextFieldValue under a readable name (see editing.EditorValue): input
+// is the text, selection the packed TextRange. u1.y_2 (the short name) and textinput.TextValue
+// extend it.
 package textinput;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class UiState {
-    public final AnnotatedString input;
-    public final long selection;
+public class UiState extends editing.EditorValue {
+    public final AnnotatedString input = annotated;
+    public final long selection = selectionRange;
 
     public UiState(String text, long selection) {
-        this.input = new AnnotatedString(text);
-        this.selection = selection;
+        super(text, selection);
     }
 
     public final String getText() {

@@ -1,6 +1,5 @@
 package app.blink;
 
-import app.screens.LanguageResKt;
 
 import B3.K5_2;
 import B3.o7;
@@ -65,7 +64,7 @@ public final class IconOrBarLambda implements e6.e_2 {
             default:
                 o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    S2_2.b(K5_2.a(LanguageResKt.nameRes((Language) this.argument), composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    S2_2.b(K5_2.a(((Language) this.argument).nameRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
                 }

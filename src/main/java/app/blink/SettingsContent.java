@@ -373,7 +373,7 @@ public final class SettingsContent implements e6.f_2 {
                         cachedBuilder = new ScreenBuilder(translationState, parentNavController, navController);
                         composer.b0(cachedBuilder);
                     }
-                    e6.c_2 graphBuilder = (e6.c_2) cachedBuilder;
+                    kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) cachedBuilder;
                     composer.p(false);
                     // "translate" must match a route that the builder registers, or the nav host
                     // has no start destination.

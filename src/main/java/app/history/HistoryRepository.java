@@ -8,7 +8,7 @@ import collections.CollectionHelpers;
 
 import continuations.SuspendContinuation;
 
-import model.Language;
+import translation.data.Language;
 import translation.data.TranslationHistory;
 
 import translate.history.TranslationHistoryQueryCallable;

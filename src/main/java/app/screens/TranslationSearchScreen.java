@@ -36,7 +36,7 @@ public abstract class TranslationSearchScreen {
       }
       v0.U_2 searchQuery = (v0.U_2) queryHolder;
       composer.p(false);
-      app.model.Language[] languages = app.model.Language.VALUES;
+      translation.data.Language[] languages = translation.data.Language.VALUES;
       List items = Q5.l_2.H(languages);
       String query = (String) searchQuery.getValue();
       composer.R(-2084183297);
@@ -53,7 +53,7 @@ public abstract class TranslationSearchScreen {
           while (it.hasNext()) {
             Object next = it.next();
             // Matching uses the localized label, so results depend on the device language.
-            String string = context.getString(LanguageLabels.labelRes((app.model.Language) next));
+            String string = context.getString(((translation.data.Language) next).nameRes);
             f6.j_2.e(string, "getString(...)");
             // The match ignores case, so "fr" finds a label such as "French".
             if (n6.k_2.o(string, (String) searchQuery.getValue(), true)) {

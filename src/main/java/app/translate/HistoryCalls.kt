@@ -3,7 +3,7 @@ package app.translate
 import app.history.HistoryRepository
 import continuations.SuspendContinuation
 import kotlinx.coroutines.withContext
-import model.Language
+import translation.data.Language
 import persistence.DatabaseHelpers
 import translate.history.TranslationHistoryDao
 import translation.data.TranslationHistory

@@ -1,6 +1,6 @@
 package app.translate;
 
-import Y4.Language;
+import translation.data.Language;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.navigation.NavController;

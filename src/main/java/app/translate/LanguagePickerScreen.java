@@ -51,7 +51,7 @@ import material.TextFields;
 import material.Texts;
 import material.Themes;
 
-import model.Language;
+import translation.data.Language;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -79,7 +79,6 @@ import runtime.Updater;
 import scope.KtorScope;
 
 import screens.Icons;
-import screens.LanguageNames;
 import screens.LanguageText;
 
 import shapes.PercentCorner;
@@ -188,7 +187,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
             Updater.set(setModifier, headerModifier, composer);
             MutableValue sourceLanguage = this.$sourceLanguage;
             String languageName = LanguageText.display(
-                    LanguageNames.displayName((Language) sourceLanguage.getValue()), composer);
+                    ((Language) sourceLanguage.getValue()).nameRes, composer);
             long fontSize = SpUnits.sp(20);
             Weight weight = Weight.EMPHASIS;
             Texts.text(languageName, null, Colors.fromArgb(4278201179L), fontSize, null, weight, null, 0L, null, null,

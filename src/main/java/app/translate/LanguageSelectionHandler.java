@@ -15,7 +15,7 @@ import jvm.Intrinsics;
 import lang.Results;
 import lang.Unit;
 
-import model.Language;
+import translation.data.Language;
 
 import runtime.MutableValue;
 

@@ -1,6 +1,6 @@
 package app.translate;
 
-import Y4.Language;
+import translation.data.Language;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -74,7 +74,7 @@ public final class LanguageSelector implements Function0 {
                 navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                TranslateNavigation translateNavigation = new TranslateNavigation(this.navController, this.languageCode, null);
+                TranslateNavigation translateNavigation = new TranslateNavigation((m2.G_2) this.navController, this.languageCode, null);
                 // The mask 3 keeps the default context and start mode for the launch.
                 r6.z_2.u((y5.a_2) this.option, null, null, translateNavigation, 3);
                 return Unit.INSTANCE;

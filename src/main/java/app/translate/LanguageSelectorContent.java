@@ -8,14 +8,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
-import model.Language;
-import model.LanguageCompanion;
+import translation.data.Language;
+import translation.data.LanguageCompanion;
 import model.Translation;
 
 import r0.S0_2;
 import r0.S2_2;
 
-import ui.LanguageResources;
 
 /**
  * Three composable bodies chosen by mode: 0 is the source card, 1 is the target card, any other
@@ -106,7 +105,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         // codes stored in translations must map to a known language.
                         Language language = LanguageCompanion.fromCode(translation.sourceLanguageCode);
                         f6.j_2.c(language);
-                        String languageName = K5_2.a(LanguageResources.displayNameRes(language), composer);
+                        String languageName = K5_2.a(language.nameRes, composer);
                         long fontSize = A3.t_2.b(18);
                         t1.j_2 fontWeight = t1.j_2.Y;
                         S2_2.b(languageName, null, O0.J_2.d(4278201179L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -218,7 +217,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         // and the translated text.
                         Language language = LanguageCompanion.fromCode(translation.targetLanguageCode);
                         f6.j_2.c(language);
-                        String languageName = K5_2.a(LanguageResources.displayNameRes(language), composer);
+                        String languageName = K5_2.a(language.nameRes, composer);
                         long fontSize = A3.t_2.b(18);
                         t1.j_2 fontWeight = t1.j_2.Y;
                         S2_2.b(languageName, null, O0.J_2.d(4278201179L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

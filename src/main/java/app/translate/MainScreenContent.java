@@ -2,7 +2,7 @@ package app.translate;
 
 import app.common.StateInitializer;
 import app.history.HistoryRepository;
-import app.model.TranslateState;
+import translation.data.Language;
 import app.screens.LanguageSelectorKt;
 import app.settings.SettingsStore;
 
@@ -89,9 +89,9 @@ public final class MainScreenContent implements e6.f_2 {
             }
             v0.d.S(f1.i_2.c, columnModifier, composer);
             v0.U_2 titleState = this.titleState;
-            TranslateState translateState = (TranslateState) titleState.getValue();
+            Language translateState = (Language) titleState.getValue();
             v0.U_2 subtitleState = this.subtitleState;
-            TranslateState translateState2 = (TranslateState) subtitleState.getValue();
+            Language translateState2 = (Language) subtitleState.getValue();
             composer.R(-986545477);
             m2.G_2 viewModel = this.viewModel;
             boolean titleChanged = composer.h(viewModel);

@@ -1,6 +1,6 @@
 package app.translate;
 
-import B3.SequenceLastFinder;
+import app.screens.SequenceLastFinder;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import kotlin.Unit;

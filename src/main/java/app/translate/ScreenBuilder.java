@@ -79,7 +79,7 @@ public final class ScreenBuilder implements Function1 {
                         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                         AppDependencies appDependencies = (AppDependencies) this.extra;
-                        NavController navController = (NavController) this.primary;
+                        m2.G_2 navController = (m2.G_2) this.primary;
                         // The last constructor argument picks the route variant; the same class
                         // builds both the translate and camera screens.
                         TranslateCameraRoutes translateRoute = new TranslateCameraRoutes(navController, appDependencies, 2);

@@ -1,8 +1,7 @@
 package app.translate;
 
 import app.history.HistoryRepository;
-import app.model.TranslateState;
-import app.screens.LanguageLabelsKt;
+import translation.data.Language;
 import app.screens.TextResourcesKt;
 
 import android.content.Context;
@@ -95,7 +94,7 @@ public final class StatusSection implements e6.e_2 {
             }
             v0.d.S(setModifier, rowModifier, composer);
             String titleText = TextResourcesKt.resolveText(
-                    LanguageLabelsKt.labelOf((TranslateState) title.getValue()), composer);
+                    ((Language) title.getValue()).nameRes, composer);
             long fontSize = A3.t_2.b(20);
             t1.j_2 fontWeight = t1.j_2.Y;
             S2_2.b(titleText, null, O0.J_2.d(4278201179L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,

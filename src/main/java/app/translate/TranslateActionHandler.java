@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.history.HistoryRepository;
 
-import model.Language;
+import translation.data.Language;
 
 /**
  * Mode 0 starts a history job and clears the speaking flag; mode 1 swaps the languages and moves

@@ -9,7 +9,6 @@ import app.history.HistoryRepository;
 import app.ktor.TranslationViewModel;
 import app.measurement.tasks.ComposeSupport;
 import app.measurement.tasks.TextUnits;
-import app.screens.LanguageLabels;
 import app.screens.StringResources;
 
 import callbacks.ItemCallback;
@@ -184,11 +183,11 @@ public final class TranslationItemContent implements Action2 {
                     // An unknown language code yields null, and this check throws rather than
                     // rendering a blank label.
                     NullChecks.checkNotNull(source);
-                    String sourceName = StringResources.get(LanguageLabels.resourceOf(source), composer);
+                    String sourceName = StringResources.get(source.nameRes, composer);
                     Language target = LanguageCompanion.fromCode(translation.targetLanguage);
                     NullChecks.checkNotNull(target);
                     // The arrow joins the two names, for example "English → French".
-                    String languagePair = ComposeSupport.join(sourceName, " \u2192 ", StringResources.get(LanguageLabels.resourceOf(target), composer));
+                    String languagePair = ComposeSupport.join(sourceName, " \u2192 ", StringResources.get(target.nameRes, composer));
                     long pairSize = TextUnits.sp(14);
                     Texts.text(languagePair, null, ColorFactory.fromArgb(4278201179L), pairSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3456, 0, 131058);

@@ -1,4 +1,5 @@
-// Stand-in for the string concatenation Kotlin's string templates compile to, under a readable name.
+// Stand-in for the string concatenation Kotlin's string templates compile to, under a readable
+// name: join is r.x_2.d.
 package format;
 
 public final class Joiner {
@@ -6,6 +7,6 @@ public final class Joiner {
     }
 
     public static String join(String first, String second) {
-        return first + second;
+        return r.x_2.d(first, second);
     }
 }

@@ -12,4 +12,26 @@ public final class h {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    // Firebase encoders' field-descriptor helpers: p makes a one-property map, g the tag that wraps
+    // one, v the frozen copy; i is the error of an encoder that takes no value.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map p(Class key, Object value) {
+        java.util.Map map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static B3.K_2 g(java.util.Map properties, int tag) {
+        return new B3.K_2(tag);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Map v(java.util.Map properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
+    }
+
+    public static RuntimeException i(Object value) {
+        return new UnsupportedOperationException("No encoder for " + value);
+    }
 }

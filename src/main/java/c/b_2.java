@@ -1,20 +1,15 @@
 package c;
 
-import androidx.compose.runtime.MutableState;
-
-/**
- * The camera preview's surface provider: each surface request goes into the given state, where the
- * camera screen picks it up for the viewfinder.
- */
+/** The camera preview's surface provider: each surface request goes into the state the viewfinder shows. */
 public final class b_2 implements z.N_2.SurfaceProvider {
-    public final MutableState surfaceRequest;
+    public final v0.U_2 surfaceRequest;
 
-    public b_2(MutableState surfaceRequest) {
+    public b_2(v0.U_2 surfaceRequest) {
         this.surfaceRequest = surfaceRequest;
     }
 
     @Override
     public void onSurfaceRequested(z.X_2 request) {
-        surfaceRequest.setValue(request);
+        this.surfaceRequest.setValue(request);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's rememberNavController (the controller is an m2.G_2, so it
-// serves every name of the NavController) and currentBackStackEntryAsState. B3.f6_2.b is
+// serves every name of the NavController; kept as saveable state) and currentBackStackEntryAsState. B3.f6_2.b is
 // rememberNavController under its short name.
 @file:JvmName("NavHostControllerKt")
 
@@ -9,15 +9,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 
+/** Saveable like the real one: when its host leaves the composition and comes back (a NavHost
+ * entry under another one), the same controller and back stack return. */
 @Composable
 fun rememberNavController(vararg navigators: m2.Q_2): NavHostController {
     val context = LocalContext.current
-    return remember { m2.G_2(context) }
+    return rememberSaveable(saver = Saver<m2.G_2, Any>({ it }, { it as m2.G_2 })) { m2.G_2(context) }
 }
 
 @Composable

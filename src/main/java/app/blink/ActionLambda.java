@@ -7,6 +7,7 @@ import P5.A_2;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import com.norderex.translate.R;
 
 import java.util.Locale;
 

@@ -99,7 +99,7 @@ public final class SettingsContent implements e6.f_2 {
     @Override // e6.f_2
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         O_2 empty = v0.l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.variant) {
             case 0: {
                 // Bottom navigation items built from (route, label, icon) triples
@@ -170,10 +170,10 @@ public final class SettingsContent implements e6.f_2 {
                     // this variant is later built with other state holders, the old lambda keeps
                     // the old ones.
                     if (cachedClick == empty) {
-                        cachedClick = new ClearInputAction(inputState, (U_2) this.third, 0);
+                        cachedClick = new ClearInputAction((runtime.MutableValue) inputState, (runtime.MutableValue) this.third, 0);
                         composer.b0(cachedClick);
                     }
-                    e6.a_2 onClick = (e6.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.p(false);
                     S0_2.a(onClick, null, false, null, D0.j_2.b(-1256602719, new ComposeContentLambda(inputState, 0), composer), composer, 24582, 14);
                 }

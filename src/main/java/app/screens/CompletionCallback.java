@@ -24,7 +24,7 @@ public final class CompletionCallback implements I3.e_2 {
         ((AtomicLong) ((o0.t_2) target).V).set(value);
         return;
       default:
-        ((F3.T) target).c.set(value);
+        ((app.measurement.ApiUsageReporter) target).lastSentTimeMs.set(value);
         return;
     }
   }

@@ -1,3 +1,4 @@
+@file:JvmName("HistoryUiKt")
 package app.screens
 
 import androidx.compose.foundation.clickable
@@ -29,7 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.translate.TranslationCardContent
+import app.translate.TranslationItemContent
 import com.norderex.translate.R
 import com.norderex.translate.TranslateApplication
 import java.text.SimpleDateFormat
@@ -104,14 +105,14 @@ fun EmptyState(changed: Boolean = false) {
 @Composable
 fun HistoryItem(
     translation: TranslationHistory,
-    onToggleFavorite: (TranslationHistory, Boolean) -> Unit,
+    onToggleFavorite: (Long, Boolean) -> Unit,
     onDelete: (TranslationHistory) -> Unit,
     onClick: () -> Unit
 ) {
     // Formatting is redone only when the timestamp changes, not on every recomposition; the
     // pattern yields e.g. 2024-01-31 14:05 in the device's default locale.
-    val formattedDate = remember(translation.timestamp) {
-        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(translation.timestamp))
+    val formattedDate = remember(translation.translationTimestamp) {
+        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(translation.translationTimestamp))
     }
     Card(
         modifier = Modifier
@@ -120,6 +121,6 @@ fun HistoryItem(
             .clickable { onClick() },
         elevation = 2.dp
     ) {
-        TranslationCardContent(translation, formattedDate, onToggleFavorite, onDelete)
+        TranslationItemContent(translation, formattedDate, onToggleFavorite, onDelete, 1).invoke(v0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }

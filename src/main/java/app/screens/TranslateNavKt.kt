@@ -1,3 +1,4 @@
+@file:JvmName("TranslateNavKt")
 package app.screens
 
 import android.content.ClipData
@@ -33,13 +34,13 @@ fun DetailRoute(
     val client = rememberCoroutineScope()
     val stage = remember { mutableStateOf<TranslationHistory?>(null) }
     val responding = remember { mutableStateOf(true) }
-    // rememberSaveable keeps this text across configuration changes, while the other state here is
-    // reset.
-    val controller = rememberSaveable { mutableStateOf("") }
+    // rememberSaveable keeps this favourite flag across configuration changes, while the other state
+    // here is reset.
+    val controller = rememberSaveable { mutableStateOf(false) }
     val translationError = remember { mutableStateOf<String?>(null) }
     // Keyed on entryId so the entry is loaded again whenever a different id is shown.
     LaunchedEffect(entryId) {
-        LoadEntryJob(repository, entryId, stage, controller, responding).invoke()
+        LoadEntryJob(repository, entryId, stage, controller, responding)
     }
     // Keyed on Unit, so the effect is registered once and disposed only when the screen leaves
     // composition.

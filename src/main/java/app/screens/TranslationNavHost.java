@@ -1,7 +1,7 @@
 package app.screens;
 
 public abstract class TranslationNavHost {
-  public static final void Content(final m2.G_2 navController, final app.service.TranslationService translationService, v0.o_2 composer, int i) {
+  public static final void Content(final m2.G_2 navController, final X4.c_2 translationService, v0.o_2 composer, int i) {
     composer.T(773698946);
     int i2;
     // Bit pair 6 holds the change state of the first argument. When the caller has not supplied
@@ -21,7 +21,7 @@ public abstract class TranslationNavHost {
     } else {
       m2.G_2 innerNavController = B3.f6_2.b(new m2.Q_2[0], composer);
       r0.S1_2.a(null, null, null, D0.j_2.b(1324347976, new app.translate.PreviewContent(innerNavController, 1), composer), null, null, 0, false, null, false,
-          null, 0.0F, 0L, 0L, 0L, 0L, 0L, D0.j_2.b(1291486784, new app.content.TranslationHostBody(translationService, innerNavController, navController), composer), composer, 3072,
+          null, 0.0F, 0L, 0L, 0L, 0L, 0L, D0.j_2.b(1291486784, new app.blink.SettingsContent(translationService, innerNavController, navController), composer), composer, 3072,
           12582912, 131063);
     }
     v0.i0_2 scope = composer.r();

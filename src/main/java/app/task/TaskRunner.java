@@ -913,9 +913,9 @@ public final class TaskRunner implements Runnable {
                     consentManager.checkOnWorker();
                     consentManager.getLogger().debug.log("Register tcfPrefChangeListener.");
                     if (consentManager.tcfListener == null) {
-                        consentManager.tcfTask = new DelayedTask(consentManager, managerHost, 2);
+                        consentManager.consentUpdate = new DelayedTask(consentManager, managerHost, 2);
                         ConsentPreferenceListener listener = new ConsentPreferenceListener();
-                        listener.owner = consentManager;
+                        listener.measurement = consentManager;
                         consentManager.tcfListener = listener;
                     }
                     consentManager.getStore().tcfPreferences().registerOnSharedPreferenceChangeListener(consentManager.tcfListener);

@@ -60,10 +60,10 @@ public final class ActionContent implements Action3 {
                     // The toggle is created only once, because it depends solely on the state
                     // object, which is fixed for this instance.
                     if (remembered == ComposerDefaults.EMPTY) {
-                        remembered = new StateToggleAction(state, 2);
+                        remembered = new StateResetAction(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     IconButtons.iconButton(onClick, null, false, null, StaticContents.TOP_BAR_ACTION, composer, 24582, 14);
                 }

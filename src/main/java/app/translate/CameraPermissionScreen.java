@@ -88,7 +88,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
 
     @Override // e6.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         v0.O_2 emptyMarker = v0.l_2.a;
         Context context = this.context;
         if (contentType == 0) {
@@ -114,9 +114,9 @@ public final class CameraPermissionScreen implements e6.f_2 {
                 // must stay paired.
                 Object selectorsSlot = composer.G();
                 if (selectorsSlot == emptyMarker) {
-                    // The candidate camera selectors are fixed once. If the list is empty, the
-                    // no-camera message is shown instead of the preview.
-                    selectorsSlot = Q5.m_2.f(new z.o_2[]{z.o_2.c, z.o_2.b});
+                    // The candidate camera selectors are a state list that the loader refills. If
+                    // it ends empty, the no-camera message is shown instead of the preview.
+                    selectorsSlot = androidx.compose.runtime.SnapshotStateKt.toMutableStateList(Q5.m_2.f(new z.o_2[]{z.o_2.c, z.o_2.b}));
                     composer.b0(selectorsSlot);
                 }
                 List list = (List) selectorsSlot;
@@ -311,7 +311,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         icon = iconBuilder.b();
                         NoPhotographyIcons.icon = icon;
                     }
-                    long tint = O0.u_2.b;
+                    long tint = O0.u_2.d_2;
                     T0_2.a(icon, androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 64), tint, composer, 3504, 0);
                     f0.c_2.b(androidx.compose.foundation.layout.c_2.b(H0.l_2.b, 16), composer);
                     // The z1.i_2(3) argument sets the text alignment; it is shared with the
@@ -349,7 +349,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                             transformSlot = new TaskHandler(zoomRatio, 0, hasPermission);
                             composer.b0(transformSlot);
                         }
-                        e6.f_2 onTransform = (e6.f_2) transformSlot;
+                        kotlin.jvm.functions.Function3 onTransform = (kotlin.jvm.functions.Function3) transformSlot;
                         composer.p(false);
                         // Pinch callbacks read the latest handler through this state, so a
                         // remembered transformable state never calls a stale lambda.
@@ -368,11 +368,11 @@ public final class CameraPermissionScreen implements e6.f_2 {
                             // The matrix maps preview coordinates to sensor coordinates; tap
                             // handling passes tap positions through it.
                             float[] matrix = O0.D_2.a();
-                            Q.a_2 transformer = new Q.a_2(matrix);
+                            app.render.ColorMatrixHolder transformer = new app.render.ColorMatrixHolder(matrix);
                             composer.b0(transformer);
                             transformerSlot = transformer;
                         }
-                        Q.a_2 coordinateTransformer = (Q.a_2) transformerSlot;
+                        app.render.ColorMatrixHolder coordinateTransformer = (app.render.ColorMatrixHolder) transformerSlot;
                         composer.p(false);
                         composer.R(1698285754);
                         Object indicatorSlot = composer.G();
@@ -397,7 +397,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         boolean tapChanged = (intValue & 14) == 4 | (composer.h(coordinateTransformer) | composer.h(context)) | composer.h(viewModel);
                         Object tapSlot = composer.G();
                         if (tapChanged || tapSlot == emptyMarker) {
-                            tapSlot = new ImageSaver(coordinateTransformer, viewModel, indicatorOffset, showIndicator, hasPermission, context, scope, null);
+                            tapSlot = (e6.e_2) (pointerScope, k) -> new ScanLaunchTask(coordinateTransformer, (y5.a_2) viewModel, indicatorOffset, showIndicator, hasPermission, context, scope).run((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) k);
                             composer.b0(tapSlot);
                         }
                         e6.e_2 onTap = (e6.e_2) tapSlot;
@@ -407,15 +407,15 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         CameraPreview.show(request, Z0.z_2.a(previewModifier, unit, onTap), S.a_2.EMBEDDED, coordinateTransformer, composer, 384);
                         composer.R(-1421484314);
                         // The progress indicator is placed at the last tap offset while
-                        // showIndicator is true; ImageSaver sets both values.
+                        // showIndicator is true; the tap handler sets both values.
                         if (((Boolean) showIndicator.getValue()).booleanValue()) {
                             composer.R(1698383085);
                             Object positionSlot = composer.G();
                             if (positionSlot == emptyMarker) {
-                                positionSlot = new ResultHandler(indicatorOffset, 1);
+                                positionSlot = new ResultHandler((runtime.MutableValue) indicatorOffset, 1);
                                 composer.b0(positionSlot);
                             }
-                            e6.c_2 position = (e6.c_2) positionSlot;
+                            kotlin.jvm.functions.Function1 position = (kotlin.jvm.functions.Function1) positionSlot;
                             composer.p(false);
                             H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.c(H0.l_2.b, position);
                             d1.H_2 boxPolicy = f0.n_2.e(H0.b_2.T, false);
@@ -506,10 +506,10 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         // The shutter action is rebuilt whenever any captured dependency changes,
                         // which keeps it from using an old executor or callback.
                         if (captureChanged || scanSlot == emptyMarker) {
-                            scanSlot = new ScanLaunchTask(context, imageCapture, executor, isBusy, viewModel, onCapture);
+                            scanSlot = new ImageSaver(context, imageCapture, executor, isBusy, (y5.a_2) viewModel, onCapture);
                             composer.b0(scanSlot);
                         }
-                        e6.a_2 onShutter = (e6.a_2) scanSlot;
+                        kotlin.jvm.functions.Function0 onShutter = (kotlin.jvm.functions.Function0) scanSlot;
                         composer.p(false);
                         // The shutter is disabled while isBusy is true, which blocks a second
                         // capture before the first one finishes.
@@ -525,7 +525,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                             resetSlot = new LanguageStateReset(selectedCamera, boundCamera, hasPermission, surfaceRequest, lifecycleOwner, useCaseGroup, this.captureState, this.photoUri, zoomRatio);
                             composer.b0(resetSlot);
                         }
-                        e6.a_2 onReset = (e6.a_2) resetSlot;
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetSlot;
                         composer.p(false);
                         S0_2.a(onReset, androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 48), false, null, ContentLambdas.endActionContent, composer, 24624, 12);
                         // These two p(true) calls close the row and the column nodes, in reverse

@@ -24,7 +24,7 @@ public final class CaptureHandler implements e6.c_2 {
     public final Object density;
     public final Object viewport;
 
-    public CaptureHandler(Q.a_2 transform, y5.a_2 scope, v0.U_2 captureResult, v0.U_2 isCapturing, v0.U_2 cameraState, Context context, Z0.F_2 density, f0.s_2 viewport) {
+    public CaptureHandler(app.render.ColorMatrixHolder transform, y5.a_2 scope, v0.U_2 captureResult, v0.U_2 isCapturing, v0.U_2 cameraState, Context context, Z0.F_2 density, f0.s_2 viewport) {
         this.mode = 0;
         this.state = transform;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class CaptureHandler implements e6.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         switch (this.mode) {
             case 0:
                 N0.c_2 offset = (N0.c_2) obj;
@@ -60,9 +60,9 @@ public final class CaptureHandler implements e6.c_2 {
                 this.isCapturing.setValue(Boolean.TRUE);
                 z.k_2 controller = (z.k_2) this.cameraState.getValue();
                 if (controller != null) {
-                    Q.a_2 transform = (Q.a_2) this.state;
+                    app.render.ColorMatrixHolder transform = (app.render.ColorMatrixHolder) this.state;
                     transform.getClass();
-                    float[] matrix = ((O0.D_2) transform.a.getValue()).a;
+                    float[] matrix = ((O0.D_2) transform.state.getValue()).a;
                     // The tap offset is mapped through the transform matrix before rotation
                     // handling, so the later steps work in the transformed coordinate space.
                     long mapped = O0.D_2.b(offset.a, matrix);
@@ -129,7 +129,7 @@ public final class CaptureHandler implements e6.c_2 {
                 }
                 // The reset task runs whether or not a controller was present, so the capturing
                 // flag is always cleared later.
-                r6.z_2.u(this.scope, null, null, new DelayedResetTask(this.isCapturing, null), 3);
+                r6.z_2.u(this.scope, null, null, (s, k) -> new DelayedResetTask(this.isCapturing).run((kotlin.coroutines.Continuation) k), 3);
                 return unit;
             default:
                 E2.h captureState = (E2.h) obj;
@@ -137,7 +137,7 @@ public final class CaptureHandler implements e6.c_2 {
                 // Extraction starts only for the E2.g_2 state and only when neither flag is
                 // already set, which prevents starting it twice.
                 if (captureState instanceof E2.g_2 && !((Boolean) this.captureResult.getValue()).booleanValue() && !((Boolean) this.isCapturing.getValue()).booleanValue()) {
-                    r6.z_2.u(this.scope, null, null, new ImageTextExtractTask(this.context, (String) this.state, (u1_2) this.density, this.captureResult, (R4.f_2) this.viewport, this.cameraState, this.isCapturing, null), 3);
+                    r6.z_2.u(this.scope, null, null, (s, k) -> new ImageTextExtractTask(this.context, (String) this.state, (u1_2) this.density, this.captureResult, (R4.f_2) this.viewport, this.cameraState, this.isCapturing).run((kotlin.coroutines.Continuation) k), 3);
                 }
                 return unit;
         }

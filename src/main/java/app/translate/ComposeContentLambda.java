@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements e6.e_2 {
         // Sentinel the composer returns from G() when no slot value has been remembered yet.
         // Cached callbacks are created only when they match it.
         v0.O_2 empty = v0.l_2.a;
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         v0.U_2 state = this.state;
         switch (caseIndex) {
             case 0: {
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements e6.e_2 {
                     D0.e_2 title = TopBarLambdas.titleContent;
                     // The actions slot is wrapped under a fixed key. Its lambda instance is
                     // therefore kept across recompositions.
-                    ActionContent actionContent = new ActionContent(state, 0);
+                    ActionContent actionContent = new ActionContent((runtime.MutableValue) state, 0);
                     D0.e_2 actions = D0.j_2.b(-1429272005, actionContent, composer);
                     r0.I_2.b(title, insets.f, null, null, actions, barColor, 0L, 0.0f, composer, 221190, 204);
                 }
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements e6.e_2 {
                     }
                     e6.a_2 onClick = (e6.a_2) cached;
                     composer.p(false);
-                    S0_2.a(onClick, null, false, null, LanguagePickerLambdas.languageLambda5, composer, 24582, 14);
+                    S0_2.a(onClick, null, false, null, LanguagePickerLambdas.lambda5, composer, 24582, 14);
                 }
                 return unit;
             }

@@ -78,7 +78,7 @@ public final class GridItemContent extends f6.k_2 implements e6.g_2 {
                         toggleCached = new SettingsToggleHandler(scope, historyRepository, 1);
                         composer.b0(toggleCached);
                     }
-                    e6.e_2 onToggle = (e6.e_2) toggleCached;
+                    kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) toggleCached;
                     composer.p(false);
                     composer.R(-254230747);
                     // Both calls run even if the first reports a change. This keeps the composer's
@@ -89,7 +89,7 @@ public final class GridItemContent extends f6.k_2 implements e6.g_2 {
                         deleteCached = new TranslationDeleteHandler(scope, historyRepository, 1);
                         composer.b0(deleteCached);
                     }
-                    e6.c_2 onDelete = (e6.c_2) deleteCached;
+                    kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
                     composer.p(false);
                     composer.R(-254220305);
                     m2.G_2 scrollState = this.scrollState;
@@ -101,7 +101,7 @@ public final class GridItemContent extends f6.k_2 implements e6.g_2 {
                         openCached = new HistoryDetailNavigator(scrollState, translationHistory, 1);
                         composer.b0(openCached);
                     }
-                    e6.a_2 onOpen = (e6.a_2) openCached;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
                     composer.p(false);
                     HistoryUiKt.HistoryItem(translationHistory, onToggle, onDelete, onOpen, composer, 0);
                     composer.p(false);
@@ -146,7 +146,7 @@ public final class GridItemContent extends f6.k_2 implements e6.g_2 {
                         toggleCached = new SettingsToggleHandler(scope, historyRepository2, 0);
                         composer.b0(toggleCached);
                     }
-                    e6.e_2 onToggle = (e6.e_2) toggleCached;
+                    kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) toggleCached;
                     composer.p(false);
                     composer.R(-254281531);
                     boolean deleteChanged = composer.h(scope) | composer.h(historyRepository2);
@@ -155,7 +155,7 @@ public final class GridItemContent extends f6.k_2 implements e6.g_2 {
                         deleteCached = new TranslationDeleteHandler(scope, historyRepository2, 0);
                         composer.b0(deleteCached);
                     }
-                    e6.c_2 onDelete = (e6.c_2) deleteCached;
+                    kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
                     composer.p(false);
                     composer.R(-254271089);
                     m2.G_2 scrollState = this.scrollState;
@@ -165,7 +165,7 @@ public final class GridItemContent extends f6.k_2 implements e6.g_2 {
                         openCached = new HistoryDetailNavigator(scrollState, translationHistory2, 0);
                         composer.b0(openCached);
                     }
-                    e6.a_2 onOpen = (e6.a_2) openCached;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
                     composer.p(false);
                     HistoryUiKt.HistoryItem(translationHistory2, onToggle, onDelete, onOpen, composer, 0);
                     composer.p(false);

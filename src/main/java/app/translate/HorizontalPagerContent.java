@@ -45,7 +45,7 @@ public final class HorizontalPagerContent implements e6.g_2 {
                 // An empty list shows the empty-state view instead of the list.
                 if (((List) this.pagesState.getValue()).isEmpty()) {
                     composer.R(-1066535610);
-                    HistoryUiKt.EmptyState(0, 1, composer, false);
+                    HistoryUiKt.EmptyState(false, composer, 0, 1);
                     composer.p(false);
                 } else {
                     composer.R(-1066417004);
@@ -61,7 +61,7 @@ public final class HorizontalPagerContent implements e6.g_2 {
                         cached = new TranslationListBuilder(listState, scope, historyRepository, scrollState, 0);
                         composer.b0(cached);
                     }
-                    e6.c_2 listContent = (e6.c_2) cached;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     e5_2.a(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
                     composer.p(false);
@@ -74,7 +74,7 @@ public final class HorizontalPagerContent implements e6.g_2 {
                     composer.R(-1064985486);
                     // The arguments differ from page 0 (6, 0, true against 0, 1, false), so the
                     // two empty views are told apart.
-                    HistoryUiKt.EmptyState(6, 0, composer, true);
+                    HistoryUiKt.EmptyState(true, composer, 6, 0);
                     composer.p(false);
                 } else {
                     composer.R(-1064847505);
@@ -87,7 +87,7 @@ public final class HorizontalPagerContent implements e6.g_2 {
                         cached = new TranslationListBuilder(listState, scope, historyRepository, scrollState, 1);
                         composer.b0(cached);
                     }
-                    e6.c_2 listContent = (e6.c_2) cached;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     e5_2.a(fillElement, null, null, false, null, null, null, false, listContent, composer, 6);
                     composer.p(false);

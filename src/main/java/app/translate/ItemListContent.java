@@ -29,7 +29,7 @@ public final class ItemListContent implements e6.e_2 {
 
     @Override // e6.e_2
     public final Object f(Object _arg1, Object _arg2) {
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

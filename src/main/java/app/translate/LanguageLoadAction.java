@@ -61,8 +61,8 @@ public final class LanguageLoadAction implements ZeroArgFunction {
             // Loading is set before launch so the button is disabled in the next composition; the
             // job receives the loading state to manage afterwards.
             loadingState.setValue(loading);
-            TranslateJob job = new TranslateJob(this.$navigator, this.$context, inputState, this.$sourceLanguage,
-                    this.$targetLanguage, this.$repository, this.$outputState, this.$entryState, loadingState, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> TranslateAndSaveJobKt.TranslateAndSaveJob((translator.Translator) this.$navigator, this.$context, inputState, this.$sourceLanguage,
+                    this.$targetLanguage, this.$repository, this.$outputState, this.$entryState, loadingState, (kotlin.coroutines.Continuation) k);
             Coroutines.launch(this.$scope, null, null, job, 3);
         }
         return Unit.INSTANCE;

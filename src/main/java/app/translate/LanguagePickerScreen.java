@@ -68,7 +68,6 @@ import nodes.NodeSetters;
 import nodes.UiNode;
 
 import runtime.Composers;
-import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.MutableValue;
@@ -197,7 +196,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
             composer.startGroup(537687331);
             MutableValue inputState = this.$inputState;
             int length = ((UiState) inputState.getValue()).input.text.length();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             MutableValue outputState = this.$outputState;
             // The clear icon is shown only for non-empty input; whitespace-only text still counts
             // as non-empty here.
@@ -212,7 +211,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
                     clearAction = new ClearInputAction(inputState, outputState, 1);
                     composer.updateRememberedValue(clearAction);
                 }
-                ZeroArgFunction onClear = (ZeroArgFunction) clearAction;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                 composer.endGroup(false);
                 IconViews.icon(icon, androidx.compose.foundation.a_2.d(modifier, false, null, onClear, 7), 0L,
                         composer, 48, 8);
@@ -346,7 +345,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
                 valueChangeAction = new NavGraphSetup(inputState, 1, outputState);
                 composer.updateRememberedValue(valueChangeAction);
             }
-            OneArgFunction onValueChange = (OneArgFunction) valueChangeAction;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeAction;
             composer.endGroup(false);
             TextFields.textField(uiState, onValueChange, fillElement, false, false, null, null, ScreenLambdas.lambda3,
                     null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, composer, 12583296, 0);
@@ -385,7 +384,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
                     iconAction = new ActionLambda(launcher, context, sourceLanguage, 1);
                     composer.updateRememberedValue(iconAction);
                 }
-                ZeroArgFunction onIconClick = (ZeroArgFunction) iconAction;
+                kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconAction;
                 composer.endGroup(false);
                 long iconBackground = Colors.fromArgb(4278201179L);
                 RoundedShape shape = Shapes.PILL;
@@ -433,7 +432,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
             ZeroArgFunction onLoad = (ZeroArgFunction) loadAction;
             composer.endGroup(false);
             ButtonViews.button(onLoad, buttonModifier, enabled, null, null, buttonShape, null, buttonColors, null,
-                    ComposableBlocks.remember(-134745481, new LanguagePickerScreenAction(loadingState, 1), composer),
+                    ComposableBlocks.remember(-134745481, new ActionContent(loadingState, 1), composer),
                     composer, 805306416, 344);
             // These two calls close the action row and then the outer column.
             composer.endGroup(true);

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 import translation.data.Language;
 import translation.data.LanguageCompanion;
-import model.Translation;
+import translation.data.TranslationHistory;
 
 import r0.S0_2;
 import r0.S2_2;
@@ -35,7 +35,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
     public final Object f(Object composerObject, Object changedFlags) {
         v0.O_2 empty = v0.l_2.a;
         H0.l_2 baseModifier = H0.l_2.b;
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         Object contextValue = context;
         Object stateValue = languageState;
         // Each case emits its own balanced group of node starts and ends; a group whose starts and
@@ -98,14 +98,12 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         v0.U_2 state = (v0.U_2) stateValue;
                         // The state must hold a translation here; a null value stops at the check
                         // below rather than at a field read.
-                        Translation translation = (Translation) state.getValue();
+                        TranslationHistory translation = (TranslationHistory) state.getValue();
                         f6.j_2.c(translation);
                         languageLookup.getClass();
-                        // An unknown language code gives null and fails the following check, so
-                        // codes stored in translations must map to a known language.
-                        Language language = LanguageCompanion.fromCode(translation.sourceLanguageCode);
-                        f6.j_2.c(language);
-                        String languageName = K5_2.a(language.nameRes, composer);
+                        // An unknown language code gives null, and the stored code is shown instead.
+                        Language language = LanguageCompanion.fromCode(translation.sourceLanguage);
+                        String languageName = language == null ? translation.sourceLanguage : K5_2.a(language.nameRes, composer);
                         long fontSize = A3.t_2.b(18);
                         t1.j_2 fontWeight = t1.j_2.Y;
                         S2_2.b(languageName, null, O0.J_2.d(4278201179L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -115,7 +113,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         composer.p(true);
                         float spacing = 8;
                         r0.p0_2.e(androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
-                        Translation current = (Translation) state.getValue();
+                        TranslationHistory current = (TranslationHistory) state.getValue();
                         f6.j_2.c(current);
                         H0.o_2 textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1);
                         S2_2.b(current.sourceText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -147,10 +145,10 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         // The click handler is rebuilt only when the context changes or nothing is
                         // stored yet, so it keeps reading the current state value.
                         if (contextChanged || remembered == empty) {
-                            remembered = new ResultCardAction(state, appContext, 0);
+                            remembered = new ShareOrCopyAction(state, appContext, 0);
                             composer.b0(remembered);
                         }
-                        e6.a_2 onClick = (e6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // Closes the remember group before the button, leaving the button row and
                         // the column open.
                         composer.p(false);
@@ -210,14 +208,13 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         v0.d.S(setModifier, rowModifier, composer);
                         LanguageCompanion languageLookup = Language.Companion;
                         v0.U_2 state = (v0.U_2) stateValue;
-                        Translation translation = (Translation) state.getValue();
+                        TranslationHistory translation = (TranslationHistory) state.getValue();
                         f6.j_2.c(translation);
                         languageLookup.getClass();
                         // Same layout as the source card, but it reads the target language code
                         // and the translated text.
-                        Language language = LanguageCompanion.fromCode(translation.targetLanguageCode);
-                        f6.j_2.c(language);
-                        String languageName = K5_2.a(language.nameRes, composer);
+                        Language language = LanguageCompanion.fromCode(translation.targetLanguage);
+                        String languageName = language == null ? translation.targetLanguage : K5_2.a(language.nameRes, composer);
                         long fontSize = A3.t_2.b(18);
                         t1.j_2 fontWeight = t1.j_2.Y;
                         S2_2.b(languageName, null, O0.J_2.d(4278201179L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -225,7 +222,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         composer.p(true);
                         float spacing = 8;
                         r0.p0_2.e(androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
-                        Translation current = (Translation) state.getValue();
+                        TranslationHistory current = (TranslationHistory) state.getValue();
                         f6.j_2.c(current);
                         H0.o_2 textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1);
                         // The translated text gets a font weight, which the source text in case 0
@@ -257,10 +254,10 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         boolean contextChanged = composer.h(appContext);
                         Object remembered = composer.G();
                         if (contextChanged || remembered == empty) {
-                            remembered = new ResultCardAction(state, appContext, 1);
+                            remembered = new ShareOrCopyAction(state, appContext, 1);
                             composer.b0(remembered);
                         }
-                        e6.a_2 onClick = (e6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         S0_2.a(onClick, null, false, null, ComposableLambdas.targetCardButtonContent, composer, 24576, 14);
                         // A second remembered handler with its own key, mode 2, for the extra
@@ -269,10 +266,10 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         boolean contextChanged2 = composer.h(appContext);
                         Object remembered2 = composer.G();
                         if (contextChanged2 || remembered2 == empty) {
-                            remembered2 = new ResultCardAction(state, appContext, 2);
+                            remembered2 = new ShareOrCopyAction(state, appContext, 2);
                             composer.b0(remembered2);
                         }
-                        e6.a_2 onClick2 = (e6.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer.p(false);
                         S0_2.a(onClick2, null, false, null, ComposableLambdas.targetCardSecondButtonContent, composer, 24576, 14);
                         // Both containers are closed only after the second button, so the two
@@ -290,14 +287,14 @@ public final class LanguageSelectorContent implements e6.e_2 {
                     } else {
                         // In this mode the state holds a nullable string and the context holds a
                         // navigator.
-                        D0.e_2 title = DetailTopBarLambdas.title;
+                        D0.e_2 title = ComposableLambdas.topBarTitle;
                         WeakHashMap insetsCache = f0.d0_2.u;
                         f0.d0_2 insets = f0.b_2.e(composer);
                         // Wraps the optional icon in its own group, so a present or absent icon
                         // does not shift the slots after it.
                         composer.R(-55992448);
                         // The navigation icon is only shown when a value is present
-                        D0.e_2 navigationIcon = (String) stateValue != null ? D0.j_2.b(586110988, new NavigationContent((m2.G_2) contextValue, 6), composer) : null;
+                        D0.e_2 navigationIcon = (String) stateValue != null ? D0.j_2.b(586110988, new PreviewContent((m2.G_2) contextValue, 6), composer) : null;
                         composer.p(false);
                         long containerColor = O0.J_2.d(4278201179L);
                         r0.I_2.b(title, insets.f, null, navigationIcon, null, containerColor, 0L, 0.0F, composer, 196614, 212);

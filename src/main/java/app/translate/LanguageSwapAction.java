@@ -44,7 +44,7 @@ public final class LanguageSwapAction implements ZeroArgFunction {
             // The flag is flipped locally before the job runs, so the UI updates at once; the job
             // receives the new value.
             flagState.setValue(flag);
-            ToggleFlagJob job = new ToggleFlagJob(this.$repository, flag, this.$context, entryState, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> NotifyModeChangedJobKt.NotifyModeChangedJob(this.$repository, flag, this.$context, entryState, (kotlin.coroutines.Continuation) k);
             Coroutines.launch(this.$scope, null, null, job, 3);
         }
         return Unit.INSTANCE;

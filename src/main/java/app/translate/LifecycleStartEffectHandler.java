@@ -50,10 +50,10 @@ public final class LifecycleStartEffectHandler implements e6.c_2 {
         v0.U_2 resultState = this.resultState;
         v0.U_2 showError = this.showError;
         // The trailing null is the continuation slot for a fresh coroutine body.
-        CameraListLoader cameraListLoader = new CameraListLoader(context, list, pagesState, lifecycleOwner, pagerState, currentPage, isLoading, resultState, showError, null);
+        CameraListLoader cameraListLoader = new CameraListLoader(context, list, pagesState, lifecycleOwner, pagerState, currentPage, isLoading, resultState, showError);
         // The value 3 marks the context and start arguments as defaults, so the launch uses the
         // scope's context.
-        r6.z_2.u(this.scope, null, null, cameraListLoader, 3);
+        r6.z_2.u(this.scope, null, null, (s, k) -> cameraListLoader.run((kotlin.coroutines.Continuation) k), 3);
         v0.U_2 onStart = this.onStart;
         // The holder gets the same showError and currentPage states as the loader. Its stop
         // handling therefore acts on the states the loader writes.

@@ -1,6 +1,6 @@
 package app.translate;
 
-import app.common.StateInitializer;
+import app.state.InitialStateFactory;
 import app.history.HistoryRepository;
 import translation.data.Language;
 import app.screens.LanguageSelectorKt;
@@ -56,7 +56,7 @@ public final class MainScreenContent implements e6.f_2 {
         // Only when bits 6 are unset is the padding compared: 4 marks it changed, 2 unchanged.
         // Masking with 0x13 keeps the bits needed for the skip test.
         int dirty = ((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13;
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         // 18 means the padding is unchanged and no forced recomposition, so the body can be
         // skipped.
         if (dirty == 18 && composer.x()) {
@@ -144,24 +144,24 @@ public final class MainScreenContent implements e6.f_2 {
             // The input card receives every piece of state its picker screen needs; changing this
             // list changes what that screen can read and write.
             r0.p0_2.d(fillElement, shape, 0L, elevation,
-                    D0.j_2.b(-363531880, new LanguagePickerScreen(flagState, textState, titleState, expanded, launcher,
-                            context, scope, settings, subtitleState, navigator, translatePending, translating),
+                    D0.j_2.b(-363531880, new LanguagePickerScreen((runtime.MutableValue) flagState, (runtime.MutableValue) textState, (runtime.MutableValue) titleState, expanded, launcher,
+                            context, scope, settings, (runtime.MutableValue) subtitleState, navigator, (runtime.MutableValue) translatePending, (runtime.MutableValue) translating),
                             composer),
                     composer, 1769478, 28);
             composer.R(-986272338);
             // The status card is shown while there is text or a translation is running.
             if (((String) textState.getValue()).length() > 0 || (Boolean) translating.getValue()) {
-                Object[] inputs = new Object[0];
+                Object[] inputs = new Object[]{translatePending.getValue()};
                 composer.R(-986276890);
                 Object initRemembered = composer.G();
                 // This initializer has no keys, so it is created once for the life of this slot.
                 if (initRemembered == empty) {
-                    initRemembered = new StateInitializer(17);
+                    initRemembered = new InitialStateFactory(17);
                     composer.b0(initRemembered);
                 }
                 e6.a_2 callback = (e6.a_2) initRemembered;
                 composer.p(false);
-                // The empty input array means the saved value is never reset by inputs.
+                // Keyed on the entry id, so a new translation starts unstarred.
                 v0.U_2 permissionGranted = (v0.U_2) A3.L2_2.b(inputs, null, null, callback, composer, 3072, 6);
                 composer.R(-986233731);
                 Object uriRemembered = composer.G();
@@ -176,10 +176,10 @@ public final class MainScreenContent implements e6.f_2 {
                 boolean contextChanged = composer.h(context);
                 Object effectRemembered = composer.G();
                 if (contextChanged || effectRemembered == empty) {
-                    effectRemembered = new PermissionAndSpeechEffect(pendingUri, context, 2);
+                    effectRemembered = new PermissionAndSpeechEffect((runtime.MutableValue) pendingUri, context, 2);
                     composer.b0(effectRemembered);
                 }
-                e6.c_2 effect = (e6.c_2) effectRemembered;
+                kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectRemembered;
                 composer.p(false);
                 // The effect is keyed on unit, so it runs once on entering composition; the
                 // remembered lambda is replaced only when the context changes.

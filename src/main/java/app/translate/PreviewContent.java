@@ -22,7 +22,7 @@ public final class PreviewContent implements e6.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         v0.O_2 empty = v0.l_2.a;
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         m2.G_2 viewModel = this.viewModel;
         switch (id) {
             case 0:

@@ -51,7 +51,7 @@ public final class ScanScreenContent implements e6.f_2 {
         v0.O_2 emptySlot = v0.l_2.a;
         v0.U_2 textState = this.textState;
         H0.l_2 baseModifier = H0.l_2.b;
-        P5.A_2 unit = P5.A_2.a;
+        kotlin.Unit unit = P5.A_2.a;
         Object textValue = this.text;
         Object scopeValue = this.scope;
         switch (this.mode) {
@@ -130,7 +130,7 @@ public final class ScanScreenContent implements e6.f_2 {
                             remembered = new ScreenBuilder(textState, coroutineScope, navigator);
                             composer.b0(remembered);
                         }
-                        e6.c_2 content = (e6.c_2) remembered;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         e5_2.a(listModifier, null, null, false, null, null, null, false, content, composer, 0);
                         // Closes the node opened above; each node needs a matching p(true).
@@ -194,14 +194,14 @@ public final class ScanScreenContent implements e6.f_2 {
                         // The setter depends only on textState, so it is remembered once and never
                         // rebuilt.
                         if (rememberedSetter == emptySlot) {
-                            rememberedSetter = new StateValueSetter(textState, 2);
+                            rememberedSetter = new ResultHandler((runtime.MutableValue) textState, 2);
                             composer.b0(rememberedSetter);
                         }
-                        e6.c_2 onValueChange = (e6.c_2) rememberedSetter;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;
                         composer.p(false);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         D1_2.a(str, onValueChange, androidx.compose.foundation.layout.b_2.e(fillElement, 16), false, false, null, null,
-                                LanguagePickerLambdas.label, LanguagePickerLambdas.placeholder, D0.j_2.b(-1864673640, new ComposeContentLambda(textState, 5), composer), false, null, null, null, true,
+                                LanguagePickerLambdas.lambda1, LanguagePickerLambdas.lambda2, D0.j_2.b(-1864673640, new ComposeContentLambda(textState, 5), composer), false, null, null, null, true,
                                 0, 0, null, null, null, composer, 918553008, 24576);
                         List list = (List) scopeValue;
                         boolean empty = list.isEmpty();
@@ -247,7 +247,7 @@ public final class ScanScreenContent implements e6.f_2 {
                                 remembered = new ScreenBuilder(list, navigator, query);
                                 composer.b0(remembered);
                             }
-                            e6.c_2 content = (e6.c_2) remembered;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);
                             e5_2.a(listModifier, null, null, false, null, null, null, false, content, composer, 0);
                             composer.p(false);

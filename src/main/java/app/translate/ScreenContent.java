@@ -2,21 +2,21 @@ package app.translate;
 
 import androidx.navigation.NavController;
 
-import B3.ClipboardLauncherScreen;
-import B3.TranslationSearchScreen;
+import app.screens.ClipboardLauncherScreen;
+import app.screens.TranslationSearchScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
     public final int mode;
-    public final NavController navController;
+    public final m2.G_2 navController;
     public final String argument;
     public final int changedFlags;
 
     /**
      * changedFlags carries the caller's change bits into the recomposed screen.
      */
-    public ScreenContent(NavController navController, String str, int changedFlags, int mode) {
+    public ScreenContent(m2.G_2 navController, String str, int changedFlags, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.argument = str;

@@ -31,12 +31,12 @@ public final class SettingsToggleHandler implements Action2 {
                 // cast.
                 long longValue = ((Number) obj).longValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Launch.launch(viewModel, null, null, new SaveAfterDelayJob(this.repository, longValue, booleanValue, null), 3);
+                Launch.launch(viewModel, null, null, (s, c) -> SaveAfterDelayJobKt.SaveAfterDelayJob(repository, longValue, booleanValue, (kotlin.coroutines.Continuation) c), 3);
                 return UnitValue.INSTANCE;
             default:
                 long longValue2 = ((Number) obj).longValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                Launch.launch(viewModel, null, null, new SaveSettingJob(this.repository, longValue2, booleanValue2, null), 3);
+                Launch.launch(viewModel, null, null, (s, c) -> SaveSettingJobKt.SaveSettingJob(repository, longValue2, booleanValue2, (kotlin.coroutines.Continuation) c), 3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.screens.copyToClipboard
+import com.norderex.translate.R
 import translation.data.TranslationHistory
 
 // Actions 0-2 work on a history entry, 3 and above on a plain translated string.

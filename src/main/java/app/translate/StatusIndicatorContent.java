@@ -1,6 +1,6 @@
 package app.translate;
 
-import ui.CommonComponents;
+import app.screens.HistoryUiKt;
 
 /**
  * Restart lambda for the status indicator; the flags are recomputed from the stored value, as in
@@ -24,7 +24,7 @@ public final class StatusIndicatorContent implements e6.e_2 {
         // Bit 0 is set so the rerun forces recomposition of the indicator.
         int flags = v0.d.W(changed | 1);
         boolean isShown = shown;
-        CommonComponents.StatusIndicator(flags, defaults, composer, isShown);
+        HistoryUiKt.EmptyState(isShown, composer, flags, defaults);
         return P5.A_2.a;
     }
 }

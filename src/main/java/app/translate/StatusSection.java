@@ -167,11 +167,11 @@ public final class StatusSection implements e6.e_2 {
                     copyRemembered = new ShareOrCopyAction(messageState, context, 3);
                     composer.b0(copyRemembered);
                 }
-                e6.a_2 copyAction = (e6.a_2) copyRemembered;
+                kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) copyRemembered;
                 composer.p(false);
                 float iconSize = 40;
                 S0_2.a(copyAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
-                        TranslateIconLambdas.copyIcon, composer, 24624, 12);
+                        ScreenLambdas.lambda1, composer, 24624, 12);
                 composer.R(538132487);
                 boolean shareChanged = composer.h(context) | composer.f(messageState);
                 Object shareRemembered = composer.G();
@@ -179,10 +179,10 @@ public final class StatusSection implements e6.e_2 {
                     shareRemembered = new ShareOrCopyAction(messageState, context, 4);
                     composer.b0(shareRemembered);
                 }
-                e6.a_2 shareAction = (e6.a_2) shareRemembered;
+                kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) shareRemembered;
                 composer.p(false);
                 S0_2.a(shareAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
-                        TranslateIconLambdas.shareIcon, composer, 24624, 12);
+                        ScreenLambdas.lambda2, composer, 24624, 12);
                 composer.R(538151262);
                 v0.U_2 sourceState = this.sourceState;
                 boolean sourceChanged = composer.f(sourceState);
@@ -196,9 +196,9 @@ public final class StatusSection implements e6.e_2 {
                 boolean swapChanged = scopeChanged | composer.h(actions) | composer.h(context);
                 Object swapRemembered = composer.G();
                 if (swapChanged || swapRemembered == empty) {
-                    composer.b0(swapRemembered = new LanguageSwapAction(scope, sourceState, flagState, actions, context));
+                    composer.b0(swapRemembered = new LanguageSwapAction(scope, (runtime.MutableValue) sourceState, (runtime.MutableValue) flagState, actions, context));
                 }
-                e6.a_2 swapAction = (e6.a_2) swapRemembered;
+                kotlin.jvm.functions.Function0 swapAction = (kotlin.jvm.functions.Function0) swapRemembered;
                 composer.p(false);
                 S0_2.a(swapAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
                         D0.j_2.b(647921035, new ComposeContentLambda(flagState, 6), composer), composer, 24624, 12);

@@ -38,7 +38,7 @@ public final class ToggleClickAction implements e6.a_2 {
             long color = this.color;
             Context context = this.context;
             HistoryRepository navigator = this.navigator;
-            ShowToggleToastJob job = new ShowToggleToastJob(navigator, color, z, context, null);
+            kotlin.jvm.functions.Function2 job = (s, c) -> ShowToggleToastJobKt.ShowToggleToastJob(navigator, color, z, context, (kotlin.coroutines.Continuation) c);
             r6.z_2.u(scope, null, null, job, 3);
         }
         return P5.A_2.a;

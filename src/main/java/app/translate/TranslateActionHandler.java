@@ -46,7 +46,7 @@ public final class TranslateActionHandler implements e6.a_2 {
                 {
                     HistoryRepository repository = (HistoryRepository) inputText;
                     Context appContext = (Context) context;
-                    RepositoryJob job = new RepositoryJob(repository, appContext, null);
+                    kotlin.jvm.functions.Function2 job = (s, c) -> new DatabaseInitTask(repository, appContext).run((kotlin.coroutines.Continuation) c);
                     // The job is launched and the speaking flag is cleared straight away, without
                     // waiting for the job to finish.
                     r6.z_2.u((y5.a_2) scope, null, null, job, 3);

@@ -4,14 +4,14 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.history.HistoryRepository
-import language.LanguageOption
+import com.norderex.translate.R
 import translation.data.TranslationInput
 import translator.Translator
 
 internal suspend fun TranslateAndSaveJob(
     repository: Translator,
     context: Context,
-    languagePair: MutableState<LanguageOption>,
+    languagePair: MutableState<u1.y_2>,
     sourceEntry: MutableState<TranslationInput?>,
     contextData: MutableState<TranslationInput?>,
     dictionary: HistoryRepository,
@@ -20,7 +20,7 @@ internal suspend fun TranslateAndSaveJob(
     translatedState: MutableState<Boolean>
 ) {
     try {
-        val targetLang = languagePair.value.language.code
+        val targetLang = languagePair.value.text
         val result = repository.translate(targetLang, sourceEntry.value, contextData.value)
         // A failed result shows the same toast as a thrown exception, but only the thrown path
         // reaches the outer catch.
@@ -33,7 +33,7 @@ internal suspend fun TranslateAndSaveJob(
             try {
                 // The save reads the current state values, which may have changed since the
                 // translation was requested.
-                val unit = dictionary.saveTranslation(sourceEntry.value, contextData.value, languagePair.value.language.code, text)
+                val unit = dictionary.addTranslation(sourceEntry.value!!, contextData.value!!, languagePair.value.text, text)
                 translatedText.value = text
                 // The entry id is set only after a successful save, so a null id means nothing was
                 // stored.

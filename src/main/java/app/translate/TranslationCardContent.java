@@ -1,20 +1,20 @@
 package app.translate;
 
-import model.Translation;
+import translation.data.TranslationHistory;
 
-import ui.CommonComponents;
+import app.screens.HistoryUiKt;
 
 /**
  * Restart lambda that reruns the translation card with the same arguments.
  */
 public final class TranslationCardContent implements e6.e_2 {
-    public final Translation translation;
+    public final TranslationHistory translation;
     public final e6.e_2 content;
     public final e6.c_2 onAction;
     public final e6.a_2 onDismiss;
     public final int changed;
 
-    public TranslationCardContent(Translation translation, e6.e_2 content, e6.c_2 onAction, e6.a_2 onDismiss, int changed) {
+    public TranslationCardContent(TranslationHistory translation, e6.e_2 content, e6.c_2 onAction, e6.a_2 onDismiss, int changed) {
         this.translation = translation;
         this.content = content;
         this.onAction = onAction;
@@ -29,7 +29,7 @@ public final class TranslationCardContent implements e6.e_2 {
         // Bit 0 is forced on in the stored flags before conversion, so the rerun is not treated as
         // a skippable call.
         int flags = v0.d.W(changed | 1);
-        CommonComponents.TranslationCard(translation, content, onAction, onDismiss, composer, flags);
+        HistoryUiKt.HistoryItem(translation, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function0) onDismiss, composer, flags);
         return P5.A_2.a;
     }
 }

@@ -30,11 +30,11 @@ public final class TranslationDeleteHandler implements Action1 {
         switch (this.kind) {
             case 0:
                 TranslationHistory translationHistory = (TranslationHistory) obj;
-                Launch.launch(this.viewModel, null, null, new RemoveEntryJob(this.repository, translationHistory, null), 3);
+                Launch.launch(this.viewModel, null, null, (s, c) -> RemoveEntryJobKt.RemoveEntryJob(repository, translationHistory, (kotlin.coroutines.Continuation) c), 3);
                 return UnitValue.INSTANCE;
             default:
                 TranslationHistory translationHistory2 = (TranslationHistory) obj;
-                Launch.launch(this.viewModel, null, null, new InsertEntryJob(this.repository, translationHistory2, null), 3);
+                Launch.launch(this.viewModel, null, null, (s, c) -> InsertEntryJobKt.InsertEntryJob(repository, translationHistory2, (kotlin.coroutines.Continuation) c), 3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -35,7 +35,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.Updaters;
@@ -96,10 +95,10 @@ public final class TranslationItemContent implements Action2 {
                     if (anyChanged || remembered == ComposerDefaults.EMPTY) {
                         // The fourth slot must hold a MutableValue in this kind; any other type
                         // fails the cast.
-                        remembered = new TranslateClickAction(viewModel, repository, appContext, (MutableValue) this.onTranslateAndFavorite);
+                        remembered = new TranslateActionHandler((y5.a_2) viewModel, repository, appContext, (MutableValue) this.onTranslateAndFavorite);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 onClick = (Action0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     // The click action is remembered so recomposition passes the same instance to
                     // the button unless an input changed.
@@ -180,14 +179,11 @@ public final class TranslationItemContent implements Action2 {
                     TranslationHistory translation = (TranslationHistory) this.state;
                     String sourceCode = translation.sourceLanguage;
                     Language source = LanguageCompanion.fromCode(sourceCode);
-                    // An unknown language code yields null, and this check throws rather than
-                    // rendering a blank label.
-                    NullChecks.checkNotNull(source);
-                    String sourceName = StringResources.get(source.nameRes, composer);
+                    // An unknown language code yields null, and the stored code is shown instead.
+                    String sourceName = source == null ? sourceCode : StringResources.get(source.nameRes, composer);
                     Language target = LanguageCompanion.fromCode(translation.targetLanguage);
-                    NullChecks.checkNotNull(target);
                     // The arrow joins the two names, for example "English → French".
-                    String languagePair = ComposeSupport.join(sourceName, " \u2192 ", StringResources.get(target.nameRes, composer));
+                    String languagePair = ComposeSupport.join(sourceName, " \u2192 ", target == null ? translation.targetLanguage : StringResources.get(target.nameRes, composer));
                     long pairSize = TextUnits.sp(14);
                     Texts.text(languagePair, null, ColorFactory.fromArgb(4278201179L), pairSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3456, 0, 131058);
@@ -236,7 +232,7 @@ public final class TranslationItemContent implements Action2 {
                     // changes, so a recycled card never acts on a stale entry.
                     boolean firstChanged = composer.changedInstance(firstHandler) | composer.changedInstance(translation);
                     Object firstAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (firstChanged || firstAction == empty) {
                         // The tags 3 and 4 choose which ItemCallback variant runs for each button.
                         firstAction = new ItemCallback(firstHandler, 3, translation);

@@ -20,7 +20,7 @@ import runtime.MutableValue;
 public final class TranslationListBuilder implements Action1 {
     public final /* synthetic */ int kind;
 
-    public TranslationListBuilder(MutableValue mutableValue, TranslationViewModel translationViewModel, HistoryRepository historyRepository, NavigationController navigationController, int i) {
+    public TranslationListBuilder(v0.U_2 mutableValue, TranslationViewModel translationViewModel, HistoryRepository historyRepository, m2.G_2 navigationController, int i) {
         this.kind = i;
         this.translationsState = mutableValue;
         this.viewModel = translationViewModel;
@@ -28,10 +28,10 @@ public final class TranslationListBuilder implements Action1 {
         this.navController = navigationController;
     }
 
-    public final MutableValue translationsState;
+    public final v0.U_2 translationsState;
     public final TranslationViewModel viewModel;
     public final HistoryRepository repository;
-    public final NavigationController navController;
+    public final m2.G_2 navController;
 
     @Override
     public final Object invoke(Object obj) {

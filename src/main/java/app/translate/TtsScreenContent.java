@@ -45,7 +45,7 @@ public final class TtsScreenContent implements e6.e_2 {
             long contentColor = O0.u_2.d_2;
             D0.e_2 title = ComposableLambdas.topBarTitle;
             m2.G_2 navController = navigator;
-            D0.e_2 navigationIcon = D0.j_2.b(1672562072, new NavigationContent(navController, 0), composer);
+            D0.e_2 navigationIcon = D0.j_2.b(1672562072, new PreviewContent(navController, 0), composer);
             y5.a_2 coroutineScope = scope;
             Context context = context$delegate;
             v0.U_2 speakingState = isSpeaking$delegate;
@@ -54,7 +54,7 @@ public final class TtsScreenContent implements e6.e_2 {
             long id = sessionId$delegate;
             // The actions lambda captures the session id, context, repository and both states, so
             // all six must be set before the bar is built.
-            D0.e_2 actions = D0.j_2.b(1613318735, new TopBarActions(id, context, historyRepository, engineState, speakingState, coroutineScope), composer);
+            D0.e_2 actions = D0.j_2.b(1613318735, new TopBarContent(id, context, historyRepository, engineState, speakingState, coroutineScope), composer);
             r0.I_2.b(title, insets.f, null, navigationIcon, actions, containerColor, contentColor, 0.0F, composer, 1797126, 132);
         }
         return P5.A_2.a;

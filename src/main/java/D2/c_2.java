@@ -1,0 +1,18 @@
+package D2;
+
+/** Click lambdas (merged, picked by kind); kind 9 is the button beside the shutter: pick an image (GetContent, "image/*"). */
+public final class c_2 implements e6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        ((c.g_2) this.target).a("image/*");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package F3;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.camera.core.ImageCapture;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+
+import app.translate.CameraErrorToast;
+import app.translate.OcrImageLoader;
+
+/**
+ * Two classes under one name, picked by the constructor: with (resolver, collection, values) it is
+ * the photo's output options (a MediaStore entry); with (scope, busy, navController, context, 13)
+ * it is the capture callback: a saved photo opens its OCR screen, an error shows its toast.
+ */
+public final class CaptureHelper extends ImageCapture.OutputFileOptions implements ImageCapture.OnImageSavedCallback {
+    public final y5.a_2 scope;
+    public final MutableState busy;
+    public final NavController navController;
+    public final Context context;
+
+    public CaptureHelper(ContentResolver contentResolver, Uri saveCollection, ContentValues contentValues) {
+        super(contentResolver, saveCollection, contentValues);
+        this.scope = null;
+        this.busy = null;
+        this.navController = null;
+        this.context = null;
+    }
+
+    public CaptureHelper(y5.a_2 scope, MutableState busy, NavController navController, Context context, int kind) {
+        super(null, null, null);
+        this.scope = scope;
+        this.busy = busy;
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override
+    public void onImageSaved(v.d outputFileResults) {
+        r6.z_2.u(scope, null, null, new OcrImageLoader(outputFileResults, (v0.U_2) busy, (m2.G_2) navController, null), 3);
+    }
+
+    @Override
+    public void onError(z.D_2 exception) {
+        r6.z_2.u(scope, null, null, new CameraErrorToast(exception, context, (v0.U_2) busy, null), 3);
+    }
+}

@@ -1,0 +1,5 @@
+package X4;
+
+/** The app's translation service as the inner graph's builder (ScreenBuilder) holds it; translator.Translator implements it. */
+public interface AppDependencies {
+}

@@ -1,0 +1,25 @@
+package app.state;
+
+import java.util.Collections;
+
+/**
+  * Initial values for rememberSaveable, picked by kind: 11 the OCR screen's recognised lines (an
+ * empty list), 12 its "recognition done" flag and 17 the translate screen's favourite flag (false).
+ */
+public final class InitialStateFactory implements e6.a_2 {
+    public final int kind;
+
+    public InitialStateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 11:
+                return v0.d.L(Collections.emptyList(), v0.O_2.Y);
+            default:
+                return v0.d.L(Boolean.FALSE, v0.O_2.Y);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.translate;
+
+import android.content.Context;
+
+/**
+ * Body of the OCR screen (under its bottom sheet): the photo, whose loaded state starts the text
+ * recognition (CaptureHandler mode 1), and a spinner while it runs.
+ */
+public final class ClipboardSheetContent implements e6.e_2 {
+    public final m2.G_2 navController;
+    public final String imageUri;
+    public final v0.U_2 doneState;
+    public final y5.a_2 scope;
+    public final Context context;
+    public final R4.f_2 recognizer;
+    public final v0.U_2 linesState;
+    public final r0.u1_2 sheetState;
+    public final v0.U_2 busyState;
+
+    public ClipboardSheetContent(m2.G_2 navController, String imageUri, v0.U_2 doneState, y5.a_2 scope, Context context, R4.f_2 recognizer, v0.U_2 linesState, r0.u1_2 sheetState, v0.U_2 busyState) {
+        this.navController = navController;
+        this.imageUri = imageUri;
+        this.doneState = doneState;
+        this.scope = scope;
+        this.context = context;
+        this.recognizer = recognizer;
+        this.linesState = linesState;
+        this.sheetState = sheetState;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.R(-1268839411);
+        boolean changed = composer.h(this.recognizer) | composer.h(this.context) | composer.f(this.imageUri) | composer.h(this.sheetState) | composer.h(this.scope);
+        Object onState = composer.G();
+        if (changed || onState == v0.l_2.a) {
+            onState = new CaptureHandler(this.recognizer, this.context, this.imageUri, this.sheetState, this.busyState, this.doneState, this.linesState, this.scope);
+            composer.b0(onState);
+        }
+        composer.p(false);
+        coil.compose.AsyncImageKt.AsyncImage(this.imageUri, B3.K5_2.a(com.norderex.translate.R.string.ocr_photo, composer), androidx.compose.foundation.layout.c_2.c, (e6.c_2) onState, composer, 0);
+        if (((Boolean) this.busyState.getValue()).booleanValue()) {
+            app.screens.CircularProgress.indicator(null, 0L, 0.0f, 0.0f, false, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package tabs;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A tab of the history screen's tab row: scrolls the pager to the tab's page.
+ */
+public final class TabClickAction implements e6.a_2 {
+    public final int index;
+    public final i0.d pagerState;
+    public final y5.a_2 scope;
+
+    public TabClickAction(int index, i0.d pagerState, y5.a_2 scope) {
+        this.index = index;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object a() {
+        r6.z_2.u(scope, null, null, (s, c) -> pagerState.animateScrollToPage(index, (Continuation) c), 3);
+        return P5.A_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package com.norderex.translate
+
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import app.ui.ComposeHostView
+import com.android.providers.media.MediaProvider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.TranslationServer
+import java.io.Closeable
+
+/**
+ * Runs the app as its users do, with the device's part played here: starts the stand-in
+ * translation server and points the app's "api_url" setting at it, starts the application and
+ * MainActivity under Robolectric, then taps, types, goes back and reads the screen (the UI tree).
+ */
+class AppDriver : Closeable {
+    val server = TranslationServer.start()
+    val app = RuntimeEnvironment.getApplication() as TranslateApplication
+    private val controller = run {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("api_url", server.url).commit()
+        Robolectric.setupContentProvider(MediaProvider::class.java, "media")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+    val activity: MainActivity = controller.get()
+
+    init {
+        settle()
+    }
+
+    val root: LayoutNode
+        get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode
+
+    /** Runs the main looper until the screen has stopped changing (background work included). */
+    fun settle(timeoutMillis: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        var last = ""
+        var stable = 0
+        while (stable < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val now = root.dump()
+            if (now == last) stable++ else stable = 0
+            last = now
+        }
+    }
+
+    /** The first node that shows [label] as its text or content description. */
+    fun find(label: String): LayoutNode? =
+        root.flatten().firstOrNull { it.text == label || it.contentDescription == label }
+
+    fun tap(label: String) {
+        val node = find(label) ?: error("nothing shows \"$label\"\n${show()}")
+        val target = generateSequence(node) { it.parent }.firstOrNull { it.onClick != null }
+            ?: error("\"$label\" can't be tapped\n${show()}")
+        check(target.enabled) { "\"$label\" is disabled" }
+        target.onClick!!()
+        settle()
+    }
+
+    /** Types [text] into the first text field on the screen, as its new value. */
+    fun type(text: String) {
+        val field = root.flatten().firstOrNull { it.onValueChange != null } ?: error("no text field\n${show()}")
+        field.onValueChange!!(text)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    fun show(): String = root.dump()
+
+    /** Runs one step of a steps file: `tap <label>`, `type <text>`, `back` or `show`. */
+    fun step(line: String) {
+        val command = line.substringBefore(' ')
+        val argument = line.substringAfter(' ', "")
+        when (command) {
+            "tap" -> tap(argument)
+            "type" -> type(argument)
+            "back" -> back()
+            "show" -> settle()
+            else -> error("unknown step: $line")
+        }
+    }
+
+    override fun close() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' runtime under another readable name (MeasurementHost).
+package analytics;
+
+public class AnalyticsRuntime extends MeasurementHost {
+}

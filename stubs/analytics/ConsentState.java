@@ -1,0 +1,14 @@
+// Stand-in for Firebase Analytics' consent state (zzng) under a readable name.
+package analytics;
+
+public class ConsentState {
+    public MeasurementHost host;
+
+    public boolean hasPendingConsent() {
+        return false;
+    }
+
+    public boolean needsReset() {
+        return false;
+    }
+}

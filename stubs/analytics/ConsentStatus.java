@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics' consent status (zzje) under a readable name.
+package analytics;
+
+public enum ConsentStatus {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
+}

@@ -1,0 +1,18 @@
+// Stand-in for Firebase Analytics' event-name aliases (zzju) under a readable name: lookup gives the
+// alias of a name, KEYS and VALUES pair them.
+package analytics;
+
+public final class EventNames {
+    public static final String[] KEYS = {"_cmp", "_s", "_e"};
+    public static final String[] VALUES = {"campaign_details", "session_start", "user_engagement"};
+
+    private EventNames() {
+    }
+
+    public static String lookup(String name, String[] keys, String[] values) {
+        for (int i = 0; i < Math.min(keys.length, values.length); i++) {
+            if (keys[i].equals(name)) return values[i];
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Firebase Analytics' config flag (zzfy) under a readable name: get(override) is its
+// default value.
+package analytics;
+
+public class Flag {
+    public final String name;
+    public final Object defaultValue;
+
+    public Flag(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public Object get(Object override) {
+        return override != null ? override : defaultValue;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics' job service callback (zznp) under a readable name.
+package analytics;
+
+public interface JobCallback {
+    void finishJob(android.app.job.JobParameters parameters);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics' IMeasurementService (zzga) under another readable name
+// (RemoteService).
+package analytics;
+
+public interface MeasurementService extends RemoteService {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase Analytics' app-metadata service call (zzmn) under a readable name: sends
+// nothing here.
+package analytics;
+
+public class MetadataTask implements Runnable {
+    public MetadataTask(ServiceClient client, AppMetadata metadata, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Firebase Analytics' platform info (zzax) under a readable name.
+package analytics;
+
+public class PlatformInfo extends base.Component {
+    public PlatformInfo(MeasurementHost host) {
+        super(host);
+    }
+
+    public void setup() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Analytics' screen info (zzme) under a readable name.
+package analytics;
+
+public class ScreenInfo {
+    public long screenId;
+    public String screenName;
+    public String screenClass;
+}

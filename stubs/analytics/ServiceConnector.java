@@ -1,0 +1,7 @@
+// Stand-in for Firebase Analytics' service connection (zzly) under a readable name.
+package analytics;
+
+public class ServiceConnector {
+    public boolean connecting;
+    public ServiceClient client;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics' service binder stub (zzic) under a readable name: its core.
+package analytics;
+
+public class ServiceHandler {
+    public ServiceCore core = new ServiceCore();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Analytics' worker (zzhv) under a readable name: checkOnWorker checks
+// nothing here.
+package analytics;
+
+public class WorkerThread {
+    public void checkOnWorker() {
+    }
+}

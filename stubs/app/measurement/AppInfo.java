@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' app metadata parcel (zzo) under another readable name.
+package app.measurement;
+
+public class AppInfo extends analytics.AppMetadata {
+}

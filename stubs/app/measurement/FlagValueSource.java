@@ -1,0 +1,7 @@
+// Stand-in for Firebase Analytics' flag value source (zzgb) under a readable name: get() reads the
+// flag.
+package app.measurement;
+
+public interface FlagValueSource {
+    Object get();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Analytics' client-side component base (zzja) under a readable name.
+package app.measurement;
+
+public abstract class RuntimeComponent extends base.Component {
+    public RuntimeComponent(MeasurementRuntime runtime) {
+        super(runtime);
+    }
+}

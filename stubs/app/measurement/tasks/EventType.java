@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's telemetry event type (zzpg) under a readable name.
+package app.measurement.tasks;
+
+public enum EventType {
+    INPUT_IMAGE_CONSTRUCTION
+}

@@ -1,0 +1,6 @@
+// Stand-in for ML Kit's model info (zzpl) under a readable name: its name.
+package app.measurement.tasks;
+
+public class ModelInfo {
+    public String name;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Firebase Analytics phenotype flag-holder supplier under its short name: U.get()
+// loads its flags (nothing to load here).
+package com.google.android.gms.internal.measurement;
+
+public final class L3_2 {
+    public static final java.util.function.Supplier<Object> U = () -> null;
+
+    private L3_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Firebase Analytics phenotype flag list under its short name: its flags, read as
+// their defaults.
+package com.google.android.gms.internal.measurement;
+
+public final class v3_2 {
+    public static final PhenotypeFlag c = new PhenotypeFlag(false);
+
+    private v3_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Firebase Analytics' component accessors under a readable name.
+package helpers;
+
+public final class Components {
+    private Components() {
+    }
+
+    public static analytics.ServiceClient serviceClient(analytics.MeasurementHost host) {
+        analytics.MeasurementHost.requireInitialized(host.serviceClient);
+        return host.serviceClient;
+    }
+
+    public static void requireReady(analytics.ServiceCore core) {
+        if (core == null) throw new IllegalStateException("Upload Component not created");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' Preconditions under its short name: h(value) is checkNotNull.
+package m3;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static <T> T h(T value) {
+        if (value == null) throw new NullPointerException("null reference");
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin regex's match state under a readable name: input is the matched text.
+package matching;
+
+public class MatchState {
+    public CharSequence input = "";
+}

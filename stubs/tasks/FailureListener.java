@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener under a readable name.
+package tasks;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play services' Task implementation (zzw) under a readable name (I3.o_2), with its
+// canceled state.
+package tasks;
+
+public class TaskImpl extends I3.o_2<Object> {
+    public boolean canceled;
+
+    public void setCanceled() {
+        canceled = true;
+        setException(new java.util.concurrent.CancellationException());
+    }
+}

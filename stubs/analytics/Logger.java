@@ -1,16 +1,8 @@
-// Stand-in for Firebase Analytics' logger (zzgo) under a readable name: one channel per level.
+// Stand-in for Firebase Analytics' logger (zzgo) under another readable name (measurement.Logger):
+// wrapId gives an app id as it is logged.
 package analytics;
 
-public class Logger {
-    public final LogChannel verbose = new LogChannel(android.util.Log.VERBOSE);
-    public final LogChannel debug = new LogChannel(android.util.Log.DEBUG);
-    public final LogChannel info = new LogChannel(android.util.Log.INFO);
-    public final LogChannel notice = new LogChannel(android.util.Log.INFO);
-    public final LogChannel warning = new LogChannel(android.util.Log.WARN);
-    public final LogChannel error = new LogChannel(android.util.Log.ERROR);
-    public final LogChannel severe = new LogChannel(android.util.Log.ERROR);
-
-    /** An app id as it is logged. */
+public class Logger extends measurement.Logger {
     public static Object wrapId(String appId) {
         return appId;
     }

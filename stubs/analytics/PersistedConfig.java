@@ -1,8 +1,8 @@
-// Stand-in for Firebase Analytics' persisted config (zzha) under a readable name: the measurement
-// preferences and the values kept in them.
+// Stand-in for Firebase Analytics' persisted config (zzha) under another readable name
+// (measurement.PersistedConfig): the measurement preferences and the values kept in them.
 package analytics;
 
-public class PersistedConfig extends base.Component {
+public class PersistedConfig extends measurement.PersistedConfig {
     public boolean initialized;
     public android.content.SharedPreferences sharedPreferences;
     public boolean hasBeenOpened;

@@ -1,6 +1,9 @@
-// Stand-in for Play services' TaskCompletionSource under a readable name: task is its Task.
+// Stand-in for Play services' TaskCompletionSource under another readable name
+// (taskapi.CompletionSource).
 package async;
 
-public class CompletionSource {
-    public final I3.o_2<Object> task = new I3.o_2<>();
+public class CompletionSource extends taskapi.CompletionSource {
+    public CompletionSource() {
+        super(null);
+    }
 }

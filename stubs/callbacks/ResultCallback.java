@@ -1,6 +1,8 @@
-// Stand-in for a client result callback under a readable name (handed a result on the main thread).
+// Stand-in for a result callback (CameraX FutureCallback) under a readable name: onSuccess, onError.
 package callbacks;
 
 public interface ResultCallback {
-    void onResult(Object result);
+    void onSuccess(Object result);
+
+    void onError(Throwable failure);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions under a readable name: checkNotEmpty.
+// Stand-in for Play services' Preconditions under another readable name (common.Checks).
 package checks;
 
 public final class Preconditions {
@@ -6,7 +6,6 @@ public final class Preconditions {
     }
 
     public static String checkNotEmpty(String value) {
-        if (android.text.TextUtils.isEmpty(value)) throw new IllegalArgumentException("Given String is empty or null");
-        return value;
+        return common.Checks.checkNotEmpty(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play services' TelemetryLoggingOptions under a readable name: the log source.
 package common;
 
-public final class LoggingOptions {
+public class LoggingOptions {
     public final String logSource;
 
     public LoggingOptions(String logSource) {

@@ -11,7 +11,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        holder.callback.onResult(holder.result);
+        holder.callback.onSuccess(holder.result);
     }
 
     private static final class ResultHolder {

@@ -1,4 +1,5 @@
-// Stand-in for Play services' Preconditions under its short name: h(value) is checkNotNull.
+// Stand-in for Play services' Preconditions under its short name (common.Checks): h(value) is
+// checkNotNull.
 package m3;
 
 public final class z_2 {
@@ -6,7 +7,6 @@ public final class z_2 {
     }
 
     public static <T> T h(T value) {
-        if (value == null) throw new NullPointerException("null reference");
-        return value;
+        return common.Checks.checkNotNull(value);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Play services' TaskCompletionSource under a readable name: task is its task.
+// Stand-in for Play services' TaskCompletionSource under another readable name
+// (taskapi.CompletionSource).
 package tasks;
 
-public class TaskCompletion {
-    public final TaskImpl task = new TaskImpl();
+public class TaskCompletion extends taskapi.CompletionSource {
+    public TaskCompletion() {
+        super(null);
+    }
 }

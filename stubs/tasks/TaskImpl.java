@@ -1,8 +1,8 @@
-// Stand-in for Play services' Task implementation (zzw) under a readable name (I3.o_2), with its
-// canceled state.
+// Stand-in for Play services' Task implementation (zzw) under a readable name (taskapi.Task, I3.o_2),
+// with its canceled state.
 package tasks;
 
-public class TaskImpl extends I3.o_2<Object> {
+public class TaskImpl extends taskapi.Task {
     public boolean canceled;
 
     public void setCanceled() {

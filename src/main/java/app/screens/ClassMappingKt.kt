@@ -1,3 +1,4 @@
+@file:JvmName("ClassMappingKt")
 package app.screens
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer

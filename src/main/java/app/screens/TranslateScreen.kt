@@ -14,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
-import app.settings.SettingsStore
 import app.translate.LanguageSelectionHandler
 import app.translate.MainScreenContent
 import app.translate.ResultHandler
@@ -41,7 +40,7 @@ fun Content(navController: m2.G_2, service: X4.c_2, text: String? = null) {
         as suspend CoroutineScope.() -> Unit)
     Scaffold { padding ->
         MainScreenContent(navController, sourceLanguage, targetLanguage, output, input, context, true, launcher, scope,
-            service as SettingsStore, repository, entryId, loading).e(padding, v0.o_2.wrap(currentComposer), 0)
+            service, repository, entryId, loading).e(padding, v0.o_2.wrap(currentComposer), 0)
     }
 }
 

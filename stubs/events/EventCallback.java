@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener under a readable name.
+package events;
+
+public interface EventCallback {
+    void onFailure(Exception exception);
+}

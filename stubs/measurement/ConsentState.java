@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics' consent status (zzjg) under a readable name.
+package measurement;
+
+public enum ConsentState {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ProcessingRequest state under a readable name: whether it was aborted.
+package pipeline;
+
+public class NodeConfig {
+    public boolean aborted;
+}

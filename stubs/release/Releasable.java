@@ -1,0 +1,6 @@
+// Stand-in for a releasable under a readable name: release().
+package release;
+
+public interface Releasable {
+    void release();
+}

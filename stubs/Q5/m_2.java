@@ -8,7 +8,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List<Object> e(Object[] elements) {
+    public static <T> List<T> e(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -34,7 +34,10 @@ class AppDriver : Closeable {
     val root: LayoutNode
         get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).rootNode
 
-    /** Runs the main looper until the screen has stopped changing (background work included). */
+    /**
+     * Runs the main looper until the screen has stopped changing and shows no progress indicator
+     * (background work, such as a translation or text recognition, included).
+     */
     fun settle(timeoutMillis: Long = 10_000) {
         val end = System.currentTimeMillis() + timeoutMillis
         var last = ""
@@ -43,20 +46,28 @@ class AppDriver : Closeable {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
             val now = root.dump()
-            if (now == last) stable++ else stable = 0
+            if (now == last && "ProgressIndicator" !in now) stable++ else stable = 0
             last = now
         }
     }
 
-    /** The first node that shows [label] as its text or content description. */
+    /** The first node that shows [label] as its text, content description or icon name. */
     fun find(label: String): LayoutNode? =
-        root.flatten().firstOrNull { it.text == label || it.contentDescription == label }
+        root.flatten().firstOrNull { it.text == label || it.contentDescription == label || it.extras["icon"] == label }
 
-    fun tap(label: String) {
-        val node = find(label) ?: error("nothing shows \"$label\"\n${show()}")
+    /** Settles until something shows [label]. */
+    fun waitFor(label: String): LayoutNode {
+        repeat(50) { find(label)?.let { return it }; settle() }
+        error("nothing shows \"$label\"\n${show()}")
+    }
+
+    fun tap(label: String) = click(find(label) ?: error("nothing shows \"$label\"\n${show()}"))
+
+    /** Taps [node], or the nearest node around it that can be tapped. */
+    fun click(node: LayoutNode) {
         val target = generateSequence(node) { it.parent }.firstOrNull { it.onClick != null }
-            ?: error("\"$label\" can't be tapped\n${show()}")
-        check(target.enabled) { "\"$label\" is disabled" }
+            ?: error("\"${node.text ?: node.kind}\" can't be tapped\n${show()}")
+        check(target.enabled) { "\"${node.text ?: node.kind}\" is disabled" }
         target.onClick!!()
         settle()
     }

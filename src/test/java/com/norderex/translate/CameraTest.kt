@@ -80,12 +80,12 @@ class CameraTest {
         app.settle()
         assertNull(app.node { it.kind == "CircularProgressIndicator" })
 
-        app.tapIcon("Outlined.FlashOff")
+        app.tap("Outlined.FlashOff")
         assertEquals(1, camera().cameraInfo.torchState.value)
-        app.tapIcon("Outlined.FlashOn")
+        app.tap("Outlined.FlashOn")
         assertEquals(0, camera().cameraInfo.torchState.value)
 
-        app.tapIcon("Filled.Cameraswitch")
+        app.tap("Filled.Cameraswitch")
         assertEquals(CameraSelector.LENS_FACING_FRONT, camera().lensFacing)
         assertEquals("front", app.viewfinder()!!.extras["camera"])
         assertNull(app.node { it.extras["icon"] == "Outlined.FlashOff" })
@@ -115,17 +115,17 @@ class CameraTest {
         val photo = image("good morning", "thank you")
         System.setProperty("camera.stub.image", photo.path)
         app.shutter()
-        assertNull(app.waitFor("thank you") { app.find("thank you")?.text })
+        app.waitFor("thank you")
         assertNotNull(app.find("good morning"))
         val saved = android.net.Uri.parse(app.node { it.kind == "Image" }!!.extras["model"] as String)
         assertEquals(MediaStore.AUTHORITY, saved.authority)
         assertEquals(photo.readBytes().toList(), app.app.contentResolver.openInputStream(saved)!!.use { it.readBytes() }.toList())
-        app.tapIcon("Filled.Close")
+        app.tap("Filled.Close")
         assertNull(app.find("thank you"))
         assertNotNull(app.viewfinder())
 
         app.shutter()
-        assertNull(app.waitFor("good morning") { app.find("good morning")?.text })
+        app.waitFor("good morning")
         app.tap("good morning")
         assertNotNull(app.show(), app.node { it.value.toString() == "good morning" && it.onValueChange != null })
     }
@@ -152,13 +152,6 @@ class CameraTest {
     private fun AppDriver.node(predicate: (LayoutNode) -> Boolean): LayoutNode? = root.flatten().firstOrNull(predicate)
 
     private fun AppDriver.viewfinder() = node { it.kind == "CameraViewfinder" }
-
-    private fun AppDriver.click(node: LayoutNode) {
-        generateSequence(node) { it.parent }.first { it.onClick != null }.onClick!!()
-        settle()
-    }
-
-    private fun AppDriver.tapIcon(name: String) = click(node { it.extras["icon"] == name } ?: error("no icon $name\n${show()}"))
 
     /** The shutter: the round button between the image picker and the flip button. */
     private fun AppDriver.shutter() = click(node { it.kind == "IconButton" && it.children.firstOrNull()?.kind == "Box" } ?: error("no shutter\n${show()}"))

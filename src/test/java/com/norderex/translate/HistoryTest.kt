@@ -35,15 +35,10 @@ class HistoryTest {
     /** The texts on screen, top to bottom. */
     private fun texts() = driver.root.flatten().mapNotNull { it.text }
 
-    private fun click(node: LayoutNode) {
-        generateSequence(node) { it.parent }.first { it.onClick != null }.onClick!!()
-        driver.settle()
-    }
-
     /** Taps the button showing [button] (a label or an icon's name) in the card that shows [rowText]. */
     private fun tapInRow(rowText: String, button: String) {
         val card = generateSequence(driver.find(rowText)) { it.parent }.first { it.kind == "Card" }
-        click(card.flatten().first { it.contentDescription == button || it.extras["icon"] == button })
+        driver.click(card.flatten().first { it.contentDescription == button || it.extras["icon"] == button })
     }
 
     private fun clipboard() = driver.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
@@ -119,7 +114,7 @@ class HistoryTest {
         driver.tap("Share translation")
         val chooser = shadowOf(driver.activity).nextStartedActivity
         assertEquals("hola", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
-        click(driver.root.flatten().first { it.extras["icon"] == "Outlined.StarBorder" })
+        driver.tap("Outlined.StarBorder")
         assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast())
         driver.back()
         driver.tap("Favourites")

@@ -28,19 +28,6 @@ import translation.data.TranslationHistory
 /** The translate screen's jobs (J4-J10, J21), driven through the app against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TranslateTest {
-    /** Settles until [label] shows (translations run on the network). */
-    private fun AppDriver.waitFor(label: String): LayoutNode {
-        repeat(50) { find(label)?.let { return it }; settle() }
-        error("nothing shows \"$label\"\n${show()}")
-    }
-
-    /** Taps the button around the icon named [icon] (icons without a description). */
-    private fun AppDriver.tapIcon(icon: String) {
-        val node = root.flatten().first { it.extras["icon"] == icon }
-        generateSequence(node) { it.parent }.first { it.onClick != null }.onClick!!()
-        settle()
-    }
-
     private fun AppDriver.input(): Any? = root.flatten().first { it.onValueChange != null }.value?.toString()
 
     private fun AppDriver.translateButton(): LayoutNode = find("Translate")!!.parent!!.parent!!
@@ -75,7 +62,7 @@ class TranslateTest {
     @Test
     fun swapLanguages(): Unit = AppDriver().use { app -> // J5
         app.translate("hello good", "hola bueno")
-        app.tapIcon("Filled.SwapHoriz")
+        app.tap("Filled.SwapHoriz")
         assertEquals("hola bueno", app.input())
         assertNull(app.find("hola bueno")) // the result card is gone
         val languages = app.root.flatten().filter { it.kind == "TextButton" }.map { it.children[0].text }
@@ -115,7 +102,7 @@ class TranslateTest {
     @Test
     fun clearInput(): Unit = AppDriver().use { app -> // J7
         app.translate("hello", "hola")
-        app.tapIcon("Filled.Clear")
+        app.tap("Filled.Clear")
         assertEquals("", app.input())
         assertNull(app.find("hola"))
     }
@@ -138,7 +125,7 @@ class TranslateTest {
     @Test
     fun star(): Unit = AppDriver().use { app -> // J9
         app.translate("hello", "hola")
-        app.tapIcon("Outlined.StarBorder")
+        app.tap("Outlined.StarBorder")
         app.settle()
         assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast())
         assertNotNull(app.history().single().favoriteTimestamp)

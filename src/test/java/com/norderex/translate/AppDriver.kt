@@ -1,5 +1,6 @@
 package com.norderex.translate
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.ViewGroup
@@ -86,7 +87,23 @@ class AppDriver : Closeable {
 
     fun show(): String = root.dump()
 
-    /** Runs one step of a steps file: `tap <label>`, `type <text>`, `back` or `show`. */
+    /** The camera's shutter: the round button with neither text nor icon. */
+    fun shutter() = click(root.flatten().firstOrNull { it.kind == "IconButton" && it.children.firstOrNull()?.kind == "Box" }
+        ?: error("no shutter\n${show()}"))
+
+    /** Answers the last permission request as the device's dialog would. */
+    fun answerPermission(allow: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked for")
+        if (allow) shadowOf(app).grantPermissions(*request.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+        settle()
+    }
+
+    /**
+     * Runs one step of a steps file: `tap <label>`, `type <text>`, `back`, `show`, and for the
+     * device's part `allow` or `deny` (the permission dialog) and `shutter`.
+     */
     fun step(line: String) {
         val command = line.substringBefore(' ')
         val argument = line.substringAfter(' ', "")
@@ -95,6 +112,8 @@ class AppDriver : Closeable {
             "type" -> type(argument)
             "back" -> back()
             "show" -> settle()
+            "allow", "deny" -> answerPermission(command == "allow")
+            "shutter" -> shutter()
             else -> error("unknown step: $line")
         }
     }

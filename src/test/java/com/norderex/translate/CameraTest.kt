@@ -1,7 +1,6 @@
 package com.norderex.translate
 
 import android.Manifest
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
@@ -41,8 +40,7 @@ class CameraTest {
         app.tap("Camera")
         val request = shadowOf(app.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        app.settle()
+        app.answerPermission(false)
         assertNotNull(app.find(permissionMessage))
         assertNull(app.viewfinder())
 
@@ -153,8 +151,6 @@ class CameraTest {
 
     private fun AppDriver.viewfinder() = node { it.kind == "CameraViewfinder" }
 
-    /** The shutter: the round button between the image picker and the flip button. */
-    private fun AppDriver.shutter() = click(node { it.kind == "IconButton" && it.children.firstOrNull()?.kind == "Box" } ?: error("no shutter\n${show()}"))
 
     /** Settles until read() gives expected (the text recognition runs off the main thread); null when it did. */
     private fun AppDriver.waitFor(expected: String, read: () -> CharSequence?): String? {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' app identity (zzgh) under a readable name: what the app is and
+// Stand-in for Firebase Analytics' app identity under a readable name: what the app is and
 // which ids it measures under.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' app metadata parcel (zzo) under a readable name: app id and
+// Stand-in for Firebase Analytics' app metadata parcel under a readable name: app id and
 // package name. analytics.AppMetadata is the same parcel.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' app metadata parcel (zzo) under another readable name (AppInfo).
+// Stand-in for Firebase Analytics' app metadata parcel under another readable name (AppInfo).
 package analytics;
 
 public class AppMetadata extends AppInfo {

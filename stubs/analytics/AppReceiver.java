@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' trigger broadcast receiver (zzpx) under a readable name: it
+// Stand-in for Firebase Analytics' trigger broadcast receiver under a readable name: it
 // ignores what it receives.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' sGTM backoff state (zzpd) under a readable name: attempts and
+// Stand-in for Firebase Analytics' sGTM backoff state under a readable name: attempts and
 // the next retry time (doubling from one minute).
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' conditional user property parcel (zzai) under a readable name.
+// Stand-in for Firebase Analytics' conditional user property parcel under a readable name.
 package analytics;
 
 public class ConditionalProperty {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' config (zzal) under a readable name: flag reads give the flag's
+// Stand-in for Firebase Analytics' config under a readable name: flag reads give the flag's
 // default, manifest reads go to the application's meta-data.
 package analytics;
 

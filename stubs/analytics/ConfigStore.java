@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' config store (zzhm) under a readable name: EES configs and the
+// Stand-in for Firebase Analytics' config store under a readable name: EES configs and the
 // loaded EES engines, by app id.
 package analytics;
 

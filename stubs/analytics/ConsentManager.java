@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' consent and event manager (zzli) under a readable name; it is
+// Stand-in for Firebase Analytics' consent and event manager under a readable name; it is
 // the measurement API the TCF listener (app.measurement.ConsentPreferenceListener) updates.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' consent settings (zzjj) under a readable name: a status per
+// Stand-in for Firebase Analytics' consent settings under a readable name: a status per
 // type and the source that set them; canOverride(a, b) is true when source a may replace source b.
 package analytics;
 

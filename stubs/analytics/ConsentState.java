@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' consent state (zzng) under a readable name.
+// Stand-in for Firebase Analytics' consent state under a readable name.
 package analytics;
 
 public class ConsentState {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' consent status (zzje) under a readable name.
+// Stand-in for Firebase Analytics' consent status under a readable name.
 package analytics;
 
 public enum ConsentStatus {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' consent type (zzjh) under a readable name.
+// Stand-in for Firebase Analytics' consent type under a readable name.
 package analytics;
 
 public enum ConsentType {

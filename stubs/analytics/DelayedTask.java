@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' consent-manager delayed task (zzlo) under a readable name:
+// Stand-in for Firebase Analytics' consent-manager delayed task under a readable name:
 // kind 2 refreshes the TCF consent, kind 0 fetches trigger URIs (nothing here).
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' DMA consent (zzaz) under a readable name: statuses, source and
+// Stand-in for Firebase Analytics' DMA consent under a readable name: statuses, source and
 // their serialized form (stored under dma_consent_settings).
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' event converter (zzqc) under a readable name: Bundle to map and
+// Stand-in for Firebase Analytics' event converter under a readable name: Bundle to map and
 // an EES event back to an event parcel.
 package analytics;
 

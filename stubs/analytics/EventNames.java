@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' event-name aliases (zzju) under a readable name: lookup gives the
+// Stand-in for Firebase Analytics' event-name aliases under a readable name: lookup gives the
 // alias of a name, KEYS and VALUES pair them.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' event parameters parcel (zzbf) under a readable name.
+// Stand-in for Firebase Analytics' event parameters parcel under a readable name.
 package analytics;
 
 public class EventParams {

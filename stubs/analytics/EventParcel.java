@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' event parcel (zzbh) under a readable name.
+// Stand-in for Firebase Analytics' event parcel under a readable name.
 package analytics;
 
 public class EventParcel {

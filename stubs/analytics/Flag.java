@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' config flag (zzfy) under a readable name: get(override) is its
+// Stand-in for Firebase Analytics' config flag under a readable name: get(override) is its
 // default value.
 package analytics;
 

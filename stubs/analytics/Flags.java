@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' flag list (zzbn) under a readable name: the flags read here,
+// Stand-in for Firebase Analytics' flag list under a readable name: the flags read here,
 // with plain defaults.
 package analytics;
 

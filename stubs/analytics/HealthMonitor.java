@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' health monitor (zzhg) under a readable name: its sample period.
+// Stand-in for Firebase Analytics' health monitor under a readable name: its sample period.
 package analytics;
 
 public class HealthMonitor {

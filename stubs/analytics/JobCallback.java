@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' job service callback (zznp) under a readable name.
+// Stand-in for Firebase Analytics' job service callback under a readable name.
 package analytics;
 
 public interface JobCallback {

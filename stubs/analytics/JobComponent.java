@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' job scheduler component (zzoh) under a readable name.
+// Stand-in for Firebase Analytics' job scheduler component under a readable name.
 package analytics;
 
 public class JobComponent extends base.Component {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' local database (zzaq) under a readable name. Holds no upload
+// Stand-in for Firebase Analytics' local database under a readable name. Holds no upload
 // queue here.
 package analytics;
 

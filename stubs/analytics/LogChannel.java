@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' log channel (zzgq) under a readable name: each call writes one
+// Stand-in for Firebase Analytics' log channel under a readable name: each call writes one
 // line to Android's log under the tag FA at the channel's priority.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' logger (zzgo) under another readable name (measurement.Logger):
+// Stand-in for Firebase Analytics' logger under another readable name (measurement.Logger):
 // wrapId gives an app id as it is logged.
 package analytics;
 

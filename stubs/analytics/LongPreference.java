@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' long preference (zzhf) under a readable name (held in memory).
+// Stand-in for Firebase Analytics' long preference under a readable name (held in memory).
 package analytics;
 
 public class LongPreference {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' service-side engine (zzpf) under a readable name.
+// Stand-in for Firebase Analytics' service-side engine under a readable name.
 package analytics;
 
 public class MeasurementEngine {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' runtime (zzic/zzio) under a readable name: the components it
+// Stand-in for Firebase Analytics' runtime under a readable name: the components it
 // owns and what they share (context, config, clock, logger). app.measurement.MeasurementRuntime and
 // analytics.AnalyticsRuntime are the same runtime under other names.
 package analytics;

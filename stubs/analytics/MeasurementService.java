@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' IMeasurementService (zzga) under another readable name
+// Stand-in for Firebase Analytics' IMeasurementService under another readable name
 // (RemoteService).
 package analytics;
 

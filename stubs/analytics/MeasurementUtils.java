@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' utils (zzqf) under a readable name.
+// Stand-in for Firebase Analytics' utils under a readable name.
 package analytics;
 
 public class MeasurementUtils extends base.Component {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' app-metadata service call (zzmn) under a readable name: sends
+// Stand-in for Firebase Analytics' app-metadata service call under a readable name: sends
 // nothing here.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' persisted config (zzha) under another readable name
+// Stand-in for Firebase Analytics' persisted config under another readable name
 // (measurement.PersistedConfig): the measurement preferences and the values kept in them.
 package analytics;
 

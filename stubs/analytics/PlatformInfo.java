@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' platform info (zzax) under a readable name.
+// Stand-in for Firebase Analytics' platform info under a readable name.
 package analytics;
 
 public class PlatformInfo extends base.Component {

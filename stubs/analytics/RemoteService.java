@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' IMeasurementService (zzga) under a readable name: the calls
+// Stand-in for Firebase Analytics' IMeasurementService under a readable name: the calls
 // made on the bound service. analytics.MeasurementService is the same interface.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' screen info (zzme) under a readable name.
+// Stand-in for Firebase Analytics' screen info under a readable name.
 package analytics;
 
 public class ScreenInfo {

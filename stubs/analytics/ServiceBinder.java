@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' service binder (zzjc) under a readable name: its engine;
+// Stand-in for Firebase Analytics' service binder under a readable name: its engine;
 // dispatchEvent hands an event to it.
 package analytics;
 

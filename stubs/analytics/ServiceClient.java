@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' service client (zzma) under a readable name: the bound
+// Stand-in for Firebase Analytics' service client under a readable name: the bound
 // measurement service and the tasks waiting for it. Nothing binds here, so service stays null and
 // posted tasks wait.
 package analytics;

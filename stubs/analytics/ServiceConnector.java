@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' service connection (zzly) under a readable name.
+// Stand-in for Firebase Analytics' service connection under a readable name.
 package analytics;
 
 public class ServiceConnector {

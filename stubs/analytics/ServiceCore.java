@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' service-side core (zzpf) under a readable name. Keeps the app
+// Stand-in for Firebase Analytics' service-side core under a readable name. Keeps the app
 // metadata it is given.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' service binder stub (zzic) under a readable name: its core.
+// Stand-in for Firebase Analytics' service binder stub under a readable name: its core.
 package analytics;
 
 public class ServiceHandler {

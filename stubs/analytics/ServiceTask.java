@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' consent-update service call (zzmc) under a readable name: sends
+// Stand-in for Firebase Analytics' consent-update service call under a readable name: sends
 // nothing here.
 package analytics;
 

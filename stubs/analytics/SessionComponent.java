@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' session component (zzoe) under a readable name: session.refresh()
+// Stand-in for Firebase Analytics' session component under a readable name: session.refresh()
 // restarts its session timer.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' local storage component (zzgk) under a readable name.
+// Stand-in for Firebase Analytics' local storage component under a readable name.
 package analytics;
 
 public class StorageComponent extends base.Component {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' string preference (zzhh) under a readable name (held in memory).
+// Stand-in for Firebase Analytics' string preference under a readable name (held in memory).
 package analytics;
 
 public class StringPreference {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' user attribute parcel (zzqb) under a readable name: its name and
+// Stand-in for Firebase Analytics' user attribute parcel under a readable name: its name and
 // value().
 package analytics;
 

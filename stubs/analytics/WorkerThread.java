@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' worker (zzhv) under a readable name: checkOnWorker checks
+// Stand-in for Firebase Analytics' worker under a readable name: checkOnWorker checks
 // nothing here.
 package analytics;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' component base (zzja) under a readable name: its host, store
+// Stand-in for Firebase Analytics' component base under a readable name: its host, store
 // and logger.
 package base;
 

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's telemetry log record (zzsh) under a readable name: details (model, event
+// Stand-in for ML Kit's telemetry log record under a readable name: details (model, event
 // type, ...) and the system info added before sending.
 package events;
 

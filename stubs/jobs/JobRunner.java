@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' job runner (zznt) under a readable name: its service.
+// Stand-in for Firebase Analytics' job runner under a readable name: its service.
 package jobs;
 
 public class JobRunner {

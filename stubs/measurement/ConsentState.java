@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' consent status (zzjg) under a readable name.
+// Stand-in for Firebase Analytics' consent status under a readable name.
 package measurement;
 
 public enum ConsentState {

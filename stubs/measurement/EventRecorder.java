@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' event recorder (zzli's logging part) under a readable name:
+// Stand-in for Firebase Analytics' event recorder (its logging part) under a readable name:
 // events go to Android's log (tag FA).
 package measurement;
 

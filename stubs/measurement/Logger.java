@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' logger (zzgo) under a readable name: one channel per level.
+// Stand-in for Firebase Analytics' logger under a readable name: one channel per level.
 // analytics.Logger and app.measurement.Logger are the same logger under other names.
 package measurement;
 

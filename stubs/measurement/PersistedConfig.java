@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' persisted config (zzha) under a readable name: the session
+// Stand-in for Firebase Analytics' persisted config under a readable name: the session
 // values. analytics.PersistedConfig is the same config.
 package measurement;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' session manager (zzoe) under a readable name: its owner (the
+// Stand-in for Firebase Analytics' session manager under a readable name: its owner (the
 // runtime), config, logger and recorder.
 package measurement;
 

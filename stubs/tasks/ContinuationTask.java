@@ -1,4 +1,4 @@
-// Stand-in for Play services' continuation completion (zzd) under a readable name: the continuation
+// Stand-in for Play services' continuation completion under a readable name: the continuation
 // and the task it settles.
 package tasks;
 

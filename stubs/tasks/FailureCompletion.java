@@ -1,4 +1,4 @@
-// Stand-in for Play services' failure-listener completion (zzm) under a readable name.
+// Stand-in for Play services' failure-listener completion under a readable name.
 package tasks;
 
 public class FailureCompletion {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task implementation (zzw) under a readable name (taskapi.Task, I3.o_2),
+// Stand-in for Play services' Task implementation under a readable name (taskapi.Task, I3.o_2),
 // with its canceled state.
 package tasks;
 

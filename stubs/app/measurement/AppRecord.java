@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' stored app record (zzh) under a readable name: its sample key.
+// Stand-in for Firebase Analytics' stored app record under a readable name: its sample key.
 package app.measurement;
 
 public class AppRecord {

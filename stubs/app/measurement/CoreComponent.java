@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' service-side component base (zzpa) under a readable name: its
+// Stand-in for Firebase Analytics' service-side component base under a readable name: its
 // core and the core's configs, storage and utils.
 package app.measurement;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' flag value source (zzgb) under a readable name: get() reads the
+// Stand-in for Firebase Analytics' flag value source under a readable name: get() reads the
 // flag.
 package app.measurement;
 

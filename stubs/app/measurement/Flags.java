@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' flag list (zzbn) under a readable name: the flags read here,
+// Stand-in for Firebase Analytics' flag list under a readable name: the flags read here,
 // with plain defaults.
 package app.measurement;
 
@@ -9,7 +9,7 @@ public final class Flags {
     public static final analytics.Flag longFlag = new analytics.Flag("long_flag", 0L);
     public static final analytics.Flag extendedTcfKeys = new analytics.Flag("extended_tcf_keys", false);
     public static final analytics.Flag allowlist = new analytics.Flag("allowlist", "");
-    public static final analytics.Flag serviceUrl = new analytics.Flag("service_url", "https://app-measurement.com/a");
+    public static final analytics.Flag serviceUrl = new analytics.Flag("service_url", "");
 
     private Flags() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' log argument (zzgs) under a readable name: a value as logged.
+// Stand-in for Firebase Analytics' log argument under a readable name: a value as logged.
 package app.measurement;
 
 public class LogArg {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' logger (zzgo) under another readable name (analytics.Logger):
+// Stand-in for Firebase Analytics' logger under another readable name (analytics.Logger):
 // warnLog and errorLog are its warning and error channels, wrap makes a log argument.
 package app.measurement;
 

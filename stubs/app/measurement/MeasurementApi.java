@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' measurement API (zzli) under a readable name: its logger, the
+// Stand-in for Firebase Analytics' measurement API under a readable name: its logger, the
 // pending consent update and setConsent. analytics.ConsentManager is the same class.
 package app.measurement;
 

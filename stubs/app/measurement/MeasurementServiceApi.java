@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' IMeasurementService (zzga) under a readable name, as an IInterface.
+// Stand-in for Firebase Analytics' IMeasurementService under a readable name, as an IInterface.
 package app.measurement;
 
 public interface MeasurementServiceApi extends android.os.IInterface {

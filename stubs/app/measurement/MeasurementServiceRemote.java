@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' IMeasurementService proxy (zzgc) under a readable name.
+// Stand-in for Firebase Analytics' IMeasurementService proxy under a readable name.
 package app.measurement;
 
 public class MeasurementServiceRemote implements MeasurementServiceApi {

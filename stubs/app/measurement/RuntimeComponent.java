@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' client-side component base (zzja) under a readable name.
+// Stand-in for Firebase Analytics' client-side component base under a readable name.
 package app.measurement;
 
 public abstract class RuntimeComponent extends base.Component {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' delayed runnable (zzaw) under a readable name: schedule(delay)
+// Stand-in for Firebase Analytics' delayed runnable under a readable name: schedule(delay)
 // posts run() after the delay on the main looper.
 package app.measurement;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' service client (zzma) under another readable name
+// Stand-in for Firebase Analytics' service client under another readable name
 // (analytics.ServiceClient): enqueue posts a task, buildAppInfo makes the app metadata.
 package app.measurement;
 

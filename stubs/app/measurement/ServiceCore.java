@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' service-side core (zzpf) under a readable name: component
+// Stand-in for Firebase Analytics' service-side core under a readable name: component
 // counts, clock, configs, storage and utils.
 package app.measurement;
 

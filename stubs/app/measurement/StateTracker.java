@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' screen tracker (zzmp) under a readable name: record keeps the
+// Stand-in for Firebase Analytics' screen tracker under a readable name: record keeps the
 // current state; pending is the queued record task.
 package app.measurement;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' screen state (zzme) under a readable name (a type only).
+// Stand-in for Firebase Analytics' screen state under a readable name (a type only).
 package app.measurement;
 
 public class TrackedState {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' queued service request (zzmu) under a readable name: nothing is
+// Stand-in for Firebase Analytics' queued service request under a readable name: nothing is
 // sent here (no service is bound), so the waiting reference is only woken.
 package app.screens;
 

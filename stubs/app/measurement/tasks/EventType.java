@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's telemetry event type (zzpg) under a readable name.
+// Stand-in for ML Kit's telemetry event type under a readable name.
 package app.measurement.tasks;
 
 public enum EventType {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's model info (zzpl) under a readable name: its name.
+// Stand-in for ML Kit's model info under a readable name: its name.
 package app.measurement.tasks;
 
 public class ModelInfo {

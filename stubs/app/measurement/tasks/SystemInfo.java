@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's telemetry system info (zzsj) under a readable name.
+// Stand-in for ML Kit's telemetry system info under a readable name.
 package app.measurement.tasks;
 
 public class SystemInfo {

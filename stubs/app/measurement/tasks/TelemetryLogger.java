@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's telemetry logger (zzsa) under a readable name: the app's identity, the SDK
+// Stand-in for ML Kit's telemetry logger under a readable name: the app's identity, the SDK
 // version and the transport records go to. languageTags caches the device's language tags.
 package app.measurement.tasks;
 

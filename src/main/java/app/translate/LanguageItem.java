@@ -2,7 +2,6 @@ package app.translate;
 
 import translation.data.Language;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.TextKt;
 import androidx.navigation.NavController;
 import app.blink.IconOrBarLambda;
 import kotlin.Unit;
@@ -142,7 +141,7 @@ public final class LanguageItem extends Lambda implements Function4 {
                         }
                         v0.d.S(f1.i_2.c, materialized, composer);
                         // The Text call is limited to two lines, clipped past that.
-                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0,
+                        r0.S2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0,
                                 3120, 120830);
                         r0.p0_2.e(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, 0.0F, 0.0F,
                                 composer, 6, 14);

@@ -3,6 +3,6 @@
 package B;
 
 public final class a0_2 {
-    public static final f_2 U = new f_2("camerax.core.imageCapture.captureMode");
-    public static final f_2 Y = new f_2("camerax.core.imageCapture.flashMode");
+    public static final f_2 U = new f_2("captureMode");
+    public static final f_2 Y = new f_2("flashMode");
 }

@@ -3,7 +3,7 @@
 package B;
 
 public final class c0_2 {
-    public static final f_2 m = new f_2("camerax.core.imageOutput.targetResolution");
+    public static final f_2 m = new f_2("targetResolution");
 
     public static void q(n0_2 config) {
     }

@@ -1,17 +1,14 @@
-// Stand-in for material-icons' Icons.Filled.History getter under its short name: a() builds the icon
+// Stand-in for material-icons' Icons.Filled.History getter under its short name: a() gives the icon, built
 // once. History (the empty history list). An icon is its name; the path is left out.
 package B3;
 
 public final class b7 {
-    private static U0.e_2 icon;
+    private static final U0.e_2 icon = new U0.d("Filled.History").b();
 
     private b7() {
     }
 
     public static U0.e_2 a() {
-        if (icon == null) {
-            icon = new U0.d("Filled.History").b();
-        }
         return icon;
     }
 }

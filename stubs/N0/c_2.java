@@ -10,10 +10,6 @@ public final class c_2 extends geometry.PackedOffset {
         this.a = a;
     }
 
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
     public static float e(long packed) {
         return xOf(packed);
     }

@@ -16,7 +16,7 @@ public final class g_2 extends FirebaseApp {
     public static g_2 c() {
         g_2 app = defaultApp;
         if (app == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            throw new IllegalStateException("No default FirebaseApp");
         }
         return app;
     }

@@ -10,21 +10,6 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 
     /** Gives a continuation of this type for any Kotlin continuation, handing every call on to it. */
     static c_2 of(kotlin.coroutines.Continuation<?> continuation) {
-        if (continuation instanceof c_2) {
-            return (c_2) continuation;
-        }
-        @SuppressWarnings("unchecked")
-        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new c_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return target.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
-        };
+        return continuation instanceof c_2 ? (c_2) continuation : continuations.ContinuationAdapter.of(continuation);
     }
 }

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class c_2 implements Function3 {
-    public final int kind;
     public final androidx.compose.runtime.State latest;
 
     public c_2(int kind, androidx.compose.runtime.State latest) {
-        this.kind = kind;
         this.latest = latest;
     }
 

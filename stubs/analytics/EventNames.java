@@ -1,10 +1,10 @@
 // Stand-in for Firebase Analytics' event-name aliases under a readable name: lookup gives the
-// alias of a name, KEYS and VALUES pair them.
+// alias of a name, KEYS and VALUES pair them. No aliases are known here.
 package analytics;
 
 public final class EventNames {
-    public static final String[] KEYS = {"_cmp", "_s", "_e"};
-    public static final String[] VALUES = {"campaign_details", "session_start", "user_engagement"};
+    public static final String[] KEYS = {};
+    public static final String[] VALUES = {};
 
     private EventNames() {
     }

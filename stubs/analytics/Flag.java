@@ -3,11 +3,9 @@
 package analytics;
 
 public class Flag {
-    public final String name;
     public final Object defaultValue;
 
-    public Flag(String name, Object defaultValue) {
-        this.name = name;
+    public Flag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -2,14 +2,8 @@
 // hardware bitmaps here.
 package bitmap;
 
-public class FallbackSupport implements HardwareSupport {
-    @Override
-    public boolean supports(sizing.ImageTarget target) {
-        return false;
-    }
-
-    @Override
-    public boolean supportsHardware() {
-        return false;
+public class FallbackSupport extends hardware.SupportFlag {
+    public FallbackSupport() {
+        super(false);
     }
 }

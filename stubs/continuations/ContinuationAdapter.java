@@ -1,10 +1,11 @@
 // Stand-in for kotlin.coroutines.Continuation under its readable names: wraps any Kotlin
-// continuation (one that kotlinx.coroutines hands over) and hands every call on to it.
+// continuation (one that kotlinx.coroutines hands over) and hands every call on to it. T5.c_2.of
+// gives one; SuspendContinuation extends it.
 package continuations;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements continuations.Continuation, coroutines.Continuation, app.task.Continuation {
+public class ContinuationAdapter implements continuations.Continuation, coroutines.Continuation, app.task.Continuation {
     private final kotlin.coroutines.Continuation<Object> target;
 
     @SuppressWarnings("unchecked")

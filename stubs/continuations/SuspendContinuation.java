@@ -4,25 +4,11 @@ package continuations;
 
 import contexts.ContextMap;
 
-import kotlin.coroutines.CoroutineContext;
-
-public class SuspendContinuation implements Continuation {
+public class SuspendContinuation extends ContinuationAdapter {
     public final ContextMap context;
-    private final kotlin.coroutines.Continuation<Object> target;
 
-    @SuppressWarnings("unchecked")
     public SuspendContinuation(kotlin.coroutines.Continuation<?> target) {
-        this.target = (kotlin.coroutines.Continuation<Object>) target;
+        super(target);
         this.context = new ContextMap(target.getContext());
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return target.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        target.resumeWith(result);
     }
 }

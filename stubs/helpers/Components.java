@@ -11,6 +11,6 @@ public final class Components {
     }
 
     public static void requireReady(analytics.ServiceCore core) {
-        if (core == null) throw new IllegalStateException("Upload Component not created");
+        analytics.MeasurementEngine.checkInitialized(core);
     }
 }

@@ -3,10 +3,7 @@
 package lambdas;
 
 public final class StoreFactory implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-
     public StoreFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextFieldValue under a readable name (see editing.EditorValue): input
-// is the text, selection the packed TextRange. u1.y_2 (the short name) and textinput.TextValue
+// is the text. u1.y_2 (the short name) and textinput.TextValue
 // extend it.
 package textinput;
 
@@ -7,7 +7,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public class UiState extends editing.EditorValue {
     public final AnnotatedString input = annotated;
-    public final long selection = selectionRange;
 
     public UiState(String text, long selection) {
         super(text, selection);

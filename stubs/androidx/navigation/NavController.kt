@@ -38,9 +38,6 @@ open class NavController(@JvmField val context: Context) {
     val currentBackStackEntry: NavBackStackEntry?
         get() = g.lastOrNull()
 
-    val previousBackStackEntry: NavBackStackEntry?
-        get() = g.getOrNull(g.size - 2)
-
     @JvmOverloads
     fun navigate(route: String, navOptions: m2.J_2? = null, navigatorExtras: Any? = null) {
         var args: Bundle? = null

@@ -2,8 +2,8 @@
 package app.measurement;
 
 public final class RecorderDefaults {
-    public static final analytics.Flag CLASSIFY_ERRORS = new analytics.Flag("classify_trigger_errors", false);
-    public static final analytics.Flag MAX_RETRY_SECONDS = new analytics.Flag("max_trigger_retry_seconds", 8);
+    public static final analytics.Flag CLASSIFY_ERRORS = new analytics.Flag(false);
+    public static final analytics.Flag MAX_RETRY_SECONDS = new analytics.Flag(8);
 
     private RecorderDefaults() {
     }

@@ -26,9 +26,9 @@ class TransactionState {
     var enabled = false
 }
 
-class TransactionWrapper(val state: TransactionState)
+class TransactionWrapper(state: TransactionState)
 
-class HeaderWriter(val result: ResultState)
+class HeaderWriter(result: ResultState)
 
 class LogRecord(
     val objectEncoders: Map<Any?, Any?> = HashMap(),
@@ -62,7 +62,7 @@ interface RangeSource {
 
 class NodeRange(val start: Int, val length: Int, val node: RangeSource)
 
-class NodeValue(val index: Int)
+class NodeValue(index: Int)
 
 object NodeSearch {
     fun find(position: Int, nodes: NodeArray<NodeRange>): Int = (0 until nodes.size).last { nodes.items[it]!!.start <= position }
@@ -110,7 +110,7 @@ object PathRoot {
     val EMPTY = Any()
 }
 
-class KeyInfo(val index: Int, val timestamp: Long, val name: String)
+class KeyInfo(index: Int, timestamp: Long, name: String)
 
 class Value
 
@@ -135,8 +135,8 @@ interface LayoutPosition {
 }
 
 object PackedOffset {
-    fun x(packed: Long) = Float.fromBits((packed shr 32).toInt())
-    fun y(packed: Long) = Float.fromBits(packed.toInt())
+    fun x(packed: Long) = geometry.PackedOffset.xOf(packed)
+    fun y(packed: Long) = geometry.PackedOffset.yOf(packed)
 }
 
 fun interface PointerHandler {

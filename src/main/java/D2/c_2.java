@@ -2,11 +2,9 @@ package D2;
 
 /** Click lambdas (merged, picked by kind); kind 9 is the button beside the shutter: pick an image (GetContent, "image/*"). */
 public final class c_2 implements e6.a_2 {
-    public final int kind;
     public final Object target;
 
     public c_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

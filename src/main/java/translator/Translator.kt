@@ -23,7 +23,7 @@ import translation.data.TranslationResponse
  * Through X4.c_2 it is each other name of the service (TranslationState, AppDependencies,
  * SettingsStore, Navigator); MainScreen makes the app's one instance.
  */
-open class Translator(context: Context) : X4.c_2 {
+class Translator(context: Context) : X4.c_2 {
     private val apiUrl: String = PreferenceManager.getDefaultSharedPreferences(context)
         .getString("api_url", null) ?: context.getString(R.string.api_url)
     private val client = HttpClient(Android)

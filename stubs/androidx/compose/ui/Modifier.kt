@@ -4,18 +4,15 @@ package androidx.compose.ui
 
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
-    fun any(predicate: (Element) -> Boolean): Boolean
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
     interface Element : Modifier, H0.o_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
-        override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
     companion object : Modifier, H0.l_2, modifiers.EmptyModifier, ui.EmptyModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-        override fun any(predicate: (Element) -> Boolean): Boolean = false
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
@@ -24,6 +21,4 @@ interface Modifier {
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier, H0.o_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
-    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean =
-        outer.any(predicate) || inner.any(predicate)
 }

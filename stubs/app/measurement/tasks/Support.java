@@ -23,7 +23,6 @@ public final class Support {
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) throw new NullPointerException("null reference");
-        return value;
+        return common.Checks.checkNotNull(value);
     }
 }

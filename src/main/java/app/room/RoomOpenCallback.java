@@ -11,11 +11,9 @@ import translate.history.TranslationHistoryDao;
  * the history DAO on that database.
  */
 public final class RoomOpenCallback implements Function0<Object> {
-    public final int kind;
     public final TranslationDatabase_Impl database;
 
     public RoomOpenCallback(int kind, TranslationDatabase_Impl database) {
-        this.kind = kind;
         this.database = database;
     }
 

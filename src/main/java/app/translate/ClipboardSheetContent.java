@@ -7,7 +7,6 @@ import android.content.Context;
  * recognition (CaptureHandler mode 1), and a spinner while it runs.
  */
 public final class ClipboardSheetContent implements e6.e_2 {
-    public final m2.G_2 navController;
     public final String imageUri;
     public final v0.U_2 doneState;
     public final y5.a_2 scope;
@@ -18,7 +17,6 @@ public final class ClipboardSheetContent implements e6.e_2 {
     public final v0.U_2 busyState;
 
     public ClipboardSheetContent(m2.G_2 navController, String imageUri, v0.U_2 doneState, y5.a_2 scope, Context context, R4.f_2 recognizer, v0.U_2 linesState, r0.u1_2 sheetState, v0.U_2 busyState) {
-        this.navController = navController;
         this.imageUri = imageUri;
         this.doneState = doneState;
         this.scope = scope;

@@ -10,11 +10,9 @@ import android.net.Uri;
  */
 public final class PermissionRequestHandler implements e6.a_2 {
     public final Context context;
-    public final int mode;
 
     public PermissionRequestHandler(Context context, int mode) {
         this.context = context;
-        this.mode = mode;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class ActivityResultContracts {
     }
 
     public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
-        public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
-        public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+        public static final String ACTION_REQUEST_PERMISSIONS = "request permissions";
+        public static final String EXTRA_PERMISSIONS = "permissions";
+        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "grant results";
 
         @Override
         public Intent createIntent(Context context, String input) {

@@ -3,8 +3,6 @@
 // layout.SpacedArrangement, layouts.HorizontalArrangement).
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.unit.Dp
-
 object Arrangement {
     interface Horizontal
     interface Vertical
@@ -13,12 +11,9 @@ object Arrangement {
     @JvmStatic val Start: Horizontal = NamedArrangement("Start")
     @JvmStatic val End: Horizontal = NamedArrangement("End")
     @JvmStatic val Top: Vertical = NamedArrangement("Top")
-    @JvmStatic val Bottom: Vertical = NamedArrangement("Bottom")
     @JvmStatic val Center: HorizontalOrVertical = NamedArrangement("Center")
     @JvmStatic val SpaceBetween: HorizontalOrVertical = NamedArrangement("SpaceBetween")
     @JvmStatic val SpaceEvenly: HorizontalOrVertical = NamedArrangement("SpaceEvenly")
-
-    fun spacedBy(space: Dp): HorizontalOrVertical = NamedArrangement("SpacedBy", space.value)
 }
 
 open class NamedArrangement(val name: String, val spacing: Float = 0f) :

@@ -18,7 +18,6 @@ data class SizeElement(val minWidth: Dp, val minHeight: Dp, val maxWidth: Dp, va
 @JvmField val c = FillElement("Size", 1f)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): H0.o_2 = andThen(if (fraction == 1f) a else FillElement("Width", fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): H0.o_2 = andThen(if (fraction == 1f) b else FillElement("Height", fraction))
 fun Modifier.fillMaxSize(fraction: Float = 1f): H0.o_2 = andThen(if (fraction == 1f) c else FillElement("Size", fraction))
 
 @JvmName("f")

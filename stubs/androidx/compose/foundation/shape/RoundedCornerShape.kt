@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RoundedCornerShape, CornerSize and CircleShape. Nothing is
-// drawn; a shape only keeps its corners.
+// Stand-in for Compose foundation's RoundedCornerShape and CornerSize (l0.f_2 gives CircleShape
+// and RoundedCornerShape(dp)). Nothing is drawn; a shape only keeps its corners.
 @file:JvmName("RoundedCornerShapeKt")
 package androidx.compose.foundation.shape
 
@@ -16,7 +16,6 @@ open class PercentCornerSize(val percent: Float) : CornerSize {
 
 @JvmName("cornerSize")
 fun CornerSize(size: Dp): CornerSize = DpCornerSize(size)
-fun CornerSize(percent: Int): CornerSize = PercentCornerSize(percent.toFloat())
 
 open class RoundedCornerShape(
     val topStart: CornerSize,
@@ -26,9 +25,3 @@ open class RoundedCornerShape(
 ) : Shape {
     override fun toString() = "RoundedCornerShape($topStart, $topEnd, $bottomEnd, $bottomStart)"
 }
-
-@JvmName("roundedCornerShape")
-fun RoundedCornerShape(size: Dp): RoundedCornerShape = CornerSize(size).let { RoundedCornerShape(it, it, it, it) }
-fun RoundedCornerShape(percent: Int): RoundedCornerShape = CornerSize(percent).let { RoundedCornerShape(it, it, it, it) }
-
-val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

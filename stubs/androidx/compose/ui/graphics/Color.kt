@@ -19,7 +19,6 @@ value class Color(val value: Long) {
         @get:JvmName("black") val Black = Color(0xFF000000L)
         @get:JvmName("white") val White = Color(0xFFFFFFFFL)
         @get:JvmName("gray") val Gray = Color(0xFF888888L)
-        val Red = Color(0xFFFF0000L)
         @get:JvmName("transparent") val Transparent = Color(0L)
         val Unspecified = Color(0L)
     }

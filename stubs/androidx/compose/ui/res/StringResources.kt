@@ -11,9 +11,6 @@ import androidx.compose.ui.platform.LocalContext
 @Composable
 fun stringResource(id: Int): String = LocalContext.current.getString(id)
 
-@Composable
-fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.getString(id, *formatArgs)
-
 /** stringResource given the composer (the form the Java code calls). */
 @OptIn(InternalComposeApi::class)
 @JvmName("of")

@@ -1,5 +1,6 @@
 package com.norderex.translate
 
+import android.content.ClipboardManager
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.preference.PreferenceManager
@@ -86,6 +87,12 @@ class AppDriver : Closeable {
     }
 
     fun show(): String = root.dump()
+
+    /** The text in the first text field on the screen. */
+    fun input(): String? = root.flatten().first { it.onValueChange != null }.value?.toString()
+
+    /** The text the clipboard holds. */
+    fun clipboard(): String = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
 
     /** The camera's shutter: the round button with neither text nor icon. */
     fun shutter() = click(root.flatten().firstOrNull { it.kind == "IconButton" && it.children.firstOrNull()?.kind == "Box" }

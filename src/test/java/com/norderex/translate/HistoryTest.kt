@@ -1,8 +1,6 @@
 package com.norderex.translate
 
-import android.content.ClipboardManager
 import android.content.Intent
-import androidx.compose.ui.node.LayoutNode
 import app.translate.addTranslation
 import app.translate.clearAll
 import kotlinx.coroutines.runBlocking
@@ -40,8 +38,6 @@ class HistoryTest {
         val card = generateSequence(driver.find(rowText)) { it.parent }.first { it.kind == "Card" }
         driver.click(card.flatten().first { it.contentDescription == button || it.extras["icon"] == button })
     }
-
-    private fun clipboard() = driver.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
 
     @Test
     fun j11_historyNewestFirstAndFavouritesTab() {
@@ -107,10 +103,10 @@ class HistoryTest {
             texts().filter { it in setOf("English", "hello", "Spanish", "hola") })
         assertTrue(texts().any { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) })
         driver.tap("Copy source text")
-        assertEquals("hello", clipboard().toString())
+        assertEquals("hello", driver.clipboard())
         assertEquals("Text copied", ShadowToast.getTextOfLatestToast())
         driver.tap("Copy translation")
-        assertEquals("hola", clipboard().toString())
+        assertEquals("hola", driver.clipboard())
         driver.tap("Share translation")
         val chooser = shadowOf(driver.activity).nextStartedActivity
         assertEquals("hola", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))

@@ -12,8 +12,6 @@ class TabsTest {
     private fun AppDriver.selectedTab() =
         root.flatten().single { it.kind == "BottomNavigationItem" && it.extras["selected"] == true }.flatten().first { it.text != null }.text
 
-    private fun AppDriver.input() = root.flatten().first { it.onValueChange != null }.value.toString()
-
     @Test
     fun tabsSwitchScreens() {
         AppDriver().use { app ->

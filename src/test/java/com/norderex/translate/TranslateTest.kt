@@ -1,8 +1,6 @@
 package com.norderex.translate
 
 import android.app.Activity
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.speech.RecognizerIntent
 import android.speech.tts.TextToSpeech
@@ -28,8 +26,6 @@ import translation.data.TranslationHistory
 /** The translate screen's jobs (J4-J10, J21), driven through the app against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TranslateTest {
-    private fun AppDriver.input(): Any? = root.flatten().first { it.onValueChange != null }.value?.toString()
-
     private fun AppDriver.translateButton(): LayoutNode = find("Translate")!!.parent!!.parent!!
 
     private fun AppDriver.translate(text: String, result: String) {
@@ -111,8 +107,7 @@ class TranslateTest {
     fun copyAndShare(): Unit = AppDriver().use { app -> // J8
         app.translate("good morning", "bueno mañana")
         app.tap("Copy")
-        val clipboard = app.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("bueno mañana", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("bueno mañana", app.clipboard())
         assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
         app.tap("Share translation")
         val chooser = shadowOf(app.activity).nextStartedActivity

@@ -7,8 +7,6 @@ open class FontWeight(@JvmField val weight: Int) {
     override fun toString() = "FontWeight($weight)"
 
     companion object {
-        val Normal = FontWeight(400)
         val Medium = FontWeight(500)
-        val Bold = FontWeight(700)
     }
 }

@@ -6,10 +6,4 @@ open class TextAlign(val value: Int) {
     override fun equals(other: Any?) = other is TextAlign && other.value == value
     override fun hashCode() = value
     override fun toString() = "TextAlign($value)"
-
-    companion object {
-        val Left = TextAlign(1)
-        val Center = TextAlign(3)
-        val Start = TextAlign(5)
-    }
 }

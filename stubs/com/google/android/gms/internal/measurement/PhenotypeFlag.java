@@ -1,15 +1,13 @@
 // Stand-in for Play services' PhenotypeFlag (a Firebase Analytics flag value): a() reads it (its
-// default here).
+// default here); the same flag as analytics.Flag.
 package com.google.android.gms.internal.measurement;
 
-public final class PhenotypeFlag {
-    public final Object defaultValue;
-
+public final class PhenotypeFlag extends analytics.Flag {
     public PhenotypeFlag(Object defaultValue) {
-        this.defaultValue = defaultValue;
+        super(defaultValue);
     }
 
     public Object a() {
-        return defaultValue;
+        return get(null);
     }
 }

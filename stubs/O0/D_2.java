@@ -21,6 +21,6 @@ public final class D_2 {
         float scale = Float.isFinite(inverseZ) ? inverseZ : 0f;
         float mappedX = scale * (m[0] * x + m[4] * y + m[12]);
         float mappedY = scale * (m[1] * x + m[5] * y + m[13]);
-        return ((long) Float.floatToRawIntBits(mappedX) << 32) | (Float.floatToRawIntBits(mappedY) & 0xFFFFFFFFL);
+        return tasks.SizePacker.pack(mappedX, mappedY);
     }
 }

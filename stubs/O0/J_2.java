@@ -24,7 +24,7 @@ public final class J_2 {
 
     /** TransformOrigin(pivotX, pivotY), packed like an Offset. */
     public static long h(float pivotX, float pivotY) {
-        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+        return tasks.SizePacker.pack(pivotX, pivotY);
     }
 
     /** Matrix.setFrom(android.graphics.Matrix): the 3x3 values written into the 4x4 array v. */

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt under a short name: e and f are listOf(vararg), h
-// is throwIndexOverflow.
+// Stand-in for kotlin.collections.CollectionsKt under a short name: e is listOf(vararg), f is
+// mutableListOf(vararg), h is throwIndexOverflow.
 package Q5;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class m_2 {
     }
 
     public static List<Object> f(Object[] elements) {
-        return e(elements);
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     public static void h() {

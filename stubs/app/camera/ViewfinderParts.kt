@@ -38,10 +38,6 @@ class SurfaceRequest(val size: Size) {
     var safeToRelease = false
         private set
 
-    fun provideSurface(value: Surface) {
-        surface.complete(value)
-    }
-
     suspend fun awaitSurface(): Surface = surface.await()
 
     fun markSurfaceSafeToRelease() {

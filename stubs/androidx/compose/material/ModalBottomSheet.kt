@@ -9,7 +9,6 @@ package androidx.compose.material
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.JavaContent
@@ -19,11 +18,6 @@ import r0.u1_2
 import r0.v1_2
 
 typealias ModalBottomSheetState = u1_2
-typealias ModalBottomSheetValue = v1_2
-
-@Composable
-fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue = v1_2.Hidden): ModalBottomSheetState =
-    remember { u1_2(initialValue) }
 
 @JvmName("c")
 fun rememberModalBottomSheetState(composer: Composer): ModalBottomSheetState =

@@ -101,9 +101,11 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         TranslationHistory translation = (TranslationHistory) state.getValue();
                         f6.j_2.c(translation);
                         languageLookup.getClass();
-                        // An unknown language code gives null, and the stored code is shown instead.
+                        // An unknown language code gives null and fails the following check, so
+                        // codes stored in translations must map to a known language.
                         Language language = LanguageCompanion.fromCode(translation.sourceLanguage);
-                        String languageName = language == null ? translation.sourceLanguage : K5_2.a(language.nameRes, composer);
+                        f6.j_2.c(language);
+                        String languageName = K5_2.a(language.nameRes, composer);
                         long fontSize = A3.t_2.b(18);
                         t1.j_2 fontWeight = t1.j_2.Y;
                         S2_2.b(languageName, null, O0.J_2.d(4278201179L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -214,7 +216,8 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         // Same layout as the source card, but it reads the target language code
                         // and the translated text.
                         Language language = LanguageCompanion.fromCode(translation.targetLanguage);
-                        String languageName = language == null ? translation.targetLanguage : K5_2.a(language.nameRes, composer);
+                        f6.j_2.c(language);
+                        String languageName = K5_2.a(language.nameRes, composer);
                         long fontSize = A3.t_2.b(18);
                         t1.j_2 fontWeight = t1.j_2.Y;
                         S2_2.b(languageName, null, O0.J_2.d(4278201179L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -179,11 +179,14 @@ public final class TranslationItemContent implements Action2 {
                     TranslationHistory translation = (TranslationHistory) this.state;
                     String sourceCode = translation.sourceLanguage;
                     Language source = LanguageCompanion.fromCode(sourceCode);
-                    // An unknown language code yields null, and the stored code is shown instead.
-                    String sourceName = source == null ? sourceCode : StringResources.get(source.nameRes, composer);
+                    // An unknown language code yields null, and this check throws rather than
+                    // rendering a blank label.
+                    NullChecks.checkNotNull(source);
+                    String sourceName = StringResources.get(source.nameRes, composer);
                     Language target = LanguageCompanion.fromCode(translation.targetLanguage);
+                    NullChecks.checkNotNull(target);
                     // The arrow joins the two names, for example "English → French".
-                    String languagePair = ComposeSupport.join(sourceName, " \u2192 ", target == null ? translation.targetLanguage : StringResources.get(target.nameRes, composer));
+                    String languagePair = ComposeSupport.join(sourceName, " \u2192 ", StringResources.get(target.nameRes, composer));
                     long pairSize = TextUnits.sp(14);
                     Texts.text(languagePair, null, ColorFactory.fromArgb(4278201179L), pairSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3456, 0, 131058);

@@ -1,6 +1,8 @@
 package com.norderex.translate
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
@@ -25,7 +27,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** J16 to J18: the camera tab's permission, the camera's controls, and a photo's text to translate. */
+/** J16 to J18 and J22: the camera tab's permission, the camera's controls, and a photo's or a picked image's text to translate. */
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
     private val permissionMessage = "Camera permission is needed to take a photo of text"
@@ -126,6 +128,21 @@ class CameraTest {
         app.waitFor("good morning")
         app.tap("good morning")
         assertNotNull(app.show(), app.node { it.value.toString() == "good morning" && it.onValueChange != null })
+    }
+
+    @Test
+    fun pickedImageToTextToTranslation() = cameraApp().use { app -> // J22
+        app.tap("Camera")
+        app.tap("Filled.PhotoLibrary")
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        assertEquals("image/*", request.intent.type)
+        val picked = android.net.Uri.fromFile(image("good morning", "thank you"))
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        app.waitFor("thank you")
+        assertNotNull(app.find("good morning"))
+        app.tap("thank you")
+        assertNotNull(app.show(), app.node { it.value.toString() == "thank you" && it.onValueChange != null })
     }
 
     private fun cameraApp(): AppDriver {

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognizer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import r0.u1_2
@@ -42,8 +43,11 @@ class ImageTextExtractTask(
             } else {
                 textRecognizer.d()
             }
-            // Set only on success; an exception skips it and shows an error toast instead.
+            // Set only on success; an exception skips it and shows an error toast instead, while a
+            // cancellation goes on to the caller.
             doneState.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             Toast.makeText(context, context.getString(2131624261), Toast.LENGTH_SHORT).show()

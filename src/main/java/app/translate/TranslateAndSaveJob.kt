@@ -21,7 +21,9 @@ internal suspend fun TranslateAndSaveJob(
 ) {
     try {
         val targetLang = languagePair.value.text
-        val result = repository.translate(targetLang, sourceEntry.value, contextData.value)
+        val source = sourceEntry.value
+        val target = contextData.value
+        val result = repository.translate(targetLang, source, target)
         // A failed result shows the same toast as a thrown exception, but only the thrown path
         // reaches the outer catch.
         result.onFailure { e ->
@@ -29,17 +31,18 @@ internal suspend fun TranslateAndSaveJob(
             Toast.makeText(context, context.getString(R.string.ai_translation_failed), Toast.LENGTH_SHORT).show()
         }.onSuccess { text: String ->
             translatedText.value = text
-            // A failed save only gets logged; the translation stays shown.
+            // A failed save is logged and clears the entry id; the translation stays shown.
             try {
-                // The save reads the current state values, which may have changed since the
-                // translation was requested.
-                val unit = dictionary.addTranslation(sourceEntry.value!!, contextData.value!!, languagePair.value.text, text)
+                // The save pairs the translation with the input and languages it was requested
+                // for, even if the user has changed them since.
+                val unit = dictionary.addTranslation(source!!, target!!, targetLang, text)
                 translatedText.value = text
                 // The entry id is set only after a successful save, so a null id means nothing was
                 // stored.
                 entryId.value = unit
             } catch (e: Exception) {
                 e.printStackTrace()
+                entryId.value = null
             }
         }
     } catch (e: Exception) {

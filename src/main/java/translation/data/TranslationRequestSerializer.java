@@ -6,12 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 public final class TranslationRequestSerializer implements GeneratedSerializer {
     public static final TranslationRequestSerializer INSTANCE;
@@ -85,7 +85,7 @@ public final class TranslationRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(translationRequest, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        StreamingJsonEncoder composite = (StreamingJsonEncoder) encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor order and always present, since none of them can be
         // null.
         composite.encodeStringElement(serialDescriptor, 0, translationRequest.text);

@@ -645,7 +645,7 @@ public class ProxyHandler implements ActionListener,
                 } else {
                     while (true) {
                         int next = searchPos + 1;
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             start = -1;
                             break;
                         }

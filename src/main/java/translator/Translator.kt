@@ -20,10 +20,10 @@ import translation.data.TranslationResponse
 /**
  * The translation service: posts {text, from, to} to the translation API and hands back its
  * `data`. The API's address is the default preference "api_url", else the api_url resource.
- * Through X4.c_2 it is each other name of the service (TranslationState, AppDependencies,
+ * Through TranslationService it is each other name of the service (TranslationState, AppDependencies,
  * SettingsStore, Navigator); MainScreen makes the app's one instance.
  */
-class Translator(context: Context) : X4.c_2 {
+class Translator(context: Context) : TranslationService {
     private val apiUrl: String = PreferenceManager.getDefaultSharedPreferences(context)
         .getString("api_url", null) ?: context.getString(R.string.api_url)
     private val client = HttpClient(Android)

@@ -55,7 +55,7 @@ public final class NavGraphSetup implements e6.c_2 {
                 E_2 navHost = (E_2) param1;
                 j_2.f(navHost, "$this$NavHost");
                 G_2 navController = (G_2) this.primary;
-                X4.c_2 statsCamera = (X4.c_2) this.secondary;
+                translator.TranslationService statsCamera = (translator.TranslationService) this.secondary;
                 TranslateCameraRoutes homeContent = new TranslateCameraRoutes(navController, statsCamera, 0);
                 e6_2.a(navHost, "home_screen", null, new D0.e_2(-2019405084, homeContent, true), 254);
                 b0_2 langBuilder = new b0_2(15);

@@ -17,11 +17,11 @@ public final class ScreenBodyLambda implements e6.e_2 {
     public final int kind;
     public final G_2 navController;
 
-    public final X4.c_2 dependency;
+    public final translator.TranslationService dependency;
 
     public final int changedFlags;
 
-    public ScreenBodyLambda(G_2 navController, X4.c_2 dependency, int changedFlags, int kind) {
+    public ScreenBodyLambda(G_2 navController, translator.TranslationService dependency, int changedFlags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.dependency = dependency;

@@ -19,7 +19,7 @@ import m2.k_2;
 import v0.o_2;
 
 /**
- * Route content for several destinations, chosen by kind. dependency is an X4.c_2 for the
+ * Route content for several destinations, chosen by kind. dependency is a translator.TranslationService for the
  * translate routes and a G_2 for the camera route.
  */
 public final class TranslateCameraRoutes implements g_2 {
@@ -46,7 +46,7 @@ public final class TranslateCameraRoutes implements g_2 {
                 f6.j_2.f(composable, "$this$composable");
                 f6.j_2.f(it, "it");
 
-                TranslationNavHost.Content(this.navController, (X4.c_2) this.dependency, composer, 0);
+                TranslationNavHost.Content(this.navController, (translator.TranslationService) this.dependency, composer, 0);
                 return A_2.a;
             case 1:
                 j_2 composable2 = (j_2) scopeArg;
@@ -68,7 +68,7 @@ public final class TranslateCameraRoutes implements g_2 {
                     textArg = bundle.getString("text");
                 }
 
-                TranslateScreen.Content(this.navController, (X4.c_2) this.dependency, textArg, composer2, 0, 0);
+                TranslateScreen.Content(this.navController, (translator.TranslationService) this.dependency, textArg, composer2, 0, 0);
                 return A_2.a;
             case 2:
                 j_2 composable3 = (j_2) scopeArg;
@@ -81,7 +81,7 @@ public final class TranslateCameraRoutes implements g_2 {
                 ScreenTracking.TrackScreen("Translate", "TranslateScreen", composer3, 54);
                 // The final argument differs from kind 1, where the same call passes 0 and the
                 // text argument is null; this route never carries text.
-                TranslateScreen.Content(this.navController, (X4.c_2) this.dependency, null, composer3, 0, 4);
+                TranslateScreen.Content(this.navController, (translator.TranslationService) this.dependency, null, composer3, 0, 4);
                 return A_2.a;
             default:
                 j_2 composable4 = (j_2) scopeArg;

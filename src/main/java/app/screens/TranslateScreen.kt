@@ -23,7 +23,7 @@ import runtime.MutableValue
 import translation.data.Language
 
 @Composable
-fun Content(navController: m2.G_2, service: X4.c_2, text: String? = null) {
+fun Content(navController: m2.G_2, service: translator.TranslationService, text: String? = null) {
     val context = LocalContext.current
     val repository = remember { (context.applicationContext as TranslateApplication).repository }
     val scope = v0.d.z(currentComposer)

@@ -1,7 +1,7 @@
 package app.screens;
 
 public abstract class TranslationNavHost {
-  public static final void Content(final m2.G_2 navController, final X4.c_2 translationService, v0.o_2 composer, int i) {
+  public static final void Content(final m2.G_2 navController, final translator.TranslationService translationService, v0.o_2 composer, int i) {
     composer.T(773698946);
     int i2;
     // Bit pair 6 holds the change state of the first argument. When the caller has not supplied

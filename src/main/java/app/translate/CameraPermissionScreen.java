@@ -195,7 +195,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     preview.p = z.N_2.w;
                     // The preview sends its surface requests into surfaceRequest; CameraPreview is
                     // drawn only after a request has arrived there.
-                    preview.B(new c.b_2(surfaceRequest));
+                    preview.B(new app.camera.PreviewSurfaceProvider(surfaceRequest));
                     ArrayList useCases = groupBuilder.a;
                     useCases.add(preview);
                     useCases.add(imageCapture);
@@ -489,7 +489,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         boolean launcherChanged = composer.h(permissionLauncher);
                         Object launchSlot = composer.G();
                         if (launcherChanged || launchSlot == emptyMarker) {
-                            launchSlot = new D2.c_2(9, permissionLauncher);
+                            launchSlot = new PickImageAction(9, permissionLauncher);
                             composer.b0(launchSlot);
                         }
                         e6.a_2 onLaunch = (e6.a_2) launchSlot;

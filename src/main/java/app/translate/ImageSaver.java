@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import F3.CaptureHelper;
+import app.camera.CaptureHelper;
 import androidx.camera.core.ImageCapture;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;

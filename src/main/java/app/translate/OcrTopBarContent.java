@@ -30,7 +30,7 @@ public final class OcrTopBarContent implements e6.f_2 {
             // The click lambda is rebuilt when either input changes or on first composition, when
             // the slot is still empty.
             if (h || remembered == v0.l_2.a) {
-                remembered = new D2.e_2(this.onBack, 5, this.ocrState);
+                remembered = new HideOcrSheetAction(this.onBack, 5, this.ocrState);
                 composer.b0(remembered);
             }
             e6.a_2 onClick = (e6.a_2) remembered;

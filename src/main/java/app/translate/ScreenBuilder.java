@@ -1,7 +1,7 @@
 package app.translate;
 
 import B3.NavGraphBuilderExt;
-import X4.AppDependencies;
+import translator.AppDependencies;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;

@@ -1,10 +1,10 @@
-package c;
+package app.camera;
 
 /** The camera preview's surface provider: each surface request goes into the state the viewfinder shows. */
-public final class b_2 implements z.N_2.SurfaceProvider {
+public final class PreviewSurfaceProvider implements z.N_2.SurfaceProvider {
     public final v0.U_2 surfaceRequest;
 
-    public b_2(v0.U_2 surfaceRequest) {
+    public PreviewSurfaceProvider(v0.U_2 surfaceRequest) {
         this.surfaceRequest = surfaceRequest;
     }
 

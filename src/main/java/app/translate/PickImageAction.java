@@ -1,10 +1,10 @@
-package D2;
+package app.translate;
 
 /** Click lambdas (merged, picked by kind); kind 9 is the button beside the shutter: pick an image (GetContent, "image/*"). */
-public final class c_2 implements e6.a_2 {
+public final class PickImageAction implements e6.a_2 {
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public PickImageAction(int kind, Object target) {
         this.target = target;
     }
 

@@ -1,11 +1,11 @@
-package D2;
+package app.translate;
 
 /** Click lambdas (merged, picked by kind); kind 5 is the OCR sheet's close button: hide the sheet (ModelWaitTask). */
-public final class e_2 implements e6.a_2 {
+public final class HideOcrSheetAction implements e6.a_2 {
     public final y5.a_2 scope;
     public final Object target;
 
-    public e_2(y5.a_2 scope, int kind, Object target) {
+    public HideOcrSheetAction(y5.a_2 scope, int kind, Object target) {
         this.scope = scope;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package X4;
+package translator;
 
 /** The app's translation service as the inner graph's builder (ScreenBuilder) holds it; translator.Translator implements it. */
 public interface AppDependencies {

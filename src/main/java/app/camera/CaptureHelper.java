@@ -1,4 +1,4 @@
-package F3;
+package app.camera;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;

@@ -1,5 +1,6 @@
 package tabs;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -19,6 +20,6 @@ public final class TabClickAction implements e6.a_2 {
     @Override
     public Object a() {
         r6.z_2.u(scope, null, null, (s, c) -> pagerState.animateScrollToPage(index, (Continuation) c), 3);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

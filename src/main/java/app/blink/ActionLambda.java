@@ -2,8 +2,6 @@ package app.blink;
 
 import B3.Y5_2;
 
-import P5.A_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -13,6 +11,7 @@ import java.util.Locale;
 
 import c.g_2;
 
+import kotlin.Unit;
 import m2.D_2;
 import m2.G_2;
 import m2.I_2;
@@ -65,7 +64,7 @@ public final class ActionLambda implements e6.a_2 {
                     options.e = true;
                     G_2.m(navController, route, options.a(), 4);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 final g_2 launcher = (g_2) this.first;
                 final Context context = (Context) this.second;
@@ -86,7 +85,7 @@ public final class ActionLambda implements e6.a_2 {
                     Toast.makeText(context, R.string.speech_not_supported, 0).show();
                     e.printStackTrace();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

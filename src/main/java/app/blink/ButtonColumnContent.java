@@ -1,11 +1,10 @@
 package app.blink;
 
-import P5.A_2;
-
 import f0.U_2;
 import f0.V_2;
 import f0.W_2;
 
+import kotlin.Unit;
 import r0.S0_2;
 import r0.p0_2;
 
@@ -79,6 +78,6 @@ public final class ButtonColumnContent implements e6.e_2 {
         } else {
             composer.L();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

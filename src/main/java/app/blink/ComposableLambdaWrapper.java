@@ -6,8 +6,7 @@ import app.screens.SettingsScreenKt;
 
 import app.ui.CallbackScreenKt;
 
-import P5.A_2;
-
+import kotlin.Unit;
 import m2.G_2;
 
 import v0.o_2;
@@ -37,19 +36,19 @@ public final class ComposableLambdaWrapper implements e6.e_2 {
                 // to recompose instead of skipping.
                 int flags = v0.d.W(this.changed | 1);
                 MainScreenKt.MainScreen((G_2) this.argument, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = v0.d.W(this.changed | 1);
                 HistoryUiKt.HistoryScreen((G_2) this.argument, composer2, flags2);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = v0.d.W(this.changed | 1);
                 SettingsScreenKt.SettingsScreen((G_2) this.argument, composer3, flags3);
-                return A_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 2 falls through to here, so argument must be an e6.c_2 and
             // not a G_2.
             default:
@@ -57,7 +56,7 @@ public final class ComposableLambdaWrapper implements e6.e_2 {
                 ((Integer) obj2).intValue();
                 int flags4 = v0.d.W(this.changed | 1);
                 CallbackScreenKt.CallbackScreen((e6.c_2) this.argument, composer4, flags4);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

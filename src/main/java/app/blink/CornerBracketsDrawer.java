@@ -4,10 +4,9 @@ import O0.I_2;
 import O0.J_2;
 import O0.u_2;
 
-import P5.A_2;
-
 import java.util.List;
 
+import kotlin.Unit;
 import v0.U_2;
 
 /**
@@ -56,6 +55,6 @@ public final class CornerBracketsDrawer implements e6.c_2 {
             float alphaValue = ((Number) this.alpha.getValue()).floatValue();
             scope.X(bracket, u_2.b(this.color, alphaValue), 1.0f, new Q0.h(scope.y(this.strokeWidth), 0.0f, 1, 0, 26), null, 3);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,7 @@ import B3.p7;
 
 import O0.J_2;
 
-import P5.A_2;
-
+import kotlin.Unit;
 import r0.S2_2;
 import r0.T0_2;
 
@@ -43,7 +42,7 @@ public final class IconOrBarLambda implements e6.e_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -60,7 +59,7 @@ public final class IconOrBarLambda implements e6.e_2 {
                 } else {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -68,7 +67,7 @@ public final class IconOrBarLambda implements e6.e_2 {
                 } else {
                     composer3.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,8 +4,7 @@ import app.screens.CornerFrameKt;
 
 import H0.o_2;
 
-import P5.A_2;
-
+import kotlin.Unit;
 /**
  * A restart lambda that calls CornerFrame again with the same arguments it was first given.
  */
@@ -34,6 +33,6 @@ public final class ParamsLambda implements e6.e_2 {
         // Sets bit 1 of the stored flags so the restarted call always recomposes.
         int flags = v0.d.W(this.changed | 1);
         CornerFrameKt.CornerFrame(frameModifier, this.color, this.bracketLength, this.strokeWidth, this.enabled, composer, flags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.translate.LanguageSelectorContent;
 import app.translate.ScreenBuilder;
 import app.translate.SettingsClickAction;
 
+import kotlin.Unit;
 import translation.data.TranslationHistory;
 import translation.state.TranslationState;
 
@@ -26,7 +27,6 @@ import O0.J_2;
 import O0.P_2;
 import O0.u_2;
 
-import P5.A_2;
 import P5.q_2;
 
 import android.content.Context;
@@ -99,7 +99,7 @@ public final class SettingsContent implements e6.f_2 {
     @Override // e6.f_2
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         O_2 empty = v0.l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Bottom navigation items built from (route, label, icon) triples

@@ -9,6 +9,7 @@ import O0.u_2;
 
 import U0.A_2;
 
+import kotlin.Unit;
 import r0.T0_2;
 
 import v0.o_2;
@@ -62,6 +63,6 @@ public final class SwapHorizIconLambda implements e6.e_2 {
         } else {
             composer.L();
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,9 @@ import B3.K5_2;
 
 import O0.u_2;
 
-import P5.A_2;
-
 import f0.W_2;
 
+import kotlin.Unit;
 import r0.S2_2;
 
 import translation.data.Language;
@@ -47,7 +46,7 @@ public final class TextButtonContent implements e6.f_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 W_2 rowScope2 = (W_2) obj;
                 o_2 composer2 = (o_2) obj2;
@@ -58,7 +57,7 @@ public final class TextButtonContent implements e6.f_2 {
                 } else {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.blink;
 
-import P5.A_2;
-
+import kotlin.Unit;
 import r0.S2_2;
 
 import v0.o_2;
@@ -30,7 +29,7 @@ public final class TextLambda implements e6.e_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -38,7 +37,7 @@ public final class TextLambda implements e6.e_2 {
                 } else {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,7 @@ package app.blink;
 
 import app.screens.LanguageSelectorKt;
 
-import P5.A_2;
-
+import kotlin.Unit;
 import v0.o_2;
 
 import translation.data.Language;
@@ -35,6 +34,6 @@ public final class ThreeActionContent implements e6.e_2 {
         // Forces recomposition by setting bit 1; the other bits of changed pass through unchanged.
         int flags = v0.d.W(this.changed | 1);
         LanguageSelectorKt.LanguageSelector(this.sourceLanguage, this.targetLanguage, this.onSourceClick, this.onSwap, this.onTargetClick, composer, flags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

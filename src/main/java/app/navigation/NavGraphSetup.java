@@ -7,8 +7,6 @@ import B3.e6_2;
 import E5.l_2;
 import E5.m_2;
 
-import P5.A_2;
-
 import androidx.lifecycle.b0_2;
 
 import f6.j_2;
@@ -17,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import m2.E_2;
 import m2.G_2;
 import m2.M_2;
@@ -88,7 +87,7 @@ public final class NavGraphSetup implements e6.c_2 {
                 List transNavArgs = p4.b(new m2.e_2("text", new g_2(transUtil.a != null ? transUtil.a : stringType, transUtil.b, transUtil.c)));
                 TranslateCameraRoutes transContent = new TranslateCameraRoutes(navController, statsCamera, 1);
                 e6_2.a(navHost, "translate?text={text}", transNavArgs, new D0.e_2(-227466786, transContent, true), 252);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Stores the new value in primary and clears the query only when it is non-empty,
                 // which avoids a needless state write.
@@ -99,7 +98,7 @@ public final class NavGraphSetup implements e6.c_2 {
                 if (((String) query.getValue()).length() > 0) {
                     query.setValue("");
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j_2.f(param1, "<this>");
                 e6.c_2 first = (e6.c_2) this.primary;
@@ -108,7 +107,7 @@ public final class NavGraphSetup implements e6.c_2 {
                     first.h(param1);
                 }
                 ((e6.c_2) this.secondary).h(param1);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 m_2 message = (p_2) param1;
                 j_2.f(message, "$this$buildHeaders");
@@ -123,13 +122,13 @@ public final class NavGraphSetup implements e6.c_2 {
                 }
                 ((A5.d) this.secondary).c();
                 i_2.c.d(new l_2(0, message));
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((s6.c_2) this.primary).V.removeCallbacks((r.j_2) this.secondary);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((z6.c_2) this.primary).g(((z6.b_2) this.secondary).U);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

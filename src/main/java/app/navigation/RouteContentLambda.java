@@ -7,8 +7,6 @@ import app.screens.SettingsScreen;
 import app.screens.TranslateNavKt;
 import app.screens.TranslationSearchScreen;
 
-import P5.A_2;
-
 import Y.j_2;
 
 import android.net.Uri;
@@ -16,6 +14,7 @@ import android.os.BaseBundle;
 
 import e6.g_2;
 
+import kotlin.Unit;
 import m2.G_2;
 import m2.k_2;
 
@@ -54,7 +53,7 @@ public final class RouteContentLambda implements g_2 {
                     type = "source";
                 }
                 TranslationSearchScreen.Content(this.navController, type, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j_2 composable2 = (j_2) scopeArg;
                 k_2 backStackEntry2 = (k_2) entryArg;
@@ -73,7 +72,7 @@ public final class RouteContentLambda implements g_2 {
                 }
 
                 TranslateNavKt.DetailRoute(this.navController, translationId, composer2, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j_2 composable3 = (j_2) scopeArg;
                 k_2 backStackEntry3 = (k_2) entryArg;
@@ -95,7 +94,7 @@ public final class RouteContentLambda implements g_2 {
                 String decodedUri = Uri.decode(encodedUri);
                 f6.j_2.c(decodedUri);
                 ClipboardLauncherScreen.Content(this.navController, decodedUri, composer3, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j_2 composable4 = (j_2) scopeArg;
                 k_2 it = (k_2) entryArg;
@@ -107,7 +106,7 @@ public final class RouteContentLambda implements g_2 {
                 ScreenTracking.TrackScreen("History", "HistoryScreen", composer4, 54);
 
                 HistoryUiKt.HistoryScreen(this.navController, composer4, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2 composable5 = (j_2) scopeArg;
                 k_2 it2 = (k_2) entryArg;
@@ -119,7 +118,7 @@ public final class RouteContentLambda implements g_2 {
                 ScreenTracking.TrackScreen("Settings", "SettingsScreen", composer5, 54);
 
                 SettingsScreen.Content(this.navController, composer5, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

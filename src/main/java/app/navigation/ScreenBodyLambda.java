@@ -3,8 +3,7 @@ package app.navigation;
 import app.screens.AppContent;
 import app.screens.TranslationNavHost;
 
-import P5.A_2;
-
+import kotlin.Unit;
 import m2.G_2;
 
 import v0.o_2;
@@ -39,14 +38,14 @@ public final class ScreenBodyLambda implements e6.e_2 {
                 // of being skipped.
                 int i = v0.d.W(this.changedFlags | 1);
                 AppContent.Content(this.navController, this.dependency, composer, i);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) composerArg;
                 ((Integer) changedArg).intValue();
 
                 int i2 = v0.d.W(this.changedFlags | 1);
                 TranslationNavHost.Content(this.navController, this.dependency, composer2, i2);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,7 @@ package app.navigation;
 import app.screens.CameraScreen;
 import app.screens.ScreenTracking;
 
-import P5.A_2;
-
+import kotlin.Unit;
 import m2.G_2;
 
 import v0.o_2;
@@ -37,13 +36,13 @@ public final class ScreenContentLambda implements e6.e_2 {
                 // recompose with the caller's changed flags
                 int i = v0.d.W(this.changedFlags | 1);
                 ScreenTracking.TrackScreen((String) this.arg1, (String) this.arg2, composer, i);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 n.intValue();
 
                 int i2 = v0.d.W(this.changedFlags | 1);
                 CameraScreen.Content((G_2) this.arg1, (G_2) this.arg2, composer, i2);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import P5.A_2;
-
 import R3.g_2;
 
 import V5.i_2;
@@ -15,6 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f6.j_2;
 
+import kotlin.Unit;
 import r6.x_2;
 
 /**
@@ -35,7 +34,7 @@ public final class ScreenViewLogger extends i_2 implements e6.e_2 {
     public final Object f(Object scope, Object continuation) {
         // A fresh copy is built for each invocation, so no state carries over between runs.
         ScreenViewLogger screenViewLogger = (ScreenViewLogger) q(T5.c_2.of(continuation), scope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         screenViewLogger.s(unit);
         return unit;
     }
@@ -73,6 +72,6 @@ public final class ScreenViewLogger extends i_2 implements e6.e_2 {
         // The event is queued through the measurement delegate rather than logged directly on this
         // thread.
         delegate.b(new q0_2(delegate, null, "screen_view", bundle, false));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

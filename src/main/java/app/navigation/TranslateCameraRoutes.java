@@ -5,14 +5,13 @@ import app.screens.ScreenTracking;
 import app.screens.TranslateScreen;
 import app.screens.TranslationNavHost;
 
-import P5.A_2;
-
 import Y.j_2;
 
 import android.os.BaseBundle;
 
 import e6.g_2;
 
+import kotlin.Unit;
 import m2.G_2;
 import m2.k_2;
 
@@ -47,7 +46,7 @@ public final class TranslateCameraRoutes implements g_2 {
                 f6.j_2.f(it, "it");
 
                 TranslationNavHost.Content(this.navController, (translator.TranslationService) this.dependency, composer, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j_2 composable2 = (j_2) scopeArg;
                 k_2 backStackEntry = (k_2) entryArg;
@@ -69,7 +68,7 @@ public final class TranslateCameraRoutes implements g_2 {
                 }
 
                 TranslateScreen.Content(this.navController, (translator.TranslationService) this.dependency, textArg, composer2, 0, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j_2 composable3 = (j_2) scopeArg;
                 k_2 it2 = (k_2) entryArg;
@@ -82,7 +81,7 @@ public final class TranslateCameraRoutes implements g_2 {
                 // The final argument differs from kind 1, where the same call passes 0 and the
                 // text argument is null; this route never carries text.
                 TranslateScreen.Content(this.navController, (translator.TranslationService) this.dependency, null, composer3, 0, 4);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2 composable4 = (j_2) scopeArg;
                 k_2 it3 = (k_2) entryArg;
@@ -93,7 +92,7 @@ public final class TranslateCameraRoutes implements g_2 {
 
                 ScreenTracking.TrackScreen("Camera", "CameraScreen", composer4, 54);
                 CameraScreen.Content(this.navController, (G_2) this.dependency, composer4, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,6 @@ package app.render;
 import A3.n_2;
 import A3.q_2;
 
-import P5.A_2;
-
 import Q5.u_2;
 
 import android.util.Size;
@@ -25,6 +23,7 @@ import f1.i_2;
 
 import f6.k_2;
 
+import kotlin.Unit;
 import r0.F_2;
 import r0.I_2;
 import r0.S2_2;
@@ -206,7 +205,7 @@ public final class MatrixBoxComposable extends k_2 implements f_2 {
 
                 } else composer.L();
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
         }

@@ -1,13 +1,12 @@
 package app.render;
 
-import P5.A_2;
-
 import android.view.Surface;
 
 import e6.c_2;
 
 import f6.k_2;
 
+import kotlin.Unit;
 /**
  * Single-argument callback that releases the Surface it receives, so it must not be used on a
  * Surface still in use.
@@ -18,7 +17,7 @@ public final class SurfaceReleaser extends k_2 implements c_2 {
     public final Object h(Object obj) {
         final Surface surface = (Surface) obj;
         surface.release();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public SurfaceReleaser(int arity) {

@@ -1,7 +1,5 @@
 package app.render;
 
-import P5.A_2;
-
 import android.util.Size;
 
 import d1.O_2;
@@ -11,6 +9,7 @@ import e6.c_2;
 
 import f6.k_2;
 
+import kotlin.Unit;
 /**
  * Places the measured child at the centring offsets and attaches a mode-0 TextLayoutFunction that
  * sets the layer transform.
@@ -52,6 +51,6 @@ public final class TextDrawLambda extends k_2 implements c_2 {
                 4
         );
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,6 @@ import O0.L_2;
 import O0.g_2;
 import O0.m_2;
 
-import P5.A_2;
-
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.text.Layout;
@@ -26,6 +24,7 @@ import f6.s_2;
 import f6.t_2;
 import f6.v_2;
 
+import kotlin.Unit;
 import l1.j_2;
 
 import o1.o_2;
@@ -213,7 +212,7 @@ public final class TextLayoutFunction extends k_2 implements c_2 {
                 target.m(projectedRectAfterPreviewResize.left);
                 target.n(projectedRectAfterPreviewResize.top);
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
             // The canvas is translated before drawing and translated back in finally, so an
@@ -244,7 +243,7 @@ public final class TextLayoutFunction extends k_2 implements c_2 {
 
                 }
 
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -352,7 +351,7 @@ public final class TextLayoutFunction extends k_2 implements c_2 {
                 counter.T = arrayStartForCalculatedInfo;
                 ((s_2) extra).T += multiParagraph.b();
 
-                return A_2.a;
+                return Unit.INSTANCE;
 
             }
         }

@@ -3,6 +3,7 @@ package app.translate;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
 /**
  * Coroutine that clears the loading flag, then shows a toast whose message depends on the error
  * code.
@@ -26,8 +27,8 @@ public final class CameraErrorToast extends V5.i_2 implements e6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((CameraErrorToast) q(T5.c_2.of(obj2), obj)).s(P5.A_2.a);
-        return P5.A_2.a;
+        ((CameraErrorToast) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class CameraErrorToast extends V5.i_2 implements e6.e_2 {
         }
         f6.j_2.c(string);
         Toast.makeText(this.context, string, 0).show();
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.Unit;
 import r0.S0_2;
 import r0.S2_2;
 import r0.T0_2;
@@ -88,7 +89,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
 
     @Override // e6.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         v0.O_2 emptyMarker = v0.l_2.a;
         Context context = this.context;
         if (contentType == 0) {

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
+import kotlin.Unit;
 import r0.u1_2;
 
 /**
@@ -52,7 +53,7 @@ public final class CaptureHandler implements e6.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 N0.c_2 offset = (N0.c_2) obj;

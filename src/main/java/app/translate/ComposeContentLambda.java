@@ -8,6 +8,7 @@ import B3.t7;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import r0.J1_2;
 import r0.S0_2;
 import r0.T0_2;
@@ -30,7 +31,7 @@ public final class ComposeContentLambda implements e6.e_2 {
         // Sentinel the composer returns from G() when no slot value has been remembered yet.
         // Cached callbacks are created only when they match it.
         v0.O_2 empty = v0.l_2.a;
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         v0.U_2 state = this.state;
         switch (caseIndex) {
             case 0: {

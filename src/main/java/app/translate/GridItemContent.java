@@ -2,6 +2,7 @@ package app.translate;
 
 import app.history.HistoryRepository;
 import app.screens.HistoryUiKt;
+import kotlin.Unit;
 import translation.data.TranslationHistory;
 
 import java.util.List;
@@ -106,7 +107,7 @@ public final class GridItemContent extends f6.k_2 implements e6.g_2 {
                     HistoryUiKt.HistoryItem(translationHistory, onToggle, onDelete, onOpen, composer, 0);
                     composer.p(false);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g0.b_2 itemScope = (g0.b_2) _arg1;
@@ -170,7 +171,7 @@ public final class GridItemContent extends f6.k_2 implements e6.g_2 {
                     HistoryUiKt.HistoryItem(translationHistory2, onToggle, onDelete, onOpen, composer, 0);
                     composer.p(false);
                 }
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 /**
  * Page content for a horizontal pager. Page 0 lists pagesState and page 1 lists emptyState, and
  * any other page emits only an empty group.
@@ -99,6 +100,6 @@ public final class HorizontalPagerContent implements e6.g_2 {
                 composer.p(false);
                 break;
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

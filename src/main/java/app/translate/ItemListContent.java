@@ -6,6 +6,7 @@ import app.blink.TextLambda;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import r0.m2_2;
 
 import tabs.TabClickAction;
@@ -29,7 +30,7 @@ public final class ItemListContent implements e6.e_2 {
 
     @Override // e6.e_2
     public final Object f(Object _arg1, Object _arg2) {
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import translation.data.Language;
 import translation.data.LanguageCompanion;
 import translation.data.TranslationHistory;
@@ -35,7 +36,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
     public final Object f(Object composerObject, Object changedFlags) {
         v0.O_2 empty = v0.l_2.a;
         H0.l_2 baseModifier = H0.l_2.b;
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object contextValue = context;
         Object stateValue = languageState;
         // Each case emits its own balanced group of node starts and ends; a group whose starts and

@@ -2,6 +2,7 @@ package app.translate;
 
 import app.state.InitialStateFactory;
 import app.history.HistoryRepository;
+import kotlin.Unit;
 import translation.data.Language;
 import app.screens.LanguageSelectorKt;
 import app.settings.SettingsStore;
@@ -56,7 +57,7 @@ public final class MainScreenContent implements e6.f_2 {
         // Only when bits 6 are unset is the padding compared: 4 marks it changed, 2 unchanged.
         // Masking with 0x13 keeps the bits needed for the skip test.
         int dirty = ((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13;
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // 18 means the padding is unchanged and no forced recomposition, so the body can be
         // skipped.
         if (dirty == 18 && composer.x()) {

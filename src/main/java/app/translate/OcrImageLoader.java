@@ -2,6 +2,7 @@ package app.translate;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 /**
  * Coroutine that clears the loading flag, then opens the OCR screen if an image URI was returned.
  */
@@ -24,8 +25,8 @@ public final class OcrImageLoader extends V5.i_2 implements e6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((OcrImageLoader) q(T5.c_2.of(obj2), obj)).s(P5.A_2.a);
-        return P5.A_2.a;
+        ((OcrImageLoader) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class OcrImageLoader extends V5.i_2 implements e6.e_2 {
             String route = r.x_2.d("ocr_screen/", Uri.encode(uriString));
             m2.G_2.m(this.navController, route, null, 6);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import r0.S0_2;
 import r0.u1_2;
 
@@ -36,9 +37,9 @@ public final class OcrTopBarContent implements e6.f_2 {
             e6.a_2 onClick = (e6.a_2) remembered;
             composer.p(false);
             S0_2.a(onClick, null, false, null, D0.j_2.b(-1183660436, new ToolbarIconContent(this.fillColor, 1), composer), composer, 24576, 14);
-            return P5.A_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.screens.TopBarActionsKt;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import r0.S0_2;
 
 /**
@@ -22,7 +23,7 @@ public final class PreviewContent implements e6.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         v0.O_2 empty = v0.l_2.a;
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         m2.G_2 viewModel = this.viewModel;
         switch (id) {
             case 0:

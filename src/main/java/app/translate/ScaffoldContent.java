@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import r0.u2_2;
 
 /**
@@ -75,6 +76,6 @@ public final class ScaffoldContent implements e6.f_2 {
             y5_2.a(0.0f, 0, 48, 3072, D0.j_2.b(1252739482, new HorizontalPagerContent(this.pagesState, this.scope, this.navigator, this.scrollState, this.emptyState), composer), null, fillElement, null, null, null, null, null, this.pagerState, null, composer, false, false);
             composer.p(true);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

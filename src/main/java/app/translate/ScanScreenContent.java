@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import r0.D1_2;
 import r0.S2_2;
 import r0.u1_2;
@@ -51,7 +52,7 @@ public final class ScanScreenContent implements e6.f_2 {
         v0.O_2 emptySlot = v0.l_2.a;
         v0.U_2 textState = this.textState;
         H0.l_2 baseModifier = H0.l_2.b;
-        kotlin.Unit unit = P5.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object textValue = this.text;
         Object scopeValue = this.scope;
         switch (this.mode) {

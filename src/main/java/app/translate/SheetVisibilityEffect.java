@@ -2,6 +2,7 @@ package app.translate;
 
 import java.util.List;
 
+import kotlin.Unit;
 import r0.u1_2;
 import r0.v1_2;
 
@@ -28,8 +29,8 @@ public final class SheetVisibilityEffect extends V5.i_2 implements e6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((SheetVisibilityEffect) q(T5.c_2.of(obj2), obj)).s(P5.A_2.a);
-        return P5.A_2.a;
+        ((SheetVisibilityEffect) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class SheetVisibilityEffect extends V5.i_2 implements e6.e_2 {
         if (this.topBarState.b() == v1_2.Hidden && !((List) this.itemsState.getValue()).isEmpty()) {
             this.viewModel.n();
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.translate;
 
+
+import kotlin.Unit;
 /**
  * Mode 0 and 1 clear a boolean flag, mode 2 sets it, and any other mode clears a string state to
  * empty.
@@ -18,18 +20,18 @@ public final class StateResetAction implements e6.a_2 {
         switch (mode) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.TRUE);
-                return P5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default mode needs a string state; using it on a boolean state would put a
                 // string into that state.
                 state.setValue("");
-                return P5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

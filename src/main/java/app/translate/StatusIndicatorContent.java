@@ -2,6 +2,7 @@ package app.translate;
 
 import app.screens.HistoryUiKt;
 
+import kotlin.Unit;
 /**
  * Restart lambda for the status indicator; the flags are recomputed from the stored value, as in
  * the card wrapper.
@@ -25,6 +26,6 @@ public final class StatusIndicatorContent implements e6.e_2 {
         int flags = v0.d.W(changed | 1);
         boolean isShown = shown;
         HistoryUiKt.EmptyState(isShown, composer, flags, defaults);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

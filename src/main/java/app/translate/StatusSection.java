@@ -1,6 +1,7 @@
 package app.translate;
 
 import app.history.HistoryRepository;
+import kotlin.Unit;
 import translation.data.Language;
 import app.screens.TextResourcesKt;
 
@@ -209,6 +210,6 @@ public final class StatusSection implements e6.e_2 {
             // Closes the outer column opened at the start.
             composer.p(true);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

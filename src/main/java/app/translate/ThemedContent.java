@@ -2,6 +2,7 @@ package app.translate;
 
 import app.screens.TranslateNavKt;
 
+import kotlin.Unit;
 /**
  * Recomposes the detail route with the captured view model and background colour.
  */
@@ -23,6 +24,6 @@ public final class ThemedContent implements e6.e_2 {
         // Bit 1 is forced on so the route recomposes; the incoming argument is read but not used.
         int updatedChanged = v0.d.W(changed | 1);
         TranslateNavKt.DetailRoute(viewModel, backgroundColor, composer, updatedChanged);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.translate;
 
 import app.history.HistoryRepository;
+import kotlin.Unit;
 import translation.data.TranslationHistory;
 
 import android.content.Context;
@@ -41,6 +42,6 @@ public final class ToggleClickAction implements e6.a_2 {
             kotlin.jvm.functions.Function2 job = (s, c) -> ShowToggleToastJobKt.ShowToggleToastJob(navigator, color, z, context, (kotlin.coroutines.Continuation) c);
             r6.z_2.u(scope, null, null, job, 3);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

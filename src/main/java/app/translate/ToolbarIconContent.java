@@ -3,6 +3,7 @@ package app.translate;
 import B3.K5_2;
 import B3.W6;
 
+import kotlin.Unit;
 import r0.S2_2;
 import r0.T0_2;
 
@@ -32,7 +33,7 @@ public final class ToolbarIconContent implements e6.e_2 {
                     } else {
                         composer.L();
                     }
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +43,7 @@ public final class ToolbarIconContent implements e6.e_2 {
                     } else {
                         composer.L();
                     }
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

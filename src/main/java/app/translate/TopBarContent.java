@@ -4,6 +4,7 @@ import app.history.HistoryRepository;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import r0.S0_2;
 
 /**
@@ -62,6 +63,6 @@ public final class TopBarContent implements e6.f_2 {
             S0_2.a(onClick, null, false, null,
                     D0.j_2.b(-1631600661, new ComposeContentLambda(expandedState, 2), composer), composer, 24576, 14);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

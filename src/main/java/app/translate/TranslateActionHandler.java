@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.history.HistoryRepository;
 
+import kotlin.Unit;
 import translation.data.Language;
 
 /**
@@ -51,7 +52,7 @@ public final class TranslateActionHandler implements e6.a_2 {
                     // waiting for the job to finish.
                     r6.z_2.u((y5.a_2) scope, null, null, job, 3);
                     isSpeaking.setValue(Boolean.FALSE);
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class TranslateActionHandler implements e6.a_2 {
                         // Cleared after copying, so a second swap does not copy the text again.
                         textState.setValue("");
                     }
-                    return P5.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

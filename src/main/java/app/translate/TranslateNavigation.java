@@ -2,6 +2,7 @@ package app.translate;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 /**
  * Opens the translate route, passing the text as an encoded query parameter when there is any.
  */
@@ -22,8 +23,8 @@ public final class TranslateNavigation extends V5.i_2 implements e6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ((TranslateNavigation) q(T5.c_2.of(obj2), obj)).s(P5.A_2.a);
-        return P5.A_2.a;
+        ((TranslateNavigation) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class TranslateNavigation extends V5.i_2 implements e6.e_2 {
         // parameter.
         String route = str != null ? r.x_2.d("translate?text=", Uri.encode(str)) : "translate";
         m2.G_2.m(this.navigator, route, null, 6);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.Unit;
 import translation.data.TranslationHistory;
 
 import app.screens.HistoryUiKt;
@@ -30,6 +31,6 @@ public final class TranslationCardContent implements e6.e_2 {
         // a skippable call.
         int flags = v0.d.W(changed | 1);
         HistoryUiKt.HistoryItem(translation, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function0) onDismiss, composer, flags);
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

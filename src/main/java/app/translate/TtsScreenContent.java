@@ -6,6 +6,7 @@ import app.history.HistoryRepository;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 /**
  * Top app bar for the speech screen, passing the engine, speaking flag, history and session id
  * through to the action slot.
@@ -57,6 +58,6 @@ public final class TtsScreenContent implements e6.e_2 {
             D0.e_2 actions = D0.j_2.b(1613318735, new TopBarContent(id, context, historyRepository, engineState, speakingState, coroutineScope), composer);
             r0.I_2.b(title, insets.f, null, navigationIcon, actions, containerColor, contentColor, 0.0F, composer, 1797126, 132);
         }
-        return P5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

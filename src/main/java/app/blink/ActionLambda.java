@@ -12,6 +12,7 @@ import java.util.Locale;
 import c.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m2.D_2;
 import m2.G_2;
 import m2.I_2;
@@ -48,10 +49,10 @@ public final class ActionLambda implements e6.a_2 {
                 String route = (String) this.second;
                 // When the route is already current nothing happens, so a repeated tap does not
                 // stack a second copy of the same destination.
-                if (!f6.j_2.a(currentRoute, route)) {
+                if (!Intrinsics.areEqual(currentRoute, route)) {
                     G_2 navController = (G_2) this.third;
-                    f6.j_2.f(navController, "<this>");
-                    f6.j_2.f(route, "route");
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
+                    Intrinsics.checkNotNullParameter(route, "route");
                     I_2 options = new I_2();
                     int ignored = D_2.g0;
                     // The back stack is popped up to the graph's start destination, so switching

@@ -5,6 +5,7 @@ import f0.V_2;
 import f0.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 import r0.p0_2;
 
@@ -56,7 +57,7 @@ public final class ButtonColumnContent implements e6.e_2 {
             f1.h setKeyHash = f1.i_2.f;
             // The key hash is written only on insertion or when it has changed, which avoids
             // redundant updates.
-            if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A3.h.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.d.S(f1.i_2.c, materialized, composer);

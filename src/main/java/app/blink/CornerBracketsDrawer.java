@@ -7,6 +7,7 @@ import O0.u_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v0.U_2;
 
 /**
@@ -29,7 +30,7 @@ public final class CornerBracketsDrawer implements e6.c_2 {
     @Override // e6.c_2
     public final Object h(Object obj) {
         Q0.d scope = (Q0.d) obj;
-        f6.j_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = N0.f_2.d(scope.d());
         float height = N0.f_2.b(scope.d());
         O0.j_2 topLeft = J_2.g();

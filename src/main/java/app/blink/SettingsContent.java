@@ -20,6 +20,7 @@ import app.translate.ScreenBuilder;
 import app.translate.SettingsClickAction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import translation.data.TranslationHistory;
 import translation.state.TranslationState;
 
@@ -106,7 +107,7 @@ public final class SettingsContent implements e6.f_2 {
                 W_2 rowScope = (W_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f6.j_2.f(rowScope, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // If the caller left the receiver bits unset, work them out here: 4 when the row
                 // scope changed, 2 when it did not.
                 if ((changed & 6) == 0) {
@@ -126,7 +127,7 @@ public final class SettingsContent implements e6.f_2 {
                         String currentRoute = (String) this.second;
                         // Selection is an exact string comparison between the current route and
                         // the item route; a null current route selects nothing.
-                        boolean selected = f6.j_2.a(currentRoute, route);
+                        boolean selected = Intrinsics.areEqual(currentRoute, route);
                         long selectedColor = J_2.d(4278201179L);
                         long unselectedColor = u_2.c;
                         composer.R(-267608597);
@@ -157,7 +158,7 @@ public final class SettingsContent implements e6.f_2 {
                 W_2 rowScope = (W_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f6.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // This branch checks with mask 17 instead of 19 because it never folds the
                 // receiver's own change bits in.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -184,7 +185,7 @@ public final class SettingsContent implements e6.f_2 {
                 f0.O_2 paddingValues = (f0.O_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f6.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // This folds the receiver check into the skip test, so the paddingValues bits are
                 // settled before the mask 19 comparison.
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -218,7 +219,7 @@ public final class SettingsContent implements e6.f_2 {
                         f1.h setKeyHash = f1.i_2.f;
                         // The composite key hash is written only when inserting or when it differs
                         // from the cached one, so unchanged positions skip that write.
-                        if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             A3.h.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.d.S(f1.i_2.c, materialized, composer);
@@ -250,7 +251,7 @@ public final class SettingsContent implements e6.f_2 {
                             v0.d.S(f1.i_2.e, measurePolicy, composer);
                             v0.d.S(f1.i_2.d, localMap, composer);
                             f1.h setKeyHash = f1.i_2.f;
-                            if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                                 A3.h.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             v0.d.S(f1.i_2.c, materialized, composer);
@@ -283,19 +284,19 @@ public final class SettingsContent implements e6.f_2 {
                             v0.d.S(f1.i_2.e, columnPolicy, composer);
                             v0.d.S(f1.i_2.d, localMap, composer);
                             f1.h setKeyHash = f1.i_2.f;
-                            if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                                 A3.h.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             v0.d.S(f1.i_2.c, materialized, composer);
                             TranslationHistory translationHistory = (TranslationHistory) historyState.getValue();
                             // The value is read again after the null check above, and this guard
                             // fails at once if the state went null in the meantime.
-                            f6.j_2.c(translationHistory);
+                            Intrinsics.checkNotNull(translationHistory);
                             Date date = new Date(translationHistory.translationTimestamp);
                             // The timestamp is epoch milliseconds in the device default zone and
                             // locale; for example 0 formats as 1970-01-01 00:00:00 in UTC.
                             String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(date);
-                            f6.j_2.e(format, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                             // 14 is converted to a text unit value for the font size. The footer
                             // version text uses the same size.
                             long fontSize = A3.t_2.b(14);
@@ -331,7 +332,7 @@ public final class SettingsContent implements e6.f_2 {
                 f0.O_2 paddingValues = (f0.O_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f6.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same skip rule as the history branch: the receiver bits are settled first, then
                 // the mask 19 comparison decides.
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
@@ -354,7 +355,7 @@ public final class SettingsContent implements e6.f_2 {
                     v0.d.S(f1.i_2.e, measurePolicy, composer);
                     v0.d.S(f1.i_2.d, localMap, composer);
                     f1.h setKeyHash = f1.i_2.f;
-                    if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         A3.h.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.d.S(f1.i_2.c, materialized, composer);
@@ -389,7 +390,7 @@ public final class SettingsContent implements e6.f_2 {
                 f0.O_2 paddingValues = (f0.O_2) scope;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f6.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -413,7 +414,7 @@ public final class SettingsContent implements e6.f_2 {
                     f1.h setLocalMap = f1.i_2.d;
                     v0.d.S(setLocalMap, localMap, composer);
                     f1.h setKeyHash = f1.i_2.f;
-                    if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         A3.h.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     f1.h setModifier = f1.i_2.c;
@@ -627,7 +628,7 @@ public final class SettingsContent implements e6.f_2 {
                     }
                     v0.d.S(setMeasurePolicy, footerPolicy, composer);
                     v0.d.S(setLocalMap, footerLocalMap, composer);
-                    if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(footerKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(footerKeyHash))) {
                         A3.h.t(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
                     v0.d.S(setModifier, footerMaterialized, composer);

@@ -10,6 +10,7 @@ import O0.u_2;
 import f0.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.S2_2;
 
 import translation.data.Language;
@@ -36,7 +37,7 @@ public final class TextButtonContent implements e6.f_2 {
                 W_2 rowScope = (W_2) obj;
                 o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f6.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // For three-parameter content, the mask is 17 (bits 0 and 4); skipping is allowed
                 // only when the result equals 16.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -51,7 +52,7 @@ public final class TextButtonContent implements e6.f_2 {
                 W_2 rowScope2 = (W_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                f6.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     S2_2.b(K5_2.a(this.language.nameRes, composer2), null, u_2.b, t_2.b(16), null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122354);
                 } else {

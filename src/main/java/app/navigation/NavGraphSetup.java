@@ -9,13 +9,12 @@ import E5.m_2;
 
 import androidx.lifecycle.b0_2;
 
-import f6.j_2;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m2.E_2;
 import m2.G_2;
 import m2.M_2;
@@ -52,7 +51,7 @@ public final class NavGraphSetup implements e6.c_2 {
             // placeholders in each route string, or the screens read null from the bundle.
             case 0:
                 E_2 navHost = (E_2) param1;
-                j_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 G_2 navController = (G_2) this.primary;
                 translator.TranslationService statsCamera = (translator.TranslationService) this.secondary;
                 TranslateCameraRoutes homeContent = new TranslateCameraRoutes(navController, statsCamera, 0);
@@ -92,7 +91,7 @@ public final class NavGraphSetup implements e6.c_2 {
                 // Stores the new value in primary and clears the query only when it is non-empty,
                 // which avoids a needless state write.
                 y_2 it = (y_2) param1;
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((U_2) this.primary).setValue(it);
                 U_2 query = (U_2) this.secondary;
                 if (((String) query.getValue()).length() > 0) {
@@ -100,7 +99,7 @@ public final class NavGraphSetup implements e6.c_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                j_2.f(param1, "<this>");
+                Intrinsics.checkNotNullParameter(param1, "<this>");
                 e6.c_2 first = (e6.c_2) this.primary;
                 // The first callback is optional and always runs before the second, required one.
                 if (first != null) {
@@ -110,14 +109,14 @@ public final class NavGraphSetup implements e6.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 m_2 message = (p_2) param1;
-                j_2.f(message, "$this$buildHeaders");
+                Intrinsics.checkNotNullParameter(message, "$this$buildHeaders");
                 // Every header name keeps all its values; multiple values are added together, not
                 // overwritten.
                 for (Map.Entry entry : (Set<Map.Entry>) ((q_2) this.primary).c.entrySet()) {
                     String key = (String) entry.getKey();
                     List values = (List) entry.getValue();
-                    j_2.f(key, "name");
-                    j_2.f(values, "values");
+                    Intrinsics.checkNotNullParameter(key, "name");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     message.d(key, (Iterable) values);
                 }
                 ((A5.d) this.secondary).c();

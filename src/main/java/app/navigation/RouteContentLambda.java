@@ -15,6 +15,7 @@ import android.os.BaseBundle;
 import e6.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m2.G_2;
 import m2.k_2;
 
@@ -41,8 +42,8 @@ public final class RouteContentLambda implements g_2 {
                 k_2 backStackEntry = (k_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                f6.j_2.f(composable, "$this$composable");
-                f6.j_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 
                 ScreenTracking.TrackScreen("LanguageSelect", "LanguageSelectScreen", composer, 54);
                 BaseBundle bundle = backStackEntry.g();
@@ -59,8 +60,8 @@ public final class RouteContentLambda implements g_2 {
                 k_2 backStackEntry2 = (k_2) entryArg;
                 o_2 composer2 = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                f6.j_2.f(composable2, "$this$composable");
-                f6.j_2.f(backStackEntry2, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 long translationId = 0;
 
                 ScreenTracking.TrackScreen("HistoryDetail", "HistoryDetailScreen", composer2, 54);
@@ -78,8 +79,8 @@ public final class RouteContentLambda implements g_2 {
                 k_2 backStackEntry3 = (k_2) entryArg;
                 o_2 composer3 = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                f6.j_2.f(composable3, "$this$composable");
-                f6.j_2.f(backStackEntry3, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
                 String encodedUri = "";
 
                 ScreenTracking.TrackScreen("OCR", "OCRScreen", composer3, 54);
@@ -92,7 +93,7 @@ public final class RouteContentLambda implements g_2 {
                 }
 
                 String decodedUri = Uri.decode(encodedUri);
-                f6.j_2.c(decodedUri);
+                Intrinsics.checkNotNull(decodedUri);
                 ClipboardLauncherScreen.Content(this.navController, decodedUri, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
@@ -100,8 +101,8 @@ public final class RouteContentLambda implements g_2 {
                 k_2 it = (k_2) entryArg;
                 o_2 composer4 = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                f6.j_2.f(composable4, "$this$composable");
-                f6.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 ScreenTracking.TrackScreen("History", "HistoryScreen", composer4, 54);
 
@@ -112,8 +113,8 @@ public final class RouteContentLambda implements g_2 {
                 k_2 it2 = (k_2) entryArg;
                 o_2 composer5 = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                f6.j_2.f(composable5, "$this$composable");
-                f6.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
 
                 ScreenTracking.TrackScreen("Settings", "SettingsScreen", composer5, 54);
 

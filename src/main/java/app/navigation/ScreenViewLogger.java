@@ -11,9 +11,8 @@ import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import f6.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r6.x_2;
 
 /**
@@ -61,11 +60,11 @@ public final class ScreenViewLogger extends i_2 implements e6.e_2 {
             }
         }
         FirebaseAnalytics firebaseAnalytics = V3.a_2.a;
-        j_2.c(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", name);
         // The class name must be non-null; the check fails before the bundle is sent.
-        j_2.f(className, "value");
+        Intrinsics.checkNotNullParameter(className, "value");
         bundle.putString("screen_class", className);
         i0_2 delegate = firebaseAnalytics.a;
         delegate.getClass();

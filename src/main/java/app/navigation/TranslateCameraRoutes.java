@@ -12,6 +12,7 @@ import android.os.BaseBundle;
 import e6.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m2.G_2;
 import m2.k_2;
 
@@ -42,8 +43,8 @@ public final class TranslateCameraRoutes implements g_2 {
                 k_2 it = (k_2) entryArg;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                f6.j_2.f(composable, "$this$composable");
-                f6.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 TranslationNavHost.Content(this.navController, (translator.TranslationService) this.dependency, composer, 0);
                 return Unit.INSTANCE;
@@ -52,8 +53,8 @@ public final class TranslateCameraRoutes implements g_2 {
                 k_2 backStackEntry = (k_2) entryArg;
                 o_2 composer2 = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                f6.j_2.f(composable2, "$this$composable");
-                f6.j_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 String textArg = null;
 
                 // The literal 54 is passed as the changed flags for two constant strings; every
@@ -74,8 +75,8 @@ public final class TranslateCameraRoutes implements g_2 {
                 k_2 it2 = (k_2) entryArg;
                 o_2 composer3 = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                f6.j_2.f(composable3, "$this$composable");
-                f6.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
 
                 ScreenTracking.TrackScreen("Translate", "TranslateScreen", composer3, 54);
                 // The final argument differs from kind 1, where the same call passes 0 and the
@@ -87,8 +88,8 @@ public final class TranslateCameraRoutes implements g_2 {
                 k_2 it3 = (k_2) entryArg;
                 o_2 composer4 = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                f6.j_2.f(composable4, "$this$composable");
-                f6.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
 
                 ScreenTracking.TrackScreen("Camera", "CameraScreen", composer4, 54);
                 CameraScreen.Content(this.navController, (G_2) this.dependency, composer4, 0);

@@ -24,6 +24,7 @@ import f1.i_2;
 import f6.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.I_2;
 import r0.S2_2;
@@ -144,7 +145,7 @@ public final class MatrixBoxComposable extends k_2 implements f_2 {
                         h setKeyHash = i_2.f;
                         // The composite key hash is written on insert or whenever it differs from
                         // the stored value.
-                        if (composer.O || !f6.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A3.h.t(keyHash, composer, keyHash, setKeyHash);
                         }
 
@@ -185,7 +186,7 @@ public final class MatrixBoxComposable extends k_2 implements f_2 {
                     d.S(i_2.d, localMap, composer);
 
                     h setKeyHash = i_2.f;
-                    if (composer.O || !f6.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A3.h.t(keyHash, composer, keyHash, setKeyHash);
                     }
 

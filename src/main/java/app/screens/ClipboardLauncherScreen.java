@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ClipboardLauncherScreen {
   public static final void Content(final m2.G_2 navController, final String clipboardText, v0.o_2 composer, int i) {
     composer.T(-1411743067);
@@ -97,7 +98,7 @@ public abstract class ClipboardLauncherScreen {
       }
       R4.f_2 recognizer = (R4.f_2) clientHolder;
       composer.p(false);
-      f6.j_2.c(recognizer);
+      Intrinsics.checkNotNull(recognizer);
       androidx.compose.material.a_2.a(D0.j_2.b(456501203, new app.translate.ScanScreenContent(sheetVisible, coroutineScope, navController, bottomSheetState, 1), composer), null, bottomSheetState, false,
           null, 0.0F, 0L, 0L, 0L,
           D0.j_2.b(823516364, new app.translate.ClipboardSheetContent(navController, clipboardText, sheetValue, coroutineScope, context, recognizer, sheetVisible, bottomSheetState, isBusy), composer), composer, 805306886);

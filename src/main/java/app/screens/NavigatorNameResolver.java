@@ -2,6 +2,7 @@ package app.screens;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class NavigatorNameResolver {
   public static String resolveName(Class cls) {
     LinkedHashMap names = m2.S_2.b;
@@ -21,7 +22,7 @@ public abstract class NavigatorNameResolver {
       // call.
       names.put(cls, name);
     }
-    f6.j_2.c(name);
+    Intrinsics.checkNotNull(name);
     return name;
   }
 }

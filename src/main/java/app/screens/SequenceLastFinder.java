@@ -3,13 +3,14 @@ package app.screens;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class SequenceLastFinder {
   /**
    * Walks every element to reach the last one, so the cost is linear in the length of the
    * sequence.
    */
   public static m2.A_2 lastOf(m2.D_2 destination) {
-    f6.j_2.f(destination, "<this>");
+    Intrinsics.checkNotNullParameter(destination, "<this>");
     Iterator iterator = m6.g_2.e(destination, m2.b_2.f0).iterator();
     // An empty sequence throws instead of returning null.
     if (!iterator.hasNext()) {

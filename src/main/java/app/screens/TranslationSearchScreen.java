@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class TranslationSearchScreen {
   public static final void Content(final m2.G_2 navController, final String languageCode, v0.o_2 composer, int i) {
     composer.T(1294640365);
@@ -54,7 +55,7 @@ public abstract class TranslationSearchScreen {
             Object next = it.next();
             // Matching uses the localized label, so results depend on the device language.
             String string = context.getString(((translation.data.Language) next).nameRes);
-            f6.j_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The match ignores case, so "fr" finds a label such as "French".
             if (n6.k_2.o(string, (String) searchQuery.getValue(), true)) {
               matches.add(next);

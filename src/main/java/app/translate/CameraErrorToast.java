@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine that clears the loading flag, then shows a toast whose message depends on the error
  * code.
@@ -54,7 +55,7 @@ public final class CameraErrorToast extends V5.i_2 implements e6.e_2 {
         } else {
             string = this.context.getString(2131624229, "file IO error");
         }
-        f6.j_2.c(string);
+        Intrinsics.checkNotNull(string);
         Toast.makeText(this.context, string, 0).show();
         return Unit.INSTANCE;
     }

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 import r0.S2_2;
 import r0.T0_2;
@@ -96,7 +97,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
             f0.s_2 scope = (f0.s_2) obj;
             v0.o_2 composer = (v0.o_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            f6.j_2.f(scope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             // When the caller did not report whether the scope changed (low two bits clear), ask
             // the composer: 4 means changed, 2 means same. The skip test below relies on these
             // bits being set.
@@ -180,7 +181,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                 composer.p(false);
                 // The remembered value is non-null here; the check fails fast if a slot ever holds
                 // the wrong entry.
-                f6.j_2.c(imageCapture);
+                Intrinsics.checkNotNull(imageCapture);
                 composer.R(2103016124);
                 Object groupSlot = composer.G();
                 if (groupSlot == emptyMarker) {
@@ -218,7 +219,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                 }
                 z.b0_2 useCaseGroup = (z.b0_2) groupSlot;
                 composer.p(false);
-                f6.j_2.c(useCaseGroup);
+                Intrinsics.checkNotNull(useCaseGroup);
                 composer.R(2103038787);
                 CameraViewModel viewModel = this.viewModel;
                 // The lifecycle handler is rebuilt when any input it captures changes identity, so
@@ -261,7 +262,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     f1.h setKeyHash = f1.i_2.f;
                     // The key hash is written only when inserting or when it differs, which avoids
                     // writing the node again on every pass.
-                    if (composer.O || !f6.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         NodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.d.S(f1.i_2.c, materialized, composer);
@@ -434,7 +435,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                             v0.d.S(f1.i_2.e, boxPolicy, composer);
                             v0.d.S(f1.i_2.d, boxLocalMap, composer);
                             f1.h boxSetKeyHash = f1.i_2.f;
-                            if (composer.O || !f6.j_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 NodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             v0.d.S(f1.i_2.c, boxMaterialized, composer);
@@ -460,7 +461,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         f1.h setLocalMap = f1.i_2.d;
                         v0.d.S(setLocalMap, columnLocalMap, composer);
                         f1.h setKeyHash = f1.i_2.f;
-                        if (composer.O || !f6.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             NodeUpdater.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         f1.h setModifier = f1.i_2.c;
@@ -479,7 +480,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         }
                         v0.d.S(setPolicy, rowPolicy, composer);
                         v0.d.S(setLocalMap, rowLocalMap, composer);
-                        if (composer.O || !f6.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             NodeUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.d.S(setModifier, rowMaterialized, composer);
@@ -540,7 +541,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
         } else {
             f0.O_2 padding = (f0.O_2) obj;
             int intValue = ((Number) obj3).intValue();
-            f6.j_2.f(padding, "paddingValues");
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
             v0.o_2 composer = (v0.o_2) obj2;
             if ((intValue & 6) == 0) {
                 intValue |= composer.f(padding) ? 4 : 2;
@@ -575,7 +576,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                 v0.d.S(f1.i_2.e, columnPolicy, composer);
                 v0.d.S(f1.i_2.d, localMap, composer);
                 f1.h setKeyHash = f1.i_2.f;
-                if (composer.O || !f6.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     NodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.d.S(f1.i_2.c, materialized, composer);

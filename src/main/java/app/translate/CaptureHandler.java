@@ -7,6 +7,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.u1_2;
 
 /**
@@ -134,7 +135,7 @@ public final class CaptureHandler implements e6.c_2 {
                 return unit;
             default:
                 E2.h captureState = (E2.h) obj;
-                f6.j_2.f(captureState, "state");
+                Intrinsics.checkNotNullParameter(captureState, "state");
                 // Extraction starts only for the E2.g_2 state and only when neither flag is
                 // already set, which prevents starting it twice.
                 if (captureState instanceof E2.g_2 && !((Boolean) this.captureResult.getValue()).booleanValue() && !((Boolean) this.isCapturing.getValue()).booleanValue()) {

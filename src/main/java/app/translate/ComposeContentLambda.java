@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.J1_2;
 import r0.S0_2;
 import r0.T0_2;
@@ -130,7 +131,7 @@ public final class ComposeContentLambda implements e6.e_2 {
                     f1.h setKeyHash = f1.i_2.f;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a slot write on every recomposition.
-                    if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A3.h.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     v0.d.S(f1.i_2.c, materialized, composer);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Page content for a horizontal pager. Page 0 lists pagesState and page 1 lists emptyState, and
  * any other page emits only an empty group.
@@ -33,7 +34,7 @@ public final class HorizontalPagerContent implements e6.g_2 {
     public final Object o(Object _arg1, Object _arg2, Object _arg3, Object _arg4) {
         i0.z_2 pagerScope = (i0.z_2) _arg1;
         v0.o_2 composer = (v0.o_2) _arg3;
-        f6.j_2.f(pagerScope, "\u0024this\u0024HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "\u0024this\u0024HorizontalPager");
         v0.O_2 empty = v0.l_2.a;
         HistoryRepository historyRepository = this.navigator;
         y5.a_2 scope = this.scope;

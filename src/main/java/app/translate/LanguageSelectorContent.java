@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import translation.data.Language;
 import translation.data.LanguageCompanion;
 import translation.data.TranslationHistory;
@@ -72,7 +73,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         f1.h setKeyHash = f1.i_2.f;
                         // Write the key hash only on insert or when the stored value differs, so
                         // an unchanged node is not rewritten.
-                        if (composer.O || !f6.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A3.h.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         f1.h setModifier = f1.i_2.c;
@@ -91,7 +92,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         }
                         v0.d.S(setPolicy, rowPolicy, composer);
                         v0.d.S(setLocalMap, rowLocalMap, composer);
-                        if (composer.O || !f6.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A3.h.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.d.S(setModifier, rowModifier, composer);
@@ -100,12 +101,12 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         // The state must hold a translation here; a null value stops at the check
                         // below rather than at a field read.
                         TranslationHistory translation = (TranslationHistory) state.getValue();
-                        f6.j_2.c(translation);
+                        Intrinsics.checkNotNull(translation);
                         languageLookup.getClass();
                         // An unknown language code gives null and fails the following check, so
                         // codes stored in translations must map to a known language.
                         Language language = LanguageCompanion.fromCode(translation.sourceLanguage);
-                        f6.j_2.c(language);
+                        Intrinsics.checkNotNull(language);
                         String languageName = K5_2.a(language.nameRes, composer);
                         long fontSize = A3.t_2.b(18);
                         t1.j_2 fontWeight = t1.j_2.Y;
@@ -117,7 +118,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         float spacing = 8;
                         r0.p0_2.e(androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
                         TranslationHistory current = (TranslationHistory) state.getValue();
-                        f6.j_2.c(current);
+                        Intrinsics.checkNotNull(current);
                         H0.o_2 textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1);
                         S2_2.b(current.sourceText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 48, 0, 131068);
@@ -135,7 +136,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         }
                         v0.d.S(setPolicy, buttonRowPolicy, composer);
                         v0.d.S(setLocalMap, buttonRowLocalMap, composer);
-                        if (composer.O || !f6.j_2.a(composer.G(), buttonRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                             A3.h.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         v0.d.S(setModifier, buttonRowModifier, composer);
@@ -186,7 +187,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         f1.h setLocalMap = f1.i_2.d;
                         v0.d.S(setLocalMap, localMap, composer);
                         f1.h setKeyHash = f1.i_2.f;
-                        if (composer.O || !f6.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A3.h.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         f1.h setModifier = f1.i_2.c;
@@ -205,19 +206,19 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         }
                         v0.d.S(setPolicy, rowPolicy, composer);
                         v0.d.S(setLocalMap, rowLocalMap, composer);
-                        if (composer.O || !f6.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             A3.h.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.d.S(setModifier, rowModifier, composer);
                         LanguageCompanion languageLookup = Language.Companion;
                         v0.U_2 state = (v0.U_2) stateValue;
                         TranslationHistory translation = (TranslationHistory) state.getValue();
-                        f6.j_2.c(translation);
+                        Intrinsics.checkNotNull(translation);
                         languageLookup.getClass();
                         // Same layout as the source card, but it reads the target language code
                         // and the translated text.
                         Language language = LanguageCompanion.fromCode(translation.targetLanguage);
-                        f6.j_2.c(language);
+                        Intrinsics.checkNotNull(language);
                         String languageName = K5_2.a(language.nameRes, composer);
                         long fontSize = A3.t_2.b(18);
                         t1.j_2 fontWeight = t1.j_2.Y;
@@ -227,7 +228,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         float spacing = 8;
                         r0.p0_2.e(androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
                         TranslationHistory current = (TranslationHistory) state.getValue();
-                        f6.j_2.c(current);
+                        Intrinsics.checkNotNull(current);
                         H0.o_2 textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1);
                         // The translated text gets a font weight, which the source text in case 0
                         // does not.
@@ -247,7 +248,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         }
                         v0.d.S(setPolicy, buttonRowPolicy, composer);
                         v0.d.S(setLocalMap, buttonRowLocalMap, composer);
-                        if (composer.O || !f6.j_2.a(composer.G(), buttonRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                             A3.h.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         v0.d.S(setModifier, buttonRowModifier, composer);

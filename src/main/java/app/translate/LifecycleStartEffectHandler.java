@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Start callback for a lifecycle-start effect. It launches the camera list load and returns the
  * holder that runs when the lifecycle stops.
@@ -39,7 +40,7 @@ public final class LifecycleStartEffectHandler implements e6.c_2 {
     public final Object h(Object obj) {
         i2.f_2 LifecycleStartEffect = (i2.f_2) obj;
         // Fails fast if the receiver is null, before any coroutine is launched.
-        f6.j_2.f(LifecycleStartEffect, "\u0024this\u0024LifecycleStartEffect");
+        Intrinsics.checkNotNullParameter(LifecycleStartEffect, "\u0024this\u0024LifecycleStartEffect");
         z.b0_2 pagerState = this.pagerState;
         Context context = this.context;
         List list = this.pages;

@@ -3,6 +3,7 @@ package app.translate;
 import app.state.InitialStateFactory;
 import app.history.HistoryRepository;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import translation.data.Language;
 import app.screens.LanguageSelectorKt;
 import app.settings.SettingsStore;
@@ -53,7 +54,7 @@ public final class MainScreenContent implements e6.f_2 {
         f0.O_2 paddingValues = (f0.O_2) o;
         v0.o_2 composer = (v0.o_2) o1;
         int intValue = ((Number) o2).intValue();
-        f6.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Only when bits 6 are unset is the padding compared: 4 marks it changed, 2 unchanged.
         // Masking with 0x13 keeps the bits needed for the skip test.
         int dirty = ((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13;
@@ -85,7 +86,7 @@ public final class MainScreenContent implements e6.f_2 {
             v0.d.S(f1.i_2.e, columnPolicy, composer);
             v0.d.S(f1.i_2.d, columnLocals, composer);
             f1.h setHash = f1.i_2.f;
-            if (composer.O || !f6.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A3.h.t(columnHash, composer, columnHash, setHash);
             }
             v0.d.S(f1.i_2.c, columnModifier, composer);

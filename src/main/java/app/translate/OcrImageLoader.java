@@ -3,6 +3,7 @@ package app.translate;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine that clears the loading flag, then opens the OCR screen if an image URI was returned.
  */
@@ -36,7 +37,7 @@ public final class OcrImageLoader extends V5.i_2 implements e6.e_2 {
         Uri uri = (Uri) this.imageResult.T;
         if (uri != null) {
             String uriString = uri.toString();
-            f6.j_2.e(uriString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
             // The URI is encoded so its slashes and query characters stay inside one route
             // segment.
             String route = r.x_2.d("ocr_screen/", Uri.encode(uriString));

@@ -1,6 +1,7 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 import r0.u1_2;
 
@@ -23,7 +24,7 @@ public final class OcrTopBarContent implements e6.f_2 {
         f0.W_2 rowScope = (f0.W_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f6.j_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if ((intValue & 17) != 16 || !composer.x()) {
             composer.R(-1551709385);
             boolean h = composer.h(this.onBack) | composer.h(this.ocrState);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.u2_2;
 
 /**
@@ -38,7 +39,7 @@ public final class ScaffoldContent implements e6.f_2 {
         f0.O_2 paddingValues = (f0.O_2) _arg1;
         v0.o_2 composer = (v0.o_2) _arg2;
         int flags = ((Number) _arg3).intValue();
-        f6.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 6 are clear, the padding's change state is computed first. A result of 18
         // under mask 19 means unchanged, so the body can be skipped.
         if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.x()) {
@@ -64,7 +65,7 @@ public final class ScaffoldContent implements e6.f_2 {
             v0.d.S(f1.i_2.e, columnMeasurePolicy, composer);
             v0.d.S(f1.i_2.d, localMap, composer);
             f1.h setKeyHash = f1.i_2.f;
-            if (composer.O || !f6.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A3.h.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.d.S(f1.i_2.c, materialized, composer);

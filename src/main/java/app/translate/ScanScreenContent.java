@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.D1_2;
 import r0.S2_2;
 import r0.u1_2;
@@ -61,7 +62,7 @@ public final class ScanScreenContent implements e6.f_2 {
                     f0.s_2 constraints = (f0.s_2) obj;
                     v0.o_2 composer = (v0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    f6.j_2.f(constraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     // When bit 6 is clear, the constraints are checked for change and bit 4 or 2
                     // is set. The body is skipped only when the combined bits equal 18 and
                     // skipping is allowed.
@@ -106,7 +107,7 @@ public final class ScanScreenContent implements e6.f_2 {
                         f1.h setKey = f1.i_2.f;
                         // The composite key is written only on insertion or when the stored key
                         // has changed.
-                        if (composer.O || !f6.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A3.h.t(compositeKey, composer, compositeKey, setKey);
                         }
                         v0.d.S(f1.i_2.c, materialized, composer);
@@ -144,7 +145,7 @@ public final class ScanScreenContent implements e6.f_2 {
                     f0.w sheetScope = (f0.w) obj;
                     v0.o_2 composer = (v0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    f6.j_2.f(sheetScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -161,7 +162,7 @@ public final class ScanScreenContent implements e6.f_2 {
                     f0.O_2 paddingValues = (f0.O_2) obj;
                     v0.o_2 composer = (v0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    f6.j_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -184,7 +185,7 @@ public final class ScanScreenContent implements e6.f_2 {
                         f1.h setLocals = f1.i_2.d;
                         v0.d.S(setLocals, localMap, composer);
                         f1.h setKey = f1.i_2.f;
-                        if (composer.O || !f6.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A3.h.t(compositeKey, composer, compositeKey, setKey);
                         }
                         f1.h setModifier = f1.i_2.c;
@@ -224,7 +225,7 @@ public final class ScanScreenContent implements e6.f_2 {
                             }
                             v0.d.S(setPolicy, boxPolicy, composer);
                             v0.d.S(setLocals, boxLocals, composer);
-                            if (composer.O || !f6.j_2.a(composer.G(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                                 A3.h.t(boxKey, composer, boxKey, setKey);
                             }
                             v0.d.S(setModifier, boxMaterialized, composer);

@@ -2,6 +2,7 @@ package app.translate;
 
 import app.history.HistoryRepository;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import translation.data.Language;
 import app.screens.TextResourcesKt;
 
@@ -71,7 +72,7 @@ public final class StatusSection implements e6.e_2 {
             f1.h setHash = f1.i_2.f;
             // The composite hash is written only on first composition or when it differs from the
             // stored one, so unchanged nodes skip the update.
-            if (composer.O || !f6.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A3.h.t(columnHash, composer, columnHash, setHash);
             }
             f1.h setModifier = f1.i_2.c;
@@ -90,7 +91,7 @@ public final class StatusSection implements e6.e_2 {
             }
             v0.d.S(setMeasurePolicy, rowPolicy, composer);
             v0.d.S(setLocals, rowLocals, composer);
-            if (composer.O || !f6.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A3.h.t(rowHash, composer, rowHash, setHash);
             }
             v0.d.S(setModifier, rowModifier, composer);
@@ -122,7 +123,7 @@ public final class StatusSection implements e6.e_2 {
                 }
                 v0.d.S(setMeasurePolicy, boxPolicy, composer);
                 v0.d.S(setLocals, boxLocals, composer);
-                if (composer.O || !f6.j_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     A3.h.t(boxHash, composer, boxHash, setHash);
                 }
                 v0.d.S(setModifier, boxMaterialized, composer);
@@ -151,7 +152,7 @@ public final class StatusSection implements e6.e_2 {
                 }
                 v0.d.S(setMeasurePolicy, actionsPolicy, composer);
                 v0.d.S(setLocals, actionsLocals, composer);
-                if (composer.O || !f6.j_2.a(composer.G(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                     A3.h.t(actionsHash, composer, actionsHash, setHash);
                 }
                 v0.d.S(setModifier, actionsMaterialized, composer);

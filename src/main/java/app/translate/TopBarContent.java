@@ -5,6 +5,7 @@ import app.history.HistoryRepository;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 
 /**
@@ -33,7 +34,7 @@ public final class TopBarContent implements e6.f_2 {
         f0.W_2 rowScope = (f0.W_2) o;
         v0.o_2 composer = (v0.o_2) o1;
         int intValue = ((Number) o2).intValue();
-        f6.j_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // 0x11 keeps the skip bit and the receiver bit; 16 means nothing changed, so the button is
         // reused.
         if ((intValue & 0x11) == 16 && composer.x()) {

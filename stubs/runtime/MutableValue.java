@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under a readable name (v0.U_2 is the short name).
+// Stand-in for Compose's MutableState under a readable name.
 package runtime;
 
-public interface MutableValue<T> extends v0.U_2<T>, ValueHolder<T> {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, ValueHolder<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's State under a readable name (v0.N0_2 is the short name).
+// Stand-in for Compose's State under a readable name.
 package runtime;
 
-public interface ValueHolder<T> extends v0.N0_2<T> {
+public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
 }

@@ -5,6 +5,7 @@ package v0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -38,14 +39,14 @@ public final class d {
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */
-    public static <T> U_2<T> O(T value, Composer composer) {
+    public static <T> MutableState<T> O(T value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = L(value, null);
             composer.updateRememberedValue(state);
         }
-        ((U_2<T>) state).setValue(value);
-        return (U_2<T>) state;
+        ((MutableState<T>) state).setValue(value);
+        return (MutableState<T>) state;
     }
 
     /** CompositionLocalProvider(value, content). */

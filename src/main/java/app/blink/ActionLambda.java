@@ -5,6 +5,8 @@ import B3.Y5_2;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.norderex.translate.R;
 
 import java.util.Locale;
@@ -20,9 +22,6 @@ import m2.I_2;
 import Q5.k_2;
 
 import translation.data.Language;
-
-import v0.N0_2;
-import v0.U_2;
 
 /**
  * kind 0 navigates to a route; any other kind starts speech input. first, second and third are
@@ -69,7 +68,7 @@ public final class ActionLambda implements e6.a_2 {
             default:
                 final g_2 launcher = (g_2) this.first;
                 final Context context = (Context) this.second;
-                final N0_2 languageState = (U_2) this.third;
+                final State languageState = (MutableState) this.third;
                 try {
                     // Only the first tag in the selected language's list is used. Any failure
                     // here, or while launching, is caught below.

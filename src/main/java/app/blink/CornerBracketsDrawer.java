@@ -4,12 +4,11 @@ import O0.I_2;
 import O0.J_2;
 import O0.u_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import v0.U_2;
-
 /**
  * Draws four L-shaped brackets, one at each corner of the canvas. Each arm is bracketLength long
  * and is converted to pixels through scope.y.
@@ -18,9 +17,9 @@ public final class CornerBracketsDrawer implements e6.c_2 {
     public final float bracketLength;
     public final long color;
     public final float strokeWidth;
-    public final U_2 alpha;
+    public final MutableState alpha;
 
-    public CornerBracketsDrawer(float bracketLength, long color, float strokeWidth, U_2 alpha) {
+    public CornerBracketsDrawer(float bracketLength, long color, float strokeWidth, MutableState alpha) {
         this.bracketLength = bracketLength;
         this.color = color;
         this.strokeWidth = strokeWidth;

@@ -11,6 +11,8 @@ import B3.n0_2;
 import B3.n7;
 import B3.p7;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.screens.SettingsRowKt;
 
 import app.translate.ClearInputAction;
@@ -58,9 +60,7 @@ import r0.S2_2;
 import r0.T;
 import r0.p0_2;
 
-import v0.N0_2;
 import v0.O_2;
-import v0.U_2;
 import v0.e0_2;
 import v0.o_2;
 
@@ -163,10 +163,10 @@ public final class SettingsContent implements e6.f_2 {
                 // receiver's own change bits in.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                } else if (((Boolean) ((U_2) this.first).getValue()).booleanValue()) {
+                } else if (((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
                     composer.R(2102958765);
                     Object cachedClick = composer.G();
-                    U_2 inputState = (U_2) this.second;
+                    MutableState inputState = (MutableState) this.second;
                     // The click is cached with no invalidation keys, only on the empty slot. If
                     // this variant is later built with other state holders, the old lambda keeps
                     // the old ones.
@@ -193,7 +193,7 @@ public final class SettingsContent implements e6.f_2 {
                 } else {
                     // Loading is tested first, so the spinner covers the history view even when an
                     // entry is already stored.
-                    boolean loading = ((Boolean) ((U_2) this.first).getValue()).booleanValue();
+                    boolean loading = ((Boolean) ((MutableState) this.first).getValue()).booleanValue();
                     H0.g_2 contentAlignment = H0.b_2.X;
                     if (loading) {
                         composer.R(2016847638);
@@ -229,7 +229,7 @@ public final class SettingsContent implements e6.f_2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        N0_2 historyState = (U_2) this.second;
+                        State historyState = (MutableState) this.second;
                         // A null entry after loading means nothing is stored, so the empty message
                         // is shown instead of the details.
                         if ((TranslationHistory) historyState.getValue() == null) {

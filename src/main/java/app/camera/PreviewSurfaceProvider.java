@@ -1,10 +1,12 @@
 package app.camera;
 
+
+import androidx.compose.runtime.MutableState;
 /** The camera preview's surface provider: each surface request goes into the state the viewfinder shows. */
 public final class PreviewSurfaceProvider implements z.N_2.SurfaceProvider {
-    public final v0.U_2 surfaceRequest;
+    public final MutableState surfaceRequest;
 
-    public PreviewSurfaceProvider(v0.U_2 surfaceRequest) {
+    public PreviewSurfaceProvider(MutableState surfaceRequest) {
         this.surfaceRequest = surfaceRequest;
     }
 

@@ -7,6 +7,7 @@ import B3.e6_2;
 import E5.l_2;
 import E5.m_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.b0_2;
 
 import java.util.List;
@@ -22,8 +23,6 @@ import m2.O_2;
 import m2.g_2;
 
 import u1.y_2;
-
-import v0.U_2;
 
 import x5.i_2;
 import x5.p_2;
@@ -92,8 +91,8 @@ public final class NavGraphSetup implements e6.c_2 {
                 // which avoids a needless state write.
                 y_2 it = (y_2) param1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((U_2) this.primary).setValue(it);
-                U_2 query = (U_2) this.secondary;
+                ((MutableState) this.primary).setValue(it);
+                MutableState query = (MutableState) this.secondary;
                 if (((String) query.getValue()).length() > 0) {
                     query.setValue("");
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
@@ -49,11 +50,11 @@ public final class CameraScreen {
                 composer.b0(scopeHolder);
             }
             y5.a_2 scope = ((v0.v_2) scopeHolder).T;
-            v0.U_2 hasPermission = state(composer, PermissionChecks.check(context, "android.permission.CAMERA") == 0);
-            v0.U_2 camera = state(composer, null);
-            v0.U_2 flashAvailable = state(composer, Boolean.FALSE);
-            v0.U_2 busy = state(composer, Boolean.FALSE);
-            v0.U_2 torchOn = state(composer, Boolean.FALSE);
+            MutableState hasPermission = state(composer, PermissionChecks.check(context, "android.permission.CAMERA") == 0);
+            MutableState camera = state(composer, null);
+            MutableState flashAvailable = state(composer, Boolean.FALSE);
+            MutableState busy = state(composer, Boolean.FALSE);
+            MutableState torchOn = state(composer, Boolean.FALSE);
             Object executorSlot = composer.G();
             if (executorSlot == empty) {
                 executorSlot = Executors.newSingleThreadExecutor();
@@ -79,12 +80,12 @@ public final class CameraScreen {
     }
 
     /** A remembered state holding value at first. */
-    private static v0.U_2 state(o_2 composer, Object value) {
+    private static MutableState state(o_2 composer, Object value) {
         Object slot = composer.G();
         if (slot == v0.l_2.a) {
             slot = v0.d.L(value, v0.O_2.Y);
             composer.b0(slot);
         }
-        return (v0.U_2) slot;
+        return (MutableState) slot;
     }
 }

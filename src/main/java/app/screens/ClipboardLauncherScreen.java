@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.concurrent.Executor;
@@ -41,7 +42,7 @@ public abstract class ClipboardLauncherScreen {
         busyHolder = v0.d.L(Boolean.FALSE, v0.O_2.Y);
         composer.b0(busyHolder);
       }
-      final v0.U_2 isBusy = (v0.U_2) busyHolder;
+      final MutableState isBusy = (MutableState) busyHolder;
       composer.p(false);
       Object[] sheetInputs = new Object[0];
       composer.R(1590508876);
@@ -54,7 +55,7 @@ public abstract class ClipboardLauncherScreen {
       composer.p(false);
       // The sheet visibility state is kept across configuration changes because it is created
       // through a saveable initializer.
-      final v0.U_2 sheetVisible = (v0.U_2) A3.L2_2.b(sheetInputs, null, null, sheetInitializer, composer, 3072, 6);
+      final MutableState sheetVisible = (MutableState) A3.L2_2.b(sheetInputs, null, null, sheetInitializer, composer, 3072, 6);
       Object[] valueInputs = new Object[0];
       composer.R(1590511640);
       Object valueInit = composer.G();
@@ -64,7 +65,7 @@ public abstract class ClipboardLauncherScreen {
       }
       e6.a_2 valueInitializer = (e6.a_2) valueInit;
       composer.p(false);
-      final v0.U_2 sheetValue = (v0.U_2) A3.L2_2.b(valueInputs, null, null, valueInitializer, composer, 3072, 6);
+      final MutableState sheetValue = (MutableState) A3.L2_2.b(valueInputs, null, null, valueInitializer, composer, 3072, 6);
       final r0.u1_2 bottomSheetState = androidx.compose.material.a_2.c(composer);
       final r0.v1_2 sheetTarget = bottomSheetState.b();
       composer.R(1590519684);

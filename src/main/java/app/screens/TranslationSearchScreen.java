@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public abstract class TranslationSearchScreen {
         queryHolder = v0.d.L("", v0.O_2.Y);
         composer.b0(queryHolder);
       }
-      v0.U_2 searchQuery = (v0.U_2) queryHolder;
+      MutableState searchQuery = (MutableState) queryHolder;
       composer.p(false);
       translation.data.Language[] languages = translation.data.Language.VALUES;
       List items = Q5.l_2.H(languages);

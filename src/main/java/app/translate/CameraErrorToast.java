@@ -3,6 +3,7 @@ package app.translate;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CameraErrorToast extends V5.i_2 implements e6.e_2 {
     public final z.D_2 error;
     public final Context context;
-    public final v0.U_2 isLoading;
+    public final MutableState isLoading;
 
-    public CameraErrorToast(z.D_2 error, Context context, v0.U_2 isLoading, T5.c_2 continuation) {
+    public CameraErrorToast(z.D_2 error, Context context, MutableState isLoading, T5.c_2 continuation) {
         super(2, continuation);
         this.error = error;
         this.context = context;

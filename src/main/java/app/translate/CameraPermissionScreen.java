@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import app.measurement.tasks.CameraPreview;
 import app.measurement.tasks.Checks;
 import app.measurement.tasks.NodeUpdater;
@@ -39,20 +40,20 @@ public final class CameraPermissionScreen implements e6.f_2 {
     public final CameraViewModel viewModel;
     public final Context context;
     public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final v0.U_2 captureState;
-    public final v0.U_2 hasPermission;
+    public final MutableState captureState;
+    public final MutableState hasPermission;
     public final m2.G_2 onNavigate;
     public final c.g_2 permissionLauncher;
     public final ExecutorService executor;
     public final m2.G_2 onCapture;
-    public final v0.U_2 isBusy;
-    public final v0.U_2 photoUri;
+    public final MutableState isBusy;
+    public final MutableState photoUri;
 
     /**
      * Builds the camera content lambda (contentType 0); innerState holds the scaffold padding,
      * which the camera content uses to inset its columns.
      */
-    public CameraPermissionScreen(CameraViewModel viewModel, Context context, androidx.lifecycle.v_2 lifecycleOwner, f0.O_2 innerState, v0.U_2 hasPermission, v0.U_2 captureState, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, v0.U_2 isBusy, v0.U_2 photoUri) {
+    public CameraPermissionScreen(CameraViewModel viewModel, Context context, androidx.lifecycle.v_2 lifecycleOwner, f0.O_2 innerState, MutableState hasPermission, MutableState captureState, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState isBusy, MutableState photoUri) {
         this.contentType = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -72,7 +73,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
      * Builds the body lambda (contentType 1); innerState holds selectedState, which is handed on
      * unchanged when this lambda builds the camera content lambda.
      */
-    public CameraPermissionScreen(v0.U_2 hasPermission, CameraViewModel viewModel, Context context, androidx.lifecycle.v_2 lifecycleOwner, v0.U_2 captureState, v0.U_2 isBusy, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, v0.U_2 photoUri, v0.U_2 selectedState) {
+    public CameraPermissionScreen(MutableState hasPermission, CameraViewModel viewModel, Context context, androidx.lifecycle.v_2 lifecycleOwner, MutableState captureState, MutableState isBusy, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState photoUri, MutableState selectedState) {
         this.contentType = 1;
         this.hasPermission = hasPermission;
         this.viewModel = viewModel;
@@ -130,7 +131,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     selectedSlot = v0.d.L(null, policy);
                     composer.b0(selectedSlot);
                 }
-                v0.U_2 selectedCamera = (v0.U_2) selectedSlot;
+                MutableState selectedCamera = (MutableState) selectedSlot;
                 composer.p(false);
                 composer.R(2102994803);
                 Object cameraSlot = composer.G();
@@ -138,7 +139,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     cameraSlot = v0.d.L(null, policy);
                     composer.b0(cameraSlot);
                 }
-                v0.U_2 boundCamera = (v0.U_2) cameraSlot;
+                MutableState boundCamera = (MutableState) cameraSlot;
                 composer.p(false);
                 composer.R(2102997689);
                 Object zoomSlot = composer.G();
@@ -148,7 +149,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     zoomSlot = v0.d.L(Float.valueOf(1.0f), policy);
                     composer.b0(zoomSlot);
                 }
-                v0.U_2 zoomRatio = (v0.U_2) zoomSlot;
+                MutableState zoomRatio = (MutableState) zoomSlot;
                 composer.p(false);
                 composer.R(2103000172);
                 Object requestSlot = composer.G();
@@ -156,7 +157,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     requestSlot = v0.d.L(null, policy);
                     composer.b0(requestSlot);
                 }
-                v0.U_2 surfaceRequest = (v0.U_2) requestSlot;
+                MutableState surfaceRequest = (MutableState) requestSlot;
                 composer.p(false);
                 composer.R(2103003232);
                 Object captureSlot = composer.G();
@@ -346,7 +347,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     if (request != null) {
                         composer.R(1698268656);
                         Object transformSlot = composer.G();
-                        v0.U_2 hasPermission = this.hasPermission;
+                        MutableState hasPermission = this.hasPermission;
                         if (transformSlot == emptyMarker) {
                             transformSlot = new TaskHandler(zoomRatio, 0, hasPermission);
                             composer.b0(transformSlot);
@@ -355,7 +356,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         composer.p(false);
                         // Pinch callbacks read the latest handler through this state, so a
                         // remembered transformable state never calls a stale lambda.
-                        v0.U_2 latestOnTransform = v0.d.O(onTransform, composer);
+                        MutableState latestOnTransform = v0.d.O(onTransform, composer);
                         Object transformableSlot = composer.G();
                         if (transformableSlot == emptyMarker) {
                             Y.c_2 transformCallback = new Y.c_2(2, latestOnTransform);
@@ -382,7 +383,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                             indicatorSlot = v0.d.L(Boolean.FALSE, policy);
                             composer.b0(indicatorSlot);
                         }
-                        v0.U_2 showIndicator = (v0.U_2) indicatorSlot;
+                        MutableState showIndicator = (MutableState) indicatorSlot;
                         composer.p(false);
                         composer.R(1698288416);
                         Object offsetSlot = composer.G();
@@ -390,7 +391,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                             offsetSlot = v0.d.L(new N0.c_2(0L), policy);
                             composer.b0(offsetSlot);
                         }
-                        v0.U_2 indicatorOffset = (v0.U_2) offsetSlot;
+                        MutableState indicatorOffset = (MutableState) offsetSlot;
                         composer.p(false);
                         H0.o_2 previewModifier = androidx.compose.foundation.gestures.a_2.d(transformableState);
                         composer.R(1698300603);
@@ -504,7 +505,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         m2.G_2 onCapture = this.onCapture;
                         captureChanged = captureChanged | composer.h(onCapture);
                         Object scanSlot = composer.G();
-                        v0.U_2 isBusy = this.isBusy;
+                        MutableState isBusy = this.isBusy;
                         // The shutter action is rebuilt whenever any captured dependency changes,
                         // which keeps it from using an old executor or callback.
                         if (captureChanged || scanSlot == emptyMarker) {
@@ -554,7 +555,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     H0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O0.u_2.b, O0.J_2.a);
                     // Padding moves into the content lambda through innerState, and selectedState
                     // is passed along as the last argument.
-                    f0.c_2.a(background, null, false, D0.j_2.b(-1041204514, new CameraPermissionScreen(this.viewModel, context, this.lifecycleOwner, padding, this.captureState, this.isBusy, this.onNavigate, this.permissionLauncher, this.executor, this.onCapture, this.photoUri, (v0.U_2) this.innerState), composer), composer, 3078, 6);
+                    f0.c_2.a(background, null, false, D0.j_2.b(-1041204514, new CameraPermissionScreen(this.viewModel, context, this.lifecycleOwner, padding, this.captureState, this.isBusy, this.onNavigate, this.permissionLauncher, this.executor, this.onCapture, this.photoUri, (MutableState) this.innerState), composer), composer, 3078, 6);
                     composer.p(false);
                     return unit;
                 }

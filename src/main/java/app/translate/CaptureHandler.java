@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.u1_2;
@@ -19,14 +20,14 @@ public final class CaptureHandler implements e6.c_2 {
     public final int mode;
     public final Object state;
     public final y5.a_2 scope;
-    public final v0.U_2 captureResult;
-    public final v0.U_2 isCapturing;
-    public final v0.U_2 cameraState;
+    public final MutableState captureResult;
+    public final MutableState isCapturing;
+    public final MutableState cameraState;
     public final Context context;
     public final Object density;
     public final Object viewport;
 
-    public CaptureHandler(app.render.ColorMatrixHolder transform, y5.a_2 scope, v0.U_2 captureResult, v0.U_2 isCapturing, v0.U_2 cameraState, Context context, Z0.F_2 density, f0.s_2 viewport) {
+    public CaptureHandler(app.render.ColorMatrixHolder transform, y5.a_2 scope, MutableState captureResult, MutableState isCapturing, MutableState cameraState, Context context, Z0.F_2 density, f0.s_2 viewport) {
         this.mode = 0;
         this.state = transform;
         this.scope = scope;
@@ -38,7 +39,7 @@ public final class CaptureHandler implements e6.c_2 {
         this.viewport = viewport;
     }
 
-    public CaptureHandler(R4.f_2 processor, Context context, String text, u1_2 sheetState, v0.U_2 captureResult, v0.U_2 isCapturing, v0.U_2 cameraState, y5.a_2 scope) {
+    public CaptureHandler(R4.f_2 processor, Context context, String text, u1_2 sheetState, MutableState captureResult, MutableState isCapturing, MutableState cameraState, y5.a_2 scope) {
         this.mode = 1;
         this.scope = scope;
         this.captureResult = captureResult;

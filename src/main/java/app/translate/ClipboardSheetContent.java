@@ -2,21 +2,22 @@ package app.translate;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Body of the OCR screen (under its bottom sheet): the photo, whose loaded state starts the text
  * recognition (CaptureHandler mode 1), and a spinner while it runs.
  */
 public final class ClipboardSheetContent implements e6.e_2 {
     public final String imageUri;
-    public final v0.U_2 doneState;
+    public final MutableState doneState;
     public final y5.a_2 scope;
     public final Context context;
     public final R4.f_2 recognizer;
-    public final v0.U_2 linesState;
+    public final MutableState linesState;
     public final r0.u1_2 sheetState;
-    public final v0.U_2 busyState;
+    public final MutableState busyState;
 
-    public ClipboardSheetContent(m2.G_2 navController, String imageUri, v0.U_2 doneState, y5.a_2 scope, Context context, R4.f_2 recognizer, v0.U_2 linesState, r0.u1_2 sheetState, v0.U_2 busyState) {
+    public ClipboardSheetContent(m2.G_2 navController, String imageUri, MutableState doneState, y5.a_2 scope, Context context, R4.f_2 recognizer, MutableState linesState, r0.u1_2 sheetState, MutableState busyState) {
         this.imageUri = imageUri;
         this.doneState = doneState;
         this.scope = scope;

@@ -5,6 +5,7 @@ import B3.p7;
 import B3.s7;
 import B3.t7;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -20,9 +21,9 @@ import r0.T0_2;
  */
 public final class ComposeContentLambda implements e6.e_2 {
     public final int caseIndex;
-    public final v0.U_2 state;
+    public final MutableState state;
 
-    public ComposeContentLambda(v0.U_2 _state, int _caseIndex) {
+    public ComposeContentLambda(MutableState _state, int _caseIndex) {
         this.caseIndex = _caseIndex;
         this.state = _state;
     }
@@ -33,7 +34,7 @@ public final class ComposeContentLambda implements e6.e_2 {
         // Cached callbacks are created only when they match it.
         v0.O_2 empty = v0.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
-        v0.U_2 state = this.state;
+        MutableState state = this.state;
         switch (caseIndex) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) _arg1;

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 import app.screens.HistoryUiKt;
 
@@ -17,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HorizontalPagerContent implements e6.g_2 {
     public final HistoryRepository navigator;
-    public final v0.U_2 pagesState;
+    public final MutableState pagesState;
     public final m2.G_2 scrollState;
     public final y5.a_2 scope;
-    public final v0.U_2 emptyState;
+    public final MutableState emptyState;
 
-    public HorizontalPagerContent(v0.U_2 _pagesState, y5.a_2 _scope, HistoryRepository _navigator, m2.G_2 _scrollState, v0.U_2 _emptyState) {
+    public HorizontalPagerContent(MutableState _pagesState, y5.a_2 _scope, HistoryRepository _navigator, m2.G_2 _scrollState, MutableState _emptyState) {
         this.pagesState = _pagesState;
         this.scope = _scope;
         this.navigator = _navigator;
@@ -53,7 +54,7 @@ public final class HorizontalPagerContent implements e6.g_2 {
                     composer.R(-1066417004);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.R(-1558416950);
-                    v0.U_2 listState = this.pagesState;
+                    MutableState listState = this.pagesState;
                     // The list builder is rebuilt when the list state, scope, repository or scroll
                     // state changes. The 0 passed in picks the first list mode, and 1 on the other
                     // page picks the second.
@@ -82,7 +83,7 @@ public final class HorizontalPagerContent implements e6.g_2 {
                     composer.R(-1064847505);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.R(-1558366321);
-                    v0.U_2 listState = this.emptyState;
+                    MutableState listState = this.emptyState;
                     boolean changed = composer.f(listState) | composer.h(scope) | composer.h(historyRepository) | composer.h(scrollState);
                     Object cached = composer.G();
                     if (changed || cached == empty) {

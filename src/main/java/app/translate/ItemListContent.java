@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import app.blink.SettingsContent;
 import app.blink.TextLambda;
 
@@ -42,7 +43,7 @@ public final class ItemListContent implements e6.e_2 {
                     f0.d0_2 insets = f0.b_2.e(composer);
                     long barColor = O0.J_2.d(4278201179L);
                     D0.e_2 title = SettingsTopBarLambdas.titleContent;
-                    SettingsContent settingsContent = new SettingsContent((v0.U_2) first, (v0.U_2) second, (v0.U_2) third, 1);
+                    SettingsContent settingsContent = new SettingsContent((MutableState) first, (MutableState) second, (MutableState) third, 1);
                     D0.e_2 actions = D0.j_2.b(-801044168, settingsContent, composer);
                     r0.I_2.b(title, insets.f, null, null, actions, barColor, 0L, 0.0f, composer, 221190, 204);
                 } else {

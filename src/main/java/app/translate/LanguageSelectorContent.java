@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         }
                         v0.d.S(setModifier, rowModifier, composer);
                         LanguageCompanion languageLookup = Language.Companion;
-                        v0.U_2 state = (v0.U_2) stateValue;
+                        MutableState state = (MutableState) stateValue;
                         // The state must hold a translation here; a null value stops at the check
                         // below rather than at a field read.
                         TranslationHistory translation = (TranslationHistory) state.getValue();
@@ -211,7 +212,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         }
                         v0.d.S(setModifier, rowModifier, composer);
                         LanguageCompanion languageLookup = Language.Companion;
-                        v0.U_2 state = (v0.U_2) stateValue;
+                        MutableState state = (MutableState) stateValue;
                         TranslationHistory translation = (TranslationHistory) state.getValue();
                         Intrinsics.checkNotNull(translation);
                         languageLookup.getClass();

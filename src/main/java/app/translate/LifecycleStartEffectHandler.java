@@ -2,6 +2,7 @@ package app.translate;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LifecycleStartEffectHandler implements e6.c_2 {
     public final List pages;
-    public final v0.U_2 onStart;
-    public final v0.U_2 currentPage;
+    public final MutableState onStart;
+    public final MutableState currentPage;
     public final y5.a_2 scope;
-    public final v0.U_2 resultState;
+    public final MutableState resultState;
     public final Context context;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final z.b0_2 pagerState;
-    public final v0.U_2 isLoading;
-    public final v0.U_2 showError;
-    public final v0.U_2 pagesState;
+    public final MutableState isLoading;
+    public final MutableState showError;
+    public final MutableState pagesState;
 
-    public LifecycleStartEffectHandler(y5.a_2 _scope, Context _context, List _pages, v0.U_2 _pagesState, androidx.lifecycle.v_2 _lifecycleOwner, z.b0_2 _pagerState, v0.U_2 _currentPage, v0.U_2 _isLoading, v0.U_2 _resultState, v0.U_2 _showError, v0.U_2 _onStart) {
+    public LifecycleStartEffectHandler(y5.a_2 _scope, Context _context, List _pages, MutableState _pagesState, androidx.lifecycle.v_2 _lifecycleOwner, z.b0_2 _pagerState, MutableState _currentPage, MutableState _isLoading, MutableState _resultState, MutableState _showError, MutableState _onStart) {
         this.scope = _scope;
         this.context = _context;
         this.pages = _pages;
@@ -44,18 +45,18 @@ public final class LifecycleStartEffectHandler implements e6.c_2 {
         z.b0_2 pagerState = this.pagerState;
         Context context = this.context;
         List list = this.pages;
-        v0.U_2 pagesState = this.pagesState;
+        MutableState pagesState = this.pagesState;
         androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
-        v0.U_2 currentPage = this.currentPage;
-        v0.U_2 isLoading = this.isLoading;
-        v0.U_2 resultState = this.resultState;
-        v0.U_2 showError = this.showError;
+        MutableState currentPage = this.currentPage;
+        MutableState isLoading = this.isLoading;
+        MutableState resultState = this.resultState;
+        MutableState showError = this.showError;
         // The trailing null is the continuation slot for a fresh coroutine body.
         CameraListLoader cameraListLoader = new CameraListLoader(context, list, pagesState, lifecycleOwner, pagerState, currentPage, isLoading, resultState, showError);
         // The value 3 marks the context and start arguments as defaults, so the launch uses the
         // scope's context.
         r6.z_2.u(this.scope, null, null, (s, k) -> cameraListLoader.run((kotlin.coroutines.Continuation) k), 3);
-        v0.U_2 onStart = this.onStart;
+        MutableState onStart = this.onStart;
         // The holder gets the same showError and currentPage states as the loader. Its stop
         // handling therefore acts on the states the loader writes.
         return new ScanStateHolder(LifecycleStartEffect, showError, currentPage, onStart);

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import app.state.InitialStateFactory;
 import app.history.HistoryRepository;
 import kotlin.Unit;
@@ -18,22 +19,22 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class MainScreenContent implements e6.f_2 {
     public final m2.G_2 viewModel;
-    public final v0.U_2 titleState;
-    public final v0.U_2 subtitleState;
-    public final v0.U_2 textState;
-    public final v0.U_2 flagState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState textState;
+    public final MutableState flagState;
     public final Context context;
     public final boolean expanded;
     public final c.g_2 launcher;
     public final y5.a_2 scope;
     public final SettingsStore settings;
     public final HistoryRepository navigator;
-    public final v0.U_2 translatePending;
-    public final v0.U_2 translating;
+    public final MutableState translatePending;
+    public final MutableState translating;
 
-    public MainScreenContent(m2.G_2 viewModel, v0.U_2 titleState, v0.U_2 subtitleState, v0.U_2 textState,
-            v0.U_2 flagState, Context context, boolean expanded, c.g_2 launcher, y5.a_2 scope, SettingsStore settings,
-            HistoryRepository navigator, v0.U_2 translatePending, v0.U_2 translating) {
+    public MainScreenContent(m2.G_2 viewModel, MutableState titleState, MutableState subtitleState, MutableState textState,
+            MutableState flagState, Context context, boolean expanded, c.g_2 launcher, y5.a_2 scope, SettingsStore settings,
+            HistoryRepository navigator, MutableState translatePending, MutableState translating) {
         this.viewModel = viewModel;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -90,9 +91,9 @@ public final class MainScreenContent implements e6.f_2 {
                 A3.h.t(columnHash, composer, columnHash, setHash);
             }
             v0.d.S(f1.i_2.c, columnModifier, composer);
-            v0.U_2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             Language translateState = (Language) titleState.getValue();
-            v0.U_2 subtitleState = this.subtitleState;
+            MutableState subtitleState = this.subtitleState;
             Language translateState2 = (Language) subtitleState.getValue();
             composer.R(-986545477);
             m2.G_2 viewModel = this.viewModel;
@@ -118,9 +119,9 @@ public final class MainScreenContent implements e6.f_2 {
             composer.p(false);
             composer.R(-986536058);
             boolean statesChanged = composer.f(titleState) | composer.f(subtitleState);
-            v0.U_2 textState = this.textState;
+            MutableState textState = this.textState;
             boolean textChanged = statesChanged | composer.f(textState);
-            v0.U_2 flagState = this.flagState;
+            MutableState flagState = this.flagState;
             boolean flagChanged = textChanged | composer.f(flagState);
             Object handlerRemembered = composer.G();
             // The handler is rebuilt when any of the four states it reads is replaced.
@@ -141,8 +142,8 @@ public final class MainScreenContent implements e6.f_2 {
             Context context = this.context;
             SettingsStore settings = this.settings;
             HistoryRepository navigator = this.navigator;
-            v0.U_2 translatePending = this.translatePending;
-            v0.U_2 translating = this.translating;
+            MutableState translatePending = this.translatePending;
+            MutableState translating = this.translating;
             // The input card receives every piece of state its picker screen needs; changing this
             // list changes what that screen can read and write.
             r0.p0_2.d(fillElement, shape, 0L, elevation,
@@ -164,7 +165,7 @@ public final class MainScreenContent implements e6.f_2 {
                 e6.a_2 callback = (e6.a_2) initRemembered;
                 composer.p(false);
                 // Keyed on the entry id, so a new translation starts unstarred.
-                v0.U_2 permissionGranted = (v0.U_2) A3.L2_2.b(inputs, null, null, callback, composer, 3072, 6);
+                MutableState permissionGranted = (MutableState) A3.L2_2.b(inputs, null, null, callback, composer, 3072, 6);
                 composer.R(-986233731);
                 Object uriRemembered = composer.G();
                 if (uriRemembered == empty) {
@@ -172,7 +173,7 @@ public final class MainScreenContent implements e6.f_2 {
                     uriRemembered = v0.d.L(null, v0.O_2.Y);
                     composer.b0(uriRemembered);
                 }
-                v0.U_2 pendingUri = (v0.U_2) uriRemembered;
+                MutableState pendingUri = (MutableState) uriRemembered;
                 composer.p(false);
                 composer.R(-986230540);
                 boolean contextChanged = composer.h(context);

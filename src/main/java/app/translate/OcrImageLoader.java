@@ -2,6 +2,7 @@ package app.translate;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OcrImageLoader extends V5.i_2 implements e6.e_2 {
     public final v.d imageResult;
-    public final v0.U_2 loading;
+    public final MutableState loading;
     public final m2.G_2 navController;
 
-    public OcrImageLoader(v.d imageResult, v0.U_2 loading, m2.G_2 navController, T5.c_2 continuation) {
+    public OcrImageLoader(v.d imageResult, MutableState loading, m2.G_2 navController, T5.c_2 continuation) {
         super(2, continuation);
         this.imageResult = imageResult;
         this.loading = loading;

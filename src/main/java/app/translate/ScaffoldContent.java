@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 
 import B3.y5_2;
@@ -19,12 +20,12 @@ public final class ScaffoldContent implements e6.f_2 {
     public final i0.d pagerState;
     public final List pages;
     public final y5.a_2 scope;
-    public final v0.U_2 pagesState;
+    public final MutableState pagesState;
     public final HistoryRepository navigator;
     public final m2.G_2 scrollState;
-    public final v0.U_2 emptyState;
+    public final MutableState emptyState;
 
-    public ScaffoldContent(i0.d _pagerState, List _pages, y5.a_2 _scope, v0.U_2 _pagesState, HistoryRepository _navigator, m2.G_2 _scrollState, v0.U_2 _emptyState) {
+    public ScaffoldContent(i0.d _pagerState, List _pages, y5.a_2 _scope, MutableState _pagesState, HistoryRepository _navigator, m2.G_2 _scrollState, MutableState _emptyState) {
         this.pagerState = _pagerState;
         this.pages = _pages;
         this.scope = _scope;

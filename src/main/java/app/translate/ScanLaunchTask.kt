@@ -13,9 +13,9 @@ import c0.e1_2
 class ScanLaunchTask (
     private val repository: ColorMatrixHolder,
     private val settingsStore: y5.a_2,
-    private val statusState: v0.U_2<Boolean>,
-    private val resultState: v0.U_2<Boolean>,
-    private val progressState: v0.U_2<Float?>,
+    private val statusState: MutableState<Boolean>,
+    private val resultState: MutableState<Boolean>,
+    private val progressState: MutableState<Float?>,
     private val context: Context,
     private val callbackHandler: f0.s_2<Any>
 ) {

@@ -5,6 +5,7 @@ import B3.e5_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -29,9 +30,9 @@ public final class ScanScreenContent implements e6.f_2 {
     public final Object scope;
     public final m2.G_2 navigator;
     public final Object text;
-    public final v0.U_2 textState;
+    public final MutableState textState;
 
-    public ScanScreenContent(v0.U_2 textState, y5.a_2 scope, m2.G_2 navigator, u1_2 sheetState, int mode) {
+    public ScanScreenContent(MutableState textState, y5.a_2 scope, m2.G_2 navigator, u1_2 sheetState, int mode) {
         this.mode = mode;
         this.textState = textState;
         this.scope = scope;
@@ -39,7 +40,7 @@ public final class ScanScreenContent implements e6.f_2 {
         this.text = sheetState;
     }
 
-    public ScanScreenContent(List list, m2.G_2 navigator, String text, v0.U_2 textState) {
+    public ScanScreenContent(List list, m2.G_2 navigator, String text, MutableState textState) {
         this.mode = 2;
         this.scope = list;
         this.navigator = navigator;
@@ -51,7 +52,7 @@ public final class ScanScreenContent implements e6.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         m2.G_2 navigator = this.navigator;
         v0.O_2 emptySlot = v0.l_2.a;
-        v0.U_2 textState = this.textState;
+        MutableState textState = this.textState;
         H0.l_2 baseModifier = H0.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;
         Object textValue = this.text;

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import r0.v1_2;
 public final class SheetVisibilityEffect extends V5.i_2 implements e6.e_2 {
     public final u1_2 topBarState;
     public final m2.G_2 viewModel;
-    public final v0.U_2 itemsState;
+    public final MutableState itemsState;
 
-    public SheetVisibilityEffect(u1_2 topBarState, m2.G_2 viewModel, v0.U_2 itemsState, T5.c_2 continuation) {
+    public SheetVisibilityEffect(u1_2 topBarState, m2.G_2 viewModel, MutableState itemsState, T5.c_2 continuation) {
         super(2, continuation);
         this.topBarState = topBarState;
         this.viewModel = viewModel;

@@ -1,6 +1,7 @@
 package app.translate;
 
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 /**
  * Mode 0 and 1 clear a boolean flag, mode 2 sets it, and any other mode clears a string state to
@@ -8,9 +9,9 @@ import kotlin.Unit;
  */
 public final class StateResetAction implements e6.a_2 {
     public final int mode;
-    public final v0.U_2 state;
+    public final MutableState state;
 
-    public StateResetAction(v0.U_2 mutableState, int mode) {
+    public StateResetAction(MutableState mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }

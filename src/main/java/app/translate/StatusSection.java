@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,17 +20,17 @@ import r0.S2_2;
  * indicator or the message text with copy, share and swap buttons.
  */
 public final class StatusSection implements e6.e_2 {
-    public final v0.U_2 title;
-    public final v0.U_2 loading;
-    public final v0.U_2 message;
+    public final MutableState title;
+    public final MutableState loading;
+    public final MutableState message;
     public final Context context;
-    public final v0.U_2 sourceState;
-    public final v0.U_2 flagState;
+    public final MutableState sourceState;
+    public final MutableState flagState;
     public final y5.a_2 scope;
     public final HistoryRepository actions;
 
-    public StatusSection(v0.U_2 title, v0.U_2 loading, v0.U_2 message, Context context, v0.U_2 sourceState,
-            v0.U_2 flagState, y5.a_2 scope, HistoryRepository actions) {
+    public StatusSection(MutableState title, MutableState loading, MutableState message, Context context, MutableState sourceState,
+            MutableState flagState, y5.a_2 scope, HistoryRepository actions) {
         this.title = title;
         this.loading = loading;
         this.message = message;
@@ -134,7 +135,7 @@ public final class StatusSection implements e6.e_2 {
                 composer.p(false);
             } else {
                 composer.R(-1435725394);
-                v0.U_2 messageState = message;
+                MutableState messageState = message;
                 S2_2.b((String) messageState.getValue(), androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, spacing, 1),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131068);
@@ -186,9 +187,9 @@ public final class StatusSection implements e6.e_2 {
                 S0_2.a(shareAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
                         ScreenLambdas.lambda2, composer, 24624, 12);
                 composer.R(538151262);
-                v0.U_2 sourceState = this.sourceState;
+                MutableState sourceState = this.sourceState;
                 boolean sourceChanged = composer.f(sourceState);
-                v0.U_2 flagState = this.flagState;
+                MutableState flagState = this.flagState;
                 boolean flagChanged = sourceChanged | composer.f(flagState);
                 y5.a_2 scope = this.scope;
                 boolean scopeChanged = flagChanged | composer.h(scope);

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 import kotlin.Unit;
 import translation.data.TranslationHistory;
@@ -11,14 +12,14 @@ import android.content.Context;
  */
 public final class ToggleClickAction implements e6.a_2 {
     public final y5.a_2 scope;
-    public final v0.U_2 translation;
-    public final v0.U_2 expanded;
+    public final MutableState translation;
+    public final MutableState expanded;
     public final HistoryRepository navigator;
     public final long color;
     public final Context context;
 
-    public ToggleClickAction(long color, Context context, HistoryRepository navigator, v0.U_2 translation,
-            v0.U_2 expanded, y5.a_2 scope) {
+    public ToggleClickAction(long color, Context context, HistoryRepository navigator, MutableState translation,
+            MutableState expanded, y5.a_2 scope) {
         this.scope = scope;
         this.translation = translation;
         this.expanded = expanded;
@@ -32,7 +33,7 @@ public final class ToggleClickAction implements e6.a_2 {
         // With no translation loaded the click does nothing, so the flag never changes without
         // content.
         if ((TranslationHistory) translation.getValue() != null) {
-            v0.U_2 expandedState = expanded;
+            MutableState expandedState = expanded;
             boolean z = !(Boolean) expandedState.getValue();
             // The state is updated before the job starts, so the job receives the new value.
             expandedState.setValue(z);

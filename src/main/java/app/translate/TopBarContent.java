@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 
 import android.content.Context;
@@ -12,15 +13,15 @@ import r0.S0_2;
  * Top bar actions content: a single icon button toggling the expanded state.
  */
 public final class TopBarContent implements e6.f_2 {
-    public final v0.U_2 expanded;
+    public final MutableState expanded;
     public final y5.a_2 scope;
     public final HistoryRepository navigator;
     public final long color;
     public final Context context;
-    public final v0.U_2 translation;
+    public final MutableState translation;
 
-    public TopBarContent(long color, Context context, HistoryRepository navigator, v0.U_2 expanded,
-            v0.U_2 translation, y5.a_2 scope) {
+    public TopBarContent(long color, Context context, HistoryRepository navigator, MutableState expanded,
+            MutableState translation, y5.a_2 scope) {
         this.expanded = expanded;
         this.scope = scope;
         this.navigator = navigator;
@@ -41,7 +42,7 @@ public final class TopBarContent implements e6.f_2 {
             composer.L();
         } else {
             composer.R(1746530936);
-            v0.U_2 expandedState = expanded;
+            MutableState expandedState = expanded;
             boolean f = composer.f(expandedState);
             y5.a_2 scope = this.scope;
             // The click action is rebuilt when any captured value changes; the translation state
@@ -51,9 +52,9 @@ public final class TopBarContent implements e6.f_2 {
                     | composer.h(context);
             Object remembered = composer.G();
             if (changed || remembered == v0.l_2.a) {
-                v0.U_2 expandedDelegate = expanded;
+                MutableState expandedDelegate = expanded;
                 HistoryRepository navigator = this.navigator;
-                v0.U_2 translation = this.translation;
+                MutableState translation = this.translation;
                 long color = this.color;
                 Context context = this.context;
                 remembered = new ToggleClickAction(color, context, navigator, translation, expandedDelegate, scope);

@@ -4,6 +4,7 @@ import B3.s6_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import translation.data.Language;
  */
 public final class TranslateActionHandler implements e6.a_2 {
     public final int mode;
-    public final v0.U_2 isSpeaking;
+    public final MutableState isSpeaking;
     public final Object scope;
     public final Object inputText;
     public final Object context;
@@ -24,7 +25,7 @@ public final class TranslateActionHandler implements e6.a_2 {
      * Swap constructor: the source state goes into isSpeaking, the target into scope, the text
      * into inputText, and the field value into context.
      */
-    public TranslateActionHandler(v0.U_2 sourceLanguageState, v0.U_2 targetLanguageState, v0.U_2 textState, v0.U_2 fieldValueState) {
+    public TranslateActionHandler(MutableState sourceLanguageState, MutableState targetLanguageState, MutableState textState, MutableState fieldValueState) {
         mode = 1;
         isSpeaking = sourceLanguageState;
         scope = targetLanguageState;
@@ -32,7 +33,7 @@ public final class TranslateActionHandler implements e6.a_2 {
         context = fieldValueState;
     }
 
-    public TranslateActionHandler(y5.a_2 coroutineScope, HistoryRepository repository, Context appContext, v0.U_2 mutableState) {
+    public TranslateActionHandler(y5.a_2 coroutineScope, HistoryRepository repository, Context appContext, MutableState mutableState) {
         mode = 0;
         scope = coroutineScope;
         inputText = repository;
@@ -57,12 +58,12 @@ public final class TranslateActionHandler implements e6.a_2 {
             default:
                 {
                     // Swap the two languages
-                    v0.U_2 sourceState = isSpeaking;
+                    MutableState sourceState = isSpeaking;
                     Language previous = (Language) sourceState.getValue();
-                    v0.U_2 targetState = (v0.U_2) scope;
+                    MutableState targetState = (MutableState) scope;
                     sourceState.setValue((Language) targetState.getValue());
                     targetState.setValue(previous);
-                    v0.U_2 textState = (v0.U_2) inputText;
+                    MutableState textState = (MutableState) inputText;
                     // Text is moved only when it is non-empty; an empty string leaves the field
                     // value unchanged.
                     if (((String) textState.getValue()).length() > 0) {
@@ -72,7 +73,7 @@ public final class TranslateActionHandler implements e6.a_2 {
                         // both 5, so the cursor sits after the text.
                         long selection = s6_2.a(length, length);
                         u1.y_2 fieldValue = new u1.y_2(4, selection, text);
-                        ((v0.U_2) context).setValue(fieldValue);
+                        ((MutableState) context).setValue(fieldValue);
                         // Cleared after copying, so a second swap does not copy the text again.
                         textState.setValue("");
                     }

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.history.HistoryRepository;
@@ -20,7 +21,7 @@ import runtime.MutableValue;
 public final class TranslationListBuilder implements Action1 {
     public final /* synthetic */ int kind;
 
-    public TranslationListBuilder(v0.U_2 mutableValue, TranslationViewModel translationViewModel, HistoryRepository historyRepository, m2.G_2 navigationController, int i) {
+    public TranslationListBuilder(MutableState mutableValue, TranslationViewModel translationViewModel, HistoryRepository historyRepository, m2.G_2 navigationController, int i) {
         this.kind = i;
         this.translationsState = mutableValue;
         this.viewModel = translationViewModel;
@@ -28,7 +29,7 @@ public final class TranslationListBuilder implements Action1 {
         this.navController = navigationController;
     }
 
-    public final v0.U_2 translationsState;
+    public final MutableState translationsState;
     public final TranslationViewModel viewModel;
     public final HistoryRepository repository;
     public final m2.G_2 navController;

@@ -2,15 +2,16 @@ package app.translate;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.runtime.MutableState;
 /**
  * Disposal callback that stops and then releases the speech engine held in state; both modes run
  * the same steps.
  */
 public final class TtsDisposer implements v0.D_2 {
     public final int mode;
-    public final v0.U_2 ttsState;
+    public final MutableState ttsState;
 
-    public TtsDisposer(v0.U_2 mutableState, int mode) {
+    public TtsDisposer(MutableState mutableState, int mode) {
         this.mode = mode;
         this.ttsState = mutableState;
     }

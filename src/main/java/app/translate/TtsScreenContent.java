@@ -2,6 +2,7 @@ package app.translate;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 
 import java.util.WeakHashMap;
@@ -13,14 +14,14 @@ import kotlin.Unit;
  */
 public final class TtsScreenContent implements e6.e_2 {
     public final m2.G_2 navigator;
-    public final v0.U_2 ttsEngine$delegate;
+    public final MutableState ttsEngine$delegate;
     public final y5.a_2 scope;
     public final HistoryRepository repository;
     public final long sessionId$delegate;
     public final Context context$delegate;
-    public final v0.U_2 isSpeaking$delegate;
+    public final MutableState isSpeaking$delegate;
 
-    public TtsScreenContent(m2.G_2 navigator, v0.U_2 mutableState, y5.a_2 coroutineScope, HistoryRepository historyRepository, long id, Context context, v0.U_2 mutableState2) {
+    public TtsScreenContent(m2.G_2 navigator, MutableState mutableState, y5.a_2 coroutineScope, HistoryRepository historyRepository, long id, Context context, MutableState mutableState2) {
         this.navigator = navigator;
         this.ttsEngine$delegate = mutableState;
         this.scope = coroutineScope;
@@ -49,8 +50,8 @@ public final class TtsScreenContent implements e6.e_2 {
             D0.e_2 navigationIcon = D0.j_2.b(1672562072, new PreviewContent(navController, 0), composer);
             y5.a_2 coroutineScope = scope;
             Context context = context$delegate;
-            v0.U_2 speakingState = isSpeaking$delegate;
-            v0.U_2 engineState = ttsEngine$delegate;
+            MutableState speakingState = isSpeaking$delegate;
+            MutableState engineState = ttsEngine$delegate;
             HistoryRepository historyRepository = repository;
             long id = sessionId$delegate;
             // The actions lambda captures the session id, context, repository and both states, so

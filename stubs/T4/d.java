@@ -7,9 +7,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
 
+import com.google.mlkit.vision.text.TextRecognizer;
 import java.util.concurrent.Executor;
 
-public final class d implements R4.f_2 {
+public final class d implements TextRecognizer {
     private final a_2 recognizer;
     private final Executor executor;
 

@@ -1,5 +1,7 @@
-// Stand-in for Guava's ListenableFuture under a readable name (Q3.b_2).
+// Stand-in for Guava's ListenableFuture under a readable name.
 package concurrent;
 
-public interface ObservableFuture<V> extends Q3.b_2<V> {
+
+import java.util.concurrent.Future;
+public interface ObservableFuture<V> extends Future<V> {
 }

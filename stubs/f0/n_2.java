@@ -5,11 +5,12 @@ package f0;
 import androidx.compose.foundation.layout.LayoutPolicy;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 public final class n_2 {
     private n_2() {
     }
 
-    public static d1.H_2 e(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", null, alignment);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
 package holders;
 
-public interface ClosableHolder extends r6.x_2 {
+
+import kotlinx.coroutines.CoroutineScope;
+public interface ClosableHolder extends CoroutineScope {
 }

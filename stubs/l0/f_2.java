@@ -7,16 +7,16 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.PercentCornerSize;
 
 public final class f_2 {
-    public static final e_2 a = all(new PercentCornerSize(50));
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = all(new PercentCornerSize(50));
 
     private f_2() {
     }
 
-    public static e_2 a(float dp) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(float dp) {
         return all(RoundedCornerShapeKt.cornerSize(dp));
     }
 
-    static e_2 all(CornerSize corner) {
-        return new e_2(corner, corner, corner, corner);
+    static androidx.compose.foundation.shape.RoundedCornerShape all(CornerSize corner) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner);
     }
 }

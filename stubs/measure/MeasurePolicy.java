@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's MeasurePolicy under a readable name.
 package measure;
 
-public interface MeasurePolicy extends d1.H_2 {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

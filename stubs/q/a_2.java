@@ -11,7 +11,7 @@ public final class a_2 {
         this.kind = kind;
     }
 
-    public z.C_2 b() {
-        return new z.C_2();
+    public androidx.camera.core.ImageCapture b() {
+        return new androidx.camera.core.ImageCapture();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap under a readable name (v0.e0_2 is the short name).
+// Stand-in for Compose's CompositionLocalMap under a readable name.
 package runtime;
 
-public interface LocalMap extends v0.e0_2 {
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

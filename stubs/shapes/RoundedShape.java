@@ -3,7 +3,7 @@ package shapes;
 
 import androidx.compose.foundation.shape.CornerSize;
 
-public final class RoundedShape extends l0.e_2 {
+public final class RoundedShape extends androidx.compose.foundation.shape.RoundedCornerShape {
     public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the runtime's CompositionLocalMap under the short and readable map names (v0.e0_2,
-// runtime.LocalMap): it hands reads on to the real map, and is equal when the real maps are.
+// Stand-in for the runtime's CompositionLocalMap under its readable map name
+// (runtime.LocalMap): it hands reads on to the real map, and is equal when the real maps are.
 package v0;
 
 import androidx.compose.runtime.CompositionLocal;

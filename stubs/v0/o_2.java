@@ -125,7 +125,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
         return consume(local);
     }
 
-    public e0_2 m() {
+    public CompositionLocalMap m() {
         return new LocalMapRef(getCurrentCompositionLocalMap());
     }
 

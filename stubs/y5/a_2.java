@@ -5,7 +5,7 @@ package y5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class a_2 implements r6.x_2, concurrency.CoroutineScope, scope.KtorScope, app.ktor.TranslationViewModel,
+public class a_2 implements kotlinx.coroutines.CoroutineScope, concurrency.CoroutineScope, scope.KtorScope, app.ktor.TranslationViewModel,
         app.ktor.CameraViewModel, app.ktor.SettingsStore {
     private final CoroutineContext context;
 

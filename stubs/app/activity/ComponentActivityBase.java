@@ -15,6 +15,7 @@ import android.util.SparseArray;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.x_2;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ComponentActivityBase extends Activity implements androidx.lifecycle.v_2 {
+public class ComponentActivityBase extends Activity implements LifecycleOwner {
     protected final x_2 lifecycleRegistry = new x_2(this);
 
     /** Back handlers, oldest first; each answers whether it took the back press. */

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's androidx.camera.core.ImageCapture (short name z.C_2), as a device.
+// Stand-in for CameraX's androidx.camera.core.ImageCapture, as a device.
 // E(options, executor, callback) is takePicture: the photo is the image file that the system
 // property camera.stub.image names (a path). It is inserted into the options' collection through
 // the ContentResolver (MediaStore) and written to the Uri it gets; then, on the executor, the

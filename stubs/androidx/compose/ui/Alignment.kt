@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment. Nothing is placed: an alignment only carries its biases.
-// Every alignment object is also each of the Java names for its kind (H0.g_2, ui.BoxAlignment;
+// Every alignment object is also each of the Java names for its kind (ui.BoxAlignment;
 // H0.f_2, ui.VerticalAlignment).
 package androidx.compose.ui
 
@@ -18,7 +18,7 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, H0.g_2, ui.BoxAlignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, ui.BoxAlignment {
     data class Horizontal(val bias: Float) : Alignment.Horizontal
 
     data class Vertical(val bias: Float) : Alignment.Vertical, H0.f_2, ui.VerticalAlignment

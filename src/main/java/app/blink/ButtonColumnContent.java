@@ -1,5 +1,7 @@
 package app.blink;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
 import f0.U_2;
 import f0.V_2;
 import f0.W_2;
@@ -11,7 +13,6 @@ import r0.p0_2;
 
 import translation.data.Language;
 
-import v0.e0_2;
 import v0.o_2;
 
 /**
@@ -40,7 +41,7 @@ public final class ButtonColumnContent implements e6.e_2 {
             H0.l_2 modifier = H0.l_2.b;
             V_2 measurePolicy = U_2.a(f0.j_2.a, H0.b_2.d0, composer, 48);
             int compositeKeyHash = composer.P;
-            e0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             H0.o_2 materialized = H0.a_2.d(androidx.compose.foundation.layout.c_2.a, composer);
             f1.j_2.Q.getClass();
             f1.n_2 constructor = f1.i_2.b;
@@ -65,14 +66,14 @@ public final class ButtonColumnContent implements e6.e_2 {
             // Both language buttons share the row weight and are 48 tall, so they split the width
             // left over by the swap icon equally.
             H0.o_2 sourceModifier = androidx.compose.foundation.layout.c_2.b(W_2.a(rowScope, modifier), 48f);
-            l0.e_2 sourceShape = l0.f_2.a(24f);
+            RoundedCornerShape sourceShape = l0.f_2.a(24f);
             // The keys 200108824 and 418028367 tell the two content lambdas apart; each must stay
             // stable across recompositions.
             D0.e_2 sourceContent = D0.j_2.b(200108824, new TextButtonContent(this.sourceLanguage, 0), composer);
             p0_2.m(this.onSourceClick, sourceModifier, sourceShape, null, sourceContent, composer, 805306368, 476);
             S0_2.a(this.onSwap, null, false, null, ComposableSingletons.lambda, composer, 24576, 14);
             H0.o_2 targetModifier = androidx.compose.foundation.layout.c_2.b(W_2.a(rowScope, modifier), 48f);
-            l0.e_2 targetShape = l0.f_2.a(24f);
+            RoundedCornerShape targetShape = l0.f_2.a(24f);
             D0.e_2 targetContent = D0.j_2.b(418028367, new TextButtonContent(this.targetLanguage, 1), composer);
             p0_2.m(this.onTargetClick, targetModifier, targetShape, null, targetContent, composer, 805306368, 476);
             composer.p(true);

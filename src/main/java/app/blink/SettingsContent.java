@@ -11,8 +11,14 @@ import B3.n0_2;
 import B3.n7;
 import B3.p7;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.screens.SettingsRowKt;
 
 import app.translate.ClearInputAction;
@@ -27,7 +33,6 @@ import translation.data.TranslationHistory;
 import translation.state.TranslationState;
 
 import O0.J_2;
-import O0.P_2;
 import O0.u_2;
 
 import P5.q_2;
@@ -37,8 +42,6 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import d1.H_2;
 
 import f0.W_2;
 import f0.n_2;
@@ -61,7 +64,6 @@ import r0.T;
 import r0.p0_2;
 
 import v0.O_2;
-import v0.e0_2;
 import v0.o_2;
 
 /**
@@ -182,7 +184,7 @@ public final class SettingsContent implements e6.f_2 {
             }
             case 2: {
                 // History screen: progress indicator, empty text, or the stored entry
-                f0.O_2 paddingValues = (f0.O_2) scope;
+                PaddingValues paddingValues = (PaddingValues) scope;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -194,14 +196,14 @@ public final class SettingsContent implements e6.f_2 {
                     // Loading is tested first, so the spinner covers the history view even when an
                     // entry is already stored.
                     boolean loading = ((Boolean) ((MutableState) this.first).getValue()).booleanValue();
-                    H0.g_2 contentAlignment = H0.b_2.X;
+                    Alignment contentAlignment = H0.b_2.X;
                     if (loading) {
                         composer.R(2016847638);
                         H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues);
-                        H_2 measurePolicy = n_2.e(contentAlignment, false);
+                        MeasurePolicy measurePolicy = n_2.e(contentAlignment, false);
                         int keyHash = composer.P;
-                        e0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         H0.o_2 materialized = H0.a_2.d(boxModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
@@ -236,9 +238,9 @@ public final class SettingsContent implements e6.f_2 {
                             composer.R(2017173665);
                             H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues);
-                            H_2 measurePolicy = n_2.e(contentAlignment, false);
+                            MeasurePolicy measurePolicy = n_2.e(contentAlignment, false);
                             int keyHash = composer.P;
-                            e0_2 localMap = composer.m();
+                            CompositionLocalMap localMap = composer.m();
                             H0.o_2 materialized = H0.a_2.d(boxModifier, composer);
                             f1.j_2.Q.getClass();
                             f1.n_2 nodeFactory = f1.i_2.b;
@@ -271,7 +273,7 @@ public final class SettingsContent implements e6.f_2 {
                             H0.o_2 columnModifier = n0_2.b(androidx.compose.foundation.layout.b_2.e(paddedModifier, spacing), n0_2.a(composer));
                             v_2 columnPolicy = t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                             int keyHash = composer.P;
-                            e0_2 localMap = composer.m();
+                            CompositionLocalMap localMap = composer.m();
                             H0.o_2 materialized = H0.a_2.d(columnModifier, composer);
                             f1.j_2.Q.getClass();
                             f1.n_2 nodeFactory = f1.i_2.b;
@@ -309,7 +311,7 @@ public final class SettingsContent implements e6.f_2 {
                                     131056);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             H0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0f, 0.0f, 0.0f, spacing, 7);
-                            l0.e_2 cardShape = l0.f_2.a(spacing);
+                            RoundedCornerShape cardShape = l0.f_2.a(spacing);
                             float elevation = 4;
                             Context context = (Context) this.third;
                             // Both cards share one content lambda class; index 0 and 1 choose
@@ -329,7 +331,7 @@ public final class SettingsContent implements e6.f_2 {
             }
             case 3: {
                 // Nav host that starts at the "translate" destination
-                f0.O_2 paddingValues = (f0.O_2) scope;
+                PaddingValues paddingValues = (PaddingValues) scope;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -340,9 +342,9 @@ public final class SettingsContent implements e6.f_2 {
                 } else {
                     H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
                             paddingValues);
-                    H_2 measurePolicy = n_2.e(H0.b_2.T, false);
+                    MeasurePolicy measurePolicy = n_2.e(H0.b_2.T, false);
                     int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     H0.o_2 materialized = H0.a_2.d(boxModifier, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 nodeFactory = f1.i_2.b;
@@ -387,7 +389,7 @@ public final class SettingsContent implements e6.f_2 {
             }
             default: {
                 // Settings list with a version line at the bottom
-                f0.O_2 paddingValues = (f0.O_2) scope;
+                PaddingValues paddingValues = (PaddingValues) scope;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -399,7 +401,7 @@ public final class SettingsContent implements e6.f_2 {
                     H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
                     v_2 columnPolicy = t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                     int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     H0.o_2 materialized = H0.a_2.d(paddedModifier, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 nodeFactory = f1.i_2.b;
@@ -431,7 +433,7 @@ public final class SettingsContent implements e6.f_2 {
                         if (languageIcon == null) {
                             U0.d iconBuilder = new U0.d("Filled.Language");
                             int fillType = U0.A_2.a;
-                            P_2 fill = new P_2(u_2.b);
+                            SolidColor fill = new SolidColor(u_2.b);
                             s0 path = new s0(1);
                             path.l(11.99f, 2.0f);
                             path.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -551,7 +553,7 @@ public final class SettingsContent implements e6.f_2 {
                     if (shieldIcon == null) {
                         U0.d iconBuilder = new U0.d("Filled.Shield");
                         int fillType = U0.A_2.a;
-                        P_2 fill = new P_2(u_2.b);
+                        SolidColor fill = new SolidColor(u_2.b);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new U0.l_2(12.0f, 1.0f));
                         pathNodes.add(new U0.k_2(3.0f, 5.0f));
@@ -573,7 +575,7 @@ public final class SettingsContent implements e6.f_2 {
                     if (feedbackIcon == null) {
                         U0.d iconBuilder = new U0.d("Filled.Feedback");
                         int fillType = U0.A_2.a;
-                        P_2 fill = new P_2(u_2.b);
+                        SolidColor fill = new SolidColor(u_2.b);
                         s0 path = new s0(1);
                         path.l(20.0f, 2.0f);
                         path.j(4.0f, 2.0f);
@@ -616,9 +618,9 @@ public final class SettingsContent implements e6.f_2 {
                     // The footer fills the remaining space and pins its text with alignment, with
                     // 16 of bottom padding so the version line keeps off the bottom edge.
                     H0.o_2 footerModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0f, 0.0f, 0.0f, spacing, 7);
-                    H_2 footerPolicy = n_2.e(H0.b_2.a0, false);
+                    MeasurePolicy footerPolicy = n_2.e(H0.b_2.a0, false);
                     int footerKeyHash = composer.P;
-                    e0_2 footerLocalMap = composer.m();
+                    CompositionLocalMap footerLocalMap = composer.m();
                     H0.o_2 footerMaterialized = H0.a_2.d(footerModifier, composer);
                     composer.V();
                     if (composer.O) {

@@ -4,11 +4,11 @@ import B.s0;
 
 import B3.q7;
 
-import O0.P_2;
 import O0.u_2;
 
 import U0.A_2;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import r0.T0_2;
 
@@ -33,7 +33,7 @@ public final class SwapHorizIconLambda implements e6.e_2 {
                 // Builds the icon once and caches it for later compositions
                 U0.d builder = new U0.d("Filled.SwapHoriz");
                 int i = A_2.a;
-                P_2 fill = new P_2(u_2.b);
+                SolidColor fill = new SolidColor(u_2.b);
                 s0 path = new s0(1);
                 // There are two closed arrow subpaths: the first points to the lower left, the
                 // second to the upper right.

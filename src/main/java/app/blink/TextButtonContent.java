@@ -7,6 +7,7 @@ import B3.K5_2;
 
 import O0.u_2;
 
+import androidx.compose.ui.text.style.TextAlign;
 import f0.W_2;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class TextButtonContent implements e6.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The text is limited to 2 lines at 16 sp, which keeps long language names
                     // inside the fixed-height button.
-                    S2_2.b(K5_2.a(this.language.nameRes, composer), null, u_2.b, t_2.b(16), null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122354);
+                    S2_2.b(K5_2.a(this.language.nameRes, composer), null, u_2.b, t_2.b(16), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122354);
                 } else {
                     composer.L();
                 }
@@ -54,7 +55,7 @@ public final class TextButtonContent implements e6.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    S2_2.b(K5_2.a(this.language.nameRes, composer2), null, u_2.b, t_2.b(16), null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122354);
+                    S2_2.b(K5_2.a(this.language.nameRes, composer2), null, u_2.b, t_2.b(16), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, 0, null, null, composer2, 3456, 3072, 122354);
                 } else {
                     composer2.L();
                 }

@@ -122,7 +122,7 @@ public final class NavGraphSetup implements e6.c_2 {
                 i_2.c.d(new l_2(0, message));
                 return Unit.INSTANCE;
             case 4:
-                ((s6.c_2) this.primary).V.removeCallbacks((r.j_2) this.secondary);
+                ((s6.c_2) this.primary).V.removeCallbacks((Runnable) this.secondary);
                 return Unit.INSTANCE;
             default:
                 ((z6.c_2) this.primary).g(((z6.b_2) this.secondary).U);

@@ -13,8 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import r6.x_2;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs one screen_view analytics event with the screen name and class.
  */

@@ -7,6 +7,7 @@ import Q5.u_2;
 
 import android.util.Size;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import d1.G_2;
 import d1.J_2;
 import d1.P_2;
@@ -36,7 +37,6 @@ import r0.i0_2;
 import r0.j0_2;
 
 import v0.d;
-import v0.e0_2;
 import v0.o_2;
 import v0.w;
 
@@ -129,7 +129,7 @@ public final class MatrixBoxComposable extends k_2 implements f_2 {
                         H0.o_2 iconModifier = I_2.d;
                         V_2 rowPolicy = U_2.a(j_2.a, alignment, composer, 48);
                         int keyHash = composer.P;
-                        e0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         H0.o_2 materialized = H0.a_2.d(iconModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 factory = i_2.b;
@@ -173,7 +173,7 @@ public final class MatrixBoxComposable extends k_2 implements f_2 {
                     H0.o_2 mod = W_2.a(rowScope, androidx.compose.foundation.layout.c_2.b);
                     V_2 rowPolicy = U_2.a(j_2.a, alignment, composer, 48);
                     int keyHash = composer.P;
-                    e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     H0.o_2 materialized = H0.a_2.d(mod, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 factory = i_2.b;

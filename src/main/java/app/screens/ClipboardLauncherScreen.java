@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.mlkit.vision.text.TextRecognizer;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +98,7 @@ public abstract class ClipboardLauncherScreen {
         composer.b0(client);
         clientHolder = client;
       }
-      R4.f_2 recognizer = (R4.f_2) clientHolder;
+      TextRecognizer recognizer = (TextRecognizer) clientHolder;
       composer.p(false);
       Intrinsics.checkNotNull(recognizer);
       androidx.compose.material.a_2.a(D0.j_2.b(456501203, new app.translate.ScanScreenContent(sheetVisible, coroutineScope, navController, bottomSheetState, 1), composer), null, bottomSheetState, false,

@@ -1,6 +1,13 @@
 package app.translate;
 
+import androidx.camera.core.ImageCapture;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.lifecycle.LifecycleOwner;
 import app.measurement.tasks.CameraPreview;
 import app.measurement.tasks.Checks;
 import app.measurement.tasks.NodeUpdater;
@@ -39,7 +46,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
     public final Object innerState;
     public final CameraViewModel viewModel;
     public final Context context;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final MutableState captureState;
     public final MutableState hasPermission;
     public final m2.G_2 onNavigate;
@@ -53,7 +60,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
      * Builds the camera content lambda (contentType 0); innerState holds the scaffold padding,
      * which the camera content uses to inset its columns.
      */
-    public CameraPermissionScreen(CameraViewModel viewModel, Context context, androidx.lifecycle.v_2 lifecycleOwner, f0.O_2 innerState, MutableState hasPermission, MutableState captureState, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState isBusy, MutableState photoUri) {
+    public CameraPermissionScreen(CameraViewModel viewModel, Context context, LifecycleOwner lifecycleOwner, PaddingValues innerState, MutableState hasPermission, MutableState captureState, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState isBusy, MutableState photoUri) {
         this.contentType = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -73,7 +80,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
      * Builds the body lambda (contentType 1); innerState holds selectedState, which is handed on
      * unchanged when this lambda builds the camera content lambda.
      */
-    public CameraPermissionScreen(MutableState hasPermission, CameraViewModel viewModel, Context context, androidx.lifecycle.v_2 lifecycleOwner, MutableState captureState, MutableState isBusy, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState photoUri, MutableState selectedState) {
+    public CameraPermissionScreen(MutableState hasPermission, CameraViewModel viewModel, Context context, LifecycleOwner lifecycleOwner, MutableState captureState, MutableState isBusy, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState photoUri, MutableState selectedState) {
         this.contentType = 1;
         this.hasPermission = hasPermission;
         this.viewModel = viewModel;
@@ -178,7 +185,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     captureSlot = captureBuilder.b();
                     composer.b0(captureSlot);
                 }
-                z.C_2 imageCapture = (z.C_2) captureSlot;
+                ImageCapture imageCapture = (ImageCapture) captureSlot;
                 composer.p(false);
                 // The remembered value is non-null here; the check fails fast if a slot ever holds
                 // the wrong entry.
@@ -238,14 +245,14 @@ public final class CameraPermissionScreen implements e6.f_2 {
                 ScreenScaffold.host(null, effect, composer, 6);
                 composer.R(2103082802);
                 boolean isEmpty = list.isEmpty();
-                f0.O_2 padding = (f0.O_2) this.innerState;
+                PaddingValues padding = (PaddingValues) this.innerState;
                 // With no camera selectors, a padded centered column shows a no-camera icon, a
                 // message and a navigate button.
                 if (isEmpty) {
                     H0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), 32);
                     f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.d, H0.b_2.f0, composer, 54);
                     int keyHash = composer.P;
-                    v0.e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     H0.o_2 materialized = H0.a_2.d(columnModifier, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 factory = f1.i_2.b;
@@ -273,7 +280,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     if (icon == null) {
                         U0.d iconBuilder = new U0.d("Filled.NoPhotography");
                         int fillType = U0.A_2.a;
-                        O0.P_2 fill = new O0.P_2(O0.u_2.b);
+                        SolidColor fill = new SolidColor(O0.u_2.b);
                         B.s0 path = new B.s0(1);
                         path.l(10.94f, 8.12f);
                         path.j(7.48f, 4.66f);
@@ -317,9 +324,9 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     long tint = O0.u_2.d_2;
                     T0_2.a(icon, androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 64), tint, composer, 3504, 0);
                     f0.c_2.b(androidx.compose.foundation.layout.c_2.b(H0.l_2.b, 16), composer);
-                    // The z1.i_2(3) argument sets the text alignment; it is shared with the
+                    // The TextAlign(3) argument sets the text alignment; it is shared with the
                     // permission message below.
-                    S2_2.b(StringResources.stringResource(2131624224, composer), null, tint, 0L, null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                    S2_2.b(StringResources.stringResource(2131624224, composer), null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                     f0.c_2.b(androidx.compose.foundation.layout.c_2.b(H0.l_2.b, 24), composer);
                     composer.R(-1421612712);
                     m2.G_2 onNavigate = this.onNavigate;
@@ -421,9 +428,9 @@ public final class CameraPermissionScreen implements e6.f_2 {
                             kotlin.jvm.functions.Function1 position = (kotlin.jvm.functions.Function1) positionSlot;
                             composer.p(false);
                             H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.c(H0.l_2.b, position);
-                            d1.H_2 boxPolicy = f0.n_2.e(H0.b_2.T, false);
+                            MeasurePolicy boxPolicy = f0.n_2.e(H0.b_2.T, false);
                             int boxKeyHash = composer.P;
-                            v0.e0_2 boxLocalMap = composer.m();
+                            CompositionLocalMap boxLocalMap = composer.m();
                             H0.o_2 boxMaterialized = H0.a_2.d(boxModifier, composer);
                             f1.j_2.Q.getClass();
                             f1.n_2 boxFactory = f1.i_2.b;
@@ -447,7 +454,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         H0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), 16);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.f, H0.b_2.e0, composer, 6);
                         int columnKeyHash = composer.P;
-                        v0.e0_2 columnLocalMap = composer.m();
+                        CompositionLocalMap columnLocalMap = composer.m();
                         H0.o_2 columnMaterialized = H0.a_2.d(columnModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 factory = f1.i_2.b;
@@ -471,7 +478,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         f0.c_2.b(fillWidth, composer);
                         f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.e, H0.b_2.d0, composer, 54);
                         int rowKeyHash = composer.P;
-                        v0.e0_2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         H0.o_2 rowMaterialized = H0.a_2.d(fillWidth, composer);
                         composer.V();
                         if (composer.O) {
@@ -518,7 +525,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         // capture before the first one finishes.
                         S0_2.a(onShutter, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 80), O0.J_2.d(4278201179L), l0.f_2.a), 4), !((Boolean) isBusy.getValue()).booleanValue(), null, D0.j_2.b(-635434065, new ComposeContentLambda(isBusy, 1), composer), composer, 24576, 8);
                         composer.R(17223065);
-                        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+                        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                         boolean resetChanged = composer.h(lifecycleOwner) | composer.h(useCaseGroup);
                         Object resetSlot = composer.G();
                         if (resetChanged || resetSlot == emptyMarker) {
@@ -540,7 +547,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                 }
             }
         } else {
-            f0.O_2 padding = (f0.O_2) obj;
+            PaddingValues padding = (PaddingValues) obj;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(padding, "paddingValues");
             v0.o_2 composer = (v0.o_2) obj2;
@@ -564,7 +571,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                 H0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), 32);
                 f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.d, H0.b_2.f0, composer, 54);
                 int keyHash = composer.P;
-                v0.e0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 H0.o_2 materialized = H0.a_2.d(columnModifier, composer);
                 f1.j_2.Q.getClass();
                 f1.n_2 factory = f1.i_2.b;
@@ -586,14 +593,14 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     U0.d iconBuilder = new U0.d("Filled.CameraAlt");
                     int fillType = U0.A_2.a;
                     long fillColor;
-                    O0.P_2 lensFill = new O0.P_2(fillColor = O0.u_2.b);
+                    SolidColor lensFill = new SolidColor(fillColor = O0.u_2.b);
                     ArrayList lensNodes = new ArrayList<>(32);
                     lensNodes.add(new U0.l_2(12.0f, 12.0f));
                     lensNodes.add(new U0.r_2(3, false));
                     lensNodes.add(new U0.n_2(6.4f));
                     lensNodes.add(new U0.n_2(-6.4f));
                     U0.d.a(iconBuilder, lensNodes, lensFill);
-                    O0.P_2 bodyFill = new O0.P_2(fillColor);
+                    SolidColor bodyFill = new SolidColor(fillColor);
                     B.s0 path = new B.s0(1);
                     path.l(9.0f, 2.0f);
                     path.j(7.17f, 4.0f);
@@ -622,7 +629,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                 long tint = O0.u_2.b;
                 T0_2.a(icon, androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 64), tint, composer, 3504, 0);
                 f0.c_2.b(androidx.compose.foundation.layout.c_2.b(H0.l_2.b, 16), composer);
-                S2_2.b(StringResources.stringResource(2131623976, composer), null, tint, 0L, null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                S2_2.b(StringResources.stringResource(2131623976, composer), null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 f0.c_2.b(androidx.compose.foundation.layout.c_2.b(H0.l_2.b, 24), composer);
                 composer.R(2103636642);
                 boolean contextChanged = composer.h(context);

@@ -7,6 +7,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.MutableState;
+import com.google.mlkit.vision.text.TextRecognizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r0.u1_2;
@@ -39,7 +40,7 @@ public final class CaptureHandler implements e6.c_2 {
         this.viewport = viewport;
     }
 
-    public CaptureHandler(R4.f_2 processor, Context context, String text, u1_2 sheetState, MutableState captureResult, MutableState isCapturing, MutableState cameraState, y5.a_2 scope) {
+    public CaptureHandler(TextRecognizer processor, Context context, String text, u1_2 sheetState, MutableState captureResult, MutableState isCapturing, MutableState cameraState, y5.a_2 scope) {
         this.mode = 1;
         this.scope = scope;
         this.captureResult = captureResult;
@@ -140,7 +141,7 @@ public final class CaptureHandler implements e6.c_2 {
                 // Extraction starts only for the E2.g_2 state and only when neither flag is
                 // already set, which prevents starting it twice.
                 if (captureState instanceof E2.g_2 && !((Boolean) this.captureResult.getValue()).booleanValue() && !((Boolean) this.isCapturing.getValue()).booleanValue()) {
-                    r6.z_2.u(this.scope, null, null, (s, k) -> new ImageTextExtractTask(this.context, (String) this.state, (u1_2) this.density, this.captureResult, (R4.f_2) this.viewport, this.cameraState, this.isCapturing).run((kotlin.coroutines.Continuation) k), 3);
+                    r6.z_2.u(this.scope, null, null, (s, k) -> new ImageTextExtractTask(this.context, (String) this.state, (u1_2) this.density, this.captureResult, (TextRecognizer) this.viewport, this.cameraState, this.isCapturing).run((kotlin.coroutines.Continuation) k), 3);
                 }
                 return unit;
         }

@@ -3,6 +3,7 @@ package app.translate;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import com.google.mlkit.vision.text.TextRecognizer;
 /**
  * Body of the OCR screen (under its bottom sheet): the photo, whose loaded state starts the text
  * recognition (CaptureHandler mode 1), and a spinner while it runs.
@@ -12,12 +13,12 @@ public final class ClipboardSheetContent implements e6.e_2 {
     public final MutableState doneState;
     public final y5.a_2 scope;
     public final Context context;
-    public final R4.f_2 recognizer;
+    public final TextRecognizer recognizer;
     public final MutableState linesState;
     public final r0.u1_2 sheetState;
     public final MutableState busyState;
 
-    public ClipboardSheetContent(m2.G_2 navController, String imageUri, MutableState doneState, y5.a_2 scope, Context context, R4.f_2 recognizer, MutableState linesState, r0.u1_2 sheetState, MutableState busyState) {
+    public ClipboardSheetContent(m2.G_2 navController, String imageUri, MutableState doneState, y5.a_2 scope, Context context, TextRecognizer recognizer, MutableState linesState, r0.u1_2 sheetState, MutableState busyState) {
         this.imageUri = imageUri;
         this.doneState = doneState;
         this.scope = scope;

@@ -5,7 +5,10 @@ import B3.p7;
 import B3.s7;
 import B3.t7;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -52,7 +55,7 @@ public final class ComposeContentLambda implements e6.e_2 {
                         if (icon == null) {
                             U0.d builder = new U0.d("Outlined.FlashOn");
                             int fillType = U0.A_2.a;
-                            O0.P_2 fill = new O0.P_2(O0.u_2.b);
+                            SolidColor fill = new SolidColor(O0.u_2.b);
                             ArrayList nodes = new ArrayList<>(32);
                             // Path nodes are in icon viewport units, the first being a move to (7,
                             // 2). The list is sized for 32 nodes, so it need not grow.
@@ -73,7 +76,7 @@ public final class ComposeContentLambda implements e6.e_2 {
                         if (icon == null) {
                             U0.d builder = new U0.d("Outlined.FlashOff");
                             int fillType = U0.A_2.a;
-                            O0.P_2 fill = new O0.P_2(O0.u_2.b);
+                            SolidColor fill = new SolidColor(O0.u_2.b);
                             // This path is built with a path builder, not a node list. Its three
                             // subpaths are each closed by a().
                             B.s0 path = new B.s0(1);
@@ -113,9 +116,9 @@ public final class ComposeContentLambda implements e6.e_2 {
                     H0.l_2 modifier = H0.l_2.b;
                     H0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                             O0.u_2.d_2, l0.f_2.a);
-                    d1.H_2 measurePolicy = f0.n_2.e(H0.b_2.X, false);
+                    MeasurePolicy measurePolicy = f0.n_2.e(H0.b_2.X, false);
                     int compositeKeyHash = composer.P;
-                    v0.e0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     H0.o_2 materialized = H0.a_2.d(background, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 nodeFactory = f1.i_2.b;

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import translation.data.Language;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.navigation.NavController;
@@ -120,7 +121,7 @@ public final class LanguageItem extends Lambda implements Function4 {
                         H0.o_2 padded = androidx.compose.foundation.layout.b_2.g(clickable, 0.0F, padding, 1);
                         f0.v_2 measurePolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int compoundKeyHash = composer.P;
-                        v0.e0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         H0.o_2 materialized = H0.a_2.d(padded, composer);
                         f1.n_2 constructor = f1.i_2.b;
                         composer.V();

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import java.util.WeakHashMap;
 
@@ -55,7 +56,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 16);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int keyHash = composer.P;
-                        v0.e0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
@@ -83,7 +84,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         H0.f_2 verticalAlignment = H0.b_2.d0;
                         f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.f, verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
-                        v0.e0_2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         H0.o_2 rowModifier = H0.a_2.d(fillModifier, composer);
                         composer.V();
                         if (composer.O) {
@@ -127,7 +128,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         H0.o_2 buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         f0.V_2 buttonRowPolicy = f0.U_2.a(f0.j_2.b, H0.b_2.c0, composer, 6);
                         int buttonRowKeyHash = composer.P;
-                        v0.e0_2 buttonRowLocalMap = composer.m();
+                        CompositionLocalMap buttonRowLocalMap = composer.m();
                         H0.o_2 buttonRowModifier = H0.a_2.d(buttonRowPadding, composer);
                         composer.V();
                         if (composer.O) {
@@ -173,7 +174,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 16);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int keyHash = composer.P;
-                        v0.e0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
@@ -197,7 +198,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         H0.f_2 verticalAlignment = H0.b_2.d0;
                         f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.f, verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
-                        v0.e0_2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         H0.o_2 rowModifier = H0.a_2.d(fillModifier, composer);
                         composer.V();
                         if (composer.O) {
@@ -239,7 +240,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
                         H0.o_2 buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         f0.V_2 buttonRowPolicy = f0.U_2.a(f0.j_2.b, H0.b_2.c0, composer, 6);
                         int buttonRowKeyHash = composer.P;
-                        v0.e0_2 buttonRowLocalMap = composer.m();
+                        CompositionLocalMap buttonRowLocalMap = composer.m();
                         H0.o_2 buttonRowModifier = H0.a_2.d(buttonRowPadding, composer);
                         composer.V();
                         if (composer.O) {

@@ -3,6 +3,7 @@ package app.translate;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,13 +18,13 @@ public final class LifecycleStartEffectHandler implements e6.c_2 {
     public final y5.a_2 scope;
     public final MutableState resultState;
     public final Context context;
-    public final androidx.lifecycle.v_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final z.b0_2 pagerState;
     public final MutableState isLoading;
     public final MutableState showError;
     public final MutableState pagesState;
 
-    public LifecycleStartEffectHandler(y5.a_2 _scope, Context _context, List _pages, MutableState _pagesState, androidx.lifecycle.v_2 _lifecycleOwner, z.b0_2 _pagerState, MutableState _currentPage, MutableState _isLoading, MutableState _resultState, MutableState _showError, MutableState _onStart) {
+    public LifecycleStartEffectHandler(y5.a_2 _scope, Context _context, List _pages, MutableState _pagesState, LifecycleOwner _lifecycleOwner, z.b0_2 _pagerState, MutableState _currentPage, MutableState _isLoading, MutableState _resultState, MutableState _showError, MutableState _onStart) {
         this.scope = _scope;
         this.context = _context;
         this.pages = _pages;
@@ -46,7 +47,7 @@ public final class LifecycleStartEffectHandler implements e6.c_2 {
         Context context = this.context;
         List list = this.pages;
         MutableState pagesState = this.pagesState;
-        androidx.lifecycle.v_2 lifecycleOwner = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         MutableState currentPage = this.currentPage;
         MutableState isLoading = this.isLoading;
         MutableState resultState = this.resultState;

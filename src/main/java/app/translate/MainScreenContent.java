@@ -1,5 +1,8 @@
 package app.translate;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.state.InitialStateFactory;
 import app.history.HistoryRepository;
@@ -52,7 +55,7 @@ public final class MainScreenContent implements e6.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        f0.O_2 paddingValues = (f0.O_2) o;
+        PaddingValues paddingValues = (PaddingValues) o;
         v0.o_2 composer = (v0.o_2) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -74,7 +77,7 @@ public final class MainScreenContent implements e6.f_2 {
             // Children are spaced 16 apart in the column.
             f0.v_2 columnPolicy = f0.t_2.a(new f0.g_2(f, true, alignment), H0.b_2.e0, composer, 6);
             int columnHash = composer.P;
-            v0.e0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
             f1.j_2.Q.getClass();
             f1.n_2 nodeFactory = f1.i_2.b;
@@ -134,7 +137,7 @@ public final class MainScreenContent implements e6.f_2 {
             LanguageSelectorKt.LanguageSelector(translateState, translateState2, titleAction, subtitleAction,
                     stateAction, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            l0.e_2 shape = l0.f_2.a(f);
+            RoundedCornerShape shape = l0.f_2.a(f);
             float elevation = 4;
             y5.a_2 scope = this.scope;
             boolean expanded = this.expanded;

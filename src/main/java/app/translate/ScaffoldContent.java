@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 
@@ -37,7 +39,7 @@ public final class ScaffoldContent implements e6.f_2 {
 
     @Override // e6.f_2
     public final Object e(Object _arg1, Object _arg2, Object _arg3) {
-        f0.O_2 paddingValues = (f0.O_2) _arg1;
+        PaddingValues paddingValues = (PaddingValues) _arg1;
         v0.o_2 composer = (v0.o_2) _arg2;
         int flags = ((Number) _arg3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -51,7 +53,7 @@ public final class ScaffoldContent implements e6.f_2 {
             H0.o_2 standardBg = androidx.compose.foundation.layout.b_2.d(fillElement, paddingValues);
             f0.v_2 columnMeasurePolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
             int compositeKeyHash = composer.P;
-            v0.e0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             H0.o_2 materialized = H0.a_2.d(standardBg, composer);
             f1.j_2.Q.getClass();
             f1.n_2 nodeFactory = f1.i_2.b;

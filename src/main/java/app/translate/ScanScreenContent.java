@@ -5,7 +5,10 @@ import B3.e5_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -89,7 +92,7 @@ public final class ScanScreenContent implements e6.f_2 {
                         H0.o_2 sheetModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 0.0F, maxHeight - density.o0(insets.g.b(density)), 1);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int compositeKey = composer.P;
-                        v0.e0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         H0.o_2 materialized = H0.a_2.d(sheetModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
@@ -160,7 +163,7 @@ public final class ScanScreenContent implements e6.f_2 {
                 }
             default:
                 {
-                    f0.O_2 paddingValues = (f0.O_2) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     v0.o_2 composer = (v0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -171,7 +174,7 @@ public final class ScanScreenContent implements e6.f_2 {
                                 paddingValues);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int compositeKey = composer.P;
-                        v0.e0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         H0.o_2 materialized = H0.a_2.d(padded, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
@@ -214,9 +217,9 @@ public final class ScanScreenContent implements e6.f_2 {
                         if (empty) {
                             composer.R(-2005118124);
                             H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(columnScope.a(fillElement, true), 32);
-                            d1.H_2 boxPolicy = f0.n_2.e(H0.b_2.X, false);
+                            MeasurePolicy boxPolicy = f0.n_2.e(H0.b_2.X, false);
                             int boxKey = composer.P;
-                            v0.e0_2 boxLocals = composer.m();
+                            CompositionLocalMap boxLocals = composer.m();
                             H0.o_2 boxMaterialized = H0.a_2.d(boxModifier, composer);
                             composer.V();
                             if (composer.O) {

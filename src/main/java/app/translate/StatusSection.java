@@ -1,6 +1,8 @@
 package app.translate;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.history.HistoryRepository;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +56,7 @@ public final class StatusSection implements e6.e_2 {
             H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
             f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
             int columnHash = composer.P;
-            v0.e0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
             f1.j_2.Q.getClass();
             f1.n_2 nodeFactory = f1.i_2.b;
@@ -82,7 +84,7 @@ public final class StatusSection implements e6.e_2 {
             H0.f_2 verticalAlignment = H0.b_2.d0;
             f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
-            v0.e0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             H0.o_2 rowModifier = H0.a_2.d(fillWidth, composer);
             composer.V();
             if (composer.O) {
@@ -112,9 +114,9 @@ public final class StatusSection implements e6.e_2 {
             if ((Boolean) loading.getValue()) {
                 composer.R(-1436264608);
                 H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
-                d1.H_2 boxPolicy = f0.n_2.e(H0.b_2.X, false);
+                MeasurePolicy boxPolicy = f0.n_2.e(H0.b_2.X, false);
                 int boxHash = composer.P;
-                v0.e0_2 boxLocals = composer.m();
+                CompositionLocalMap boxLocals = composer.m();
                 H0.o_2 boxMaterialized = H0.a_2.d(boxModifier, composer);
                 composer.V();
                 if (composer.O) {
@@ -143,7 +145,7 @@ public final class StatusSection implements e6.e_2 {
                         13);
                 f0.V_2 actionsPolicy = f0.U_2.a(f0.j_2.b, H0.b_2.c0, composer, 6);
                 int actionsHash = composer.P;
-                v0.e0_2 actionsLocals = composer.m();
+                CompositionLocalMap actionsLocals = composer.m();
                 H0.o_2 actionsMaterialized = H0.a_2.d(actionsModifier, composer);
                 composer.V();
                 if (composer.O) {

@@ -5,7 +5,7 @@ import java.util.concurrent.ExecutionException;
 public abstract class UninterruptibleFutures {
 	
 	// Reads a completed future, restoring the interrupt flag if an interrupt came in meanwhile.
-	public static void getUninterruptibly(Q3.b_2 future) throws ExecutionException {
+	public static void getUninterruptibly(java.util.concurrent.Future future) throws ExecutionException {
 
 		// Only a finished future is accepted, so get cannot block and the retry loop ends.
 		if (!future.isDone()) {

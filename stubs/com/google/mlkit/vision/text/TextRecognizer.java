@@ -1,5 +1,5 @@
-// Stand-in for ML Kit's com.google.mlkit.vision.text.TextRecognizer (short name R4.f_2; the
-// client is T4.d).
+// Stand-in for ML Kit's com.google.mlkit.vision.text.TextRecognizer (the client is
+// T4.d).
 package com.google.mlkit.vision.text;
 
 import com.google.android.gms.tasks.Task;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A tab of the history screen's tab row: scrolls the pager to the tab's page.
  */
-public final class TabClickAction implements e6.a_2 {
+public final class TabClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final i0.d pagerState;
     public final y5.a_2 scope;
@@ -18,7 +18,7 @@ public final class TabClickAction implements e6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         r6.z_2.u(scope, null, null, (s, c) -> pagerState.animateScrollToPage(index, (Continuation) c), 3);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import java.util.Locale;
 import c.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import m2.D_2;
 import m2.G_2;
@@ -27,7 +28,7 @@ import translation.data.Language;
  * kind 0 navigates to a route; any other kind starts speech input. first, second and third are
  * cast differently in each branch.
  */
-public final class ActionLambda implements e6.a_2 {
+public final class ActionLambda implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,8 +41,8 @@ public final class ActionLambda implements e6.a_2 {
         this.third = third;
     }
 
-    @Override // e6.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String currentRoute = (String) this.first;

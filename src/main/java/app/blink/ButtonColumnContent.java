@@ -7,6 +7,7 @@ import f0.V_2;
 import f0.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 import r0.p0_2;
@@ -20,13 +21,13 @@ import v0.o_2;
  * in that order.
  */
 public final class ButtonColumnContent implements e6.e_2 {
-    public final e6.a_2 onSourceClick;
-    public final e6.a_2 onSwap;
-    public final e6.a_2 onTargetClick;
+    public final Function0 onSourceClick;
+    public final Function0 onSwap;
+    public final Function0 onTargetClick;
     public final Language sourceLanguage;
     public final Language targetLanguage;
 
-    public ButtonColumnContent(e6.a_2 onSourceClick, e6.a_2 onSwap, e6.a_2 onTargetClick, Language sourceLanguage, Language targetLanguage) {
+    public ButtonColumnContent(Function0 onSourceClick, Function0 onSwap, Function0 onTargetClick, Language sourceLanguage, Language targetLanguage) {
         this.onSourceClick = onSourceClick;
         this.onSwap = onSwap;
         this.onTargetClick = onTargetClick;

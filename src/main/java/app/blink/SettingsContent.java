@@ -28,6 +28,7 @@ import app.translate.ScreenBuilder;
 import app.translate.SettingsClickAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import translation.data.TranslationHistory;
 import translation.state.TranslationState;
@@ -146,7 +147,7 @@ public final class SettingsContent implements e6.f_2 {
                             cachedClick = new ActionLambda(currentRoute, route, navController, 0);
                             composer.b0(cachedClick);
                         }
-                        e6.a_2 onClick = (e6.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer.p(false);
                         T.c(rowScope, selected, onClick, D0.j_2.b(-1684883237, new IconOrBarLambda(0, icon), composer), null, false,
                                 D0.j_2.b(-533388066, new TextLambda(0, label), composer), false, null, selectedColor, unselectedColor, composer,
@@ -510,7 +511,7 @@ public final class SettingsContent implements e6.f_2 {
                             cachedClick = new SettingsClickAction(context, 2);
                             composer.b0(cachedClick);
                         }
-                        e6.a_2 onLanguageClick = (e6.a_2) cachedClick;
+                        Function0 onLanguageClick = (Function0) cachedClick;
                         composer.p(false);
                         SettingsRowKt.SettingsRow(languageIcon, languageLabel, onLanguageClick, composer, 0);
                         p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, 16, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
@@ -527,7 +528,7 @@ public final class SettingsContent implements e6.f_2 {
                         cachedPrivacyClick = new SettingsClickAction(context, 3);
                         composer.b0(cachedPrivacyClick);
                     }
-                    e6.a_2 onPrivacyClick = (e6.a_2) cachedPrivacyClick;
+                    Function0 onPrivacyClick = (Function0) cachedPrivacyClick;
                     composer.p(false);
                     SettingsRowKt.SettingsRow(privacyIcon, privacyLabel, onPrivacyClick, composer, 0);
                     // The 16 here is the start and end inset given to each divider; the final
@@ -543,7 +544,7 @@ public final class SettingsContent implements e6.f_2 {
                         cachedTermsClick = new SettingsClickAction(context, 4);
                         composer.b0(cachedTermsClick);
                     }
-                    e6.a_2 onTermsClick = (e6.a_2) cachedTermsClick;
+                    Function0 onTermsClick = (Function0) cachedTermsClick;
                     composer.p(false);
                     SettingsRowKt.SettingsRow(termsIcon, termsLabel, onTermsClick, composer, 0);
                     p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
@@ -569,7 +570,7 @@ public final class SettingsContent implements e6.f_2 {
                     }
                     // This row takes the prebuilt action from second directly, so it is not cached
                     // or keyed on the context like the other rows.
-                    SettingsRowKt.SettingsRow(shieldIcon, K5_2.a(2131624242, composer), (e6.a_2) this.second, composer, 0);
+                    SettingsRowKt.SettingsRow(shieldIcon, K5_2.a(2131624242, composer), (Function0) this.second, composer, 0);
                     p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
                     U0.e_2 feedbackIcon = a7.a;
                     if (feedbackIcon == null) {
@@ -611,7 +612,7 @@ public final class SettingsContent implements e6.f_2 {
                         cachedFeedbackClick = new SettingsClickAction(context, 5);
                         composer.b0(cachedFeedbackClick);
                     }
-                    e6.a_2 onFeedbackClick = (e6.a_2) cachedFeedbackClick;
+                    Function0 onFeedbackClick = (Function0) cachedFeedbackClick;
                     composer.p(false);
                     SettingsRowKt.SettingsRow(feedbackIcon, feedbackLabel, onFeedbackClick, composer, 0);
                     p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);

@@ -3,6 +3,7 @@ package app.blink;
 import app.screens.LanguageSelectorKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import v0.o_2;
 
 import translation.data.Language;
@@ -13,12 +14,12 @@ import translation.data.Language;
 public final class ThreeActionContent implements e6.e_2 {
     public final Language sourceLanguage;
     public final Language targetLanguage;
-    public final e6.a_2 onSourceClick;
-    public final e6.a_2 onSwap;
-    public final e6.a_2 onTargetClick;
+    public final Function0 onSourceClick;
+    public final Function0 onSwap;
+    public final Function0 onTargetClick;
     public final int changed;
 
-    public ThreeActionContent(Language sourceLanguage, Language targetLanguage, e6.a_2 onSourceClick, e6.a_2 onSwap, e6.a_2 onTargetClick, int changed) {
+    public ThreeActionContent(Language sourceLanguage, Language targetLanguage, Function0 onSourceClick, Function0 onSwap, Function0 onTargetClick, int changed) {
         this.sourceLanguage = sourceLanguage;
         this.targetLanguage = targetLanguage;
         this.onSourceClick = onSourceClick;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.mlkit.vision.text.TextRecognizer;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 public abstract class ClipboardLauncherScreen {
   public static final void Content(final m2.G_2 navController, final String clipboardText, v0.o_2 composer, int i) {
@@ -52,7 +53,7 @@ public abstract class ClipboardLauncherScreen {
         sheetInit = new app.state.InitialStateFactory(11);
         composer.b0(sheetInit);
       }
-      e6.a_2 sheetInitializer = (e6.a_2) sheetInit;
+      Function0 sheetInitializer = (Function0) sheetInit;
       composer.p(false);
       // The sheet visibility state is kept across configuration changes because it is created
       // through a saveable initializer.
@@ -64,7 +65,7 @@ public abstract class ClipboardLauncherScreen {
         valueInit = new app.state.InitialStateFactory(12);
         composer.b0(valueInit);
       }
-      e6.a_2 valueInitializer = (e6.a_2) valueInit;
+      Function0 valueInitializer = (Function0) valueInit;
       composer.p(false);
       final MutableState sheetValue = (MutableState) A3.L2_2.b(valueInputs, null, null, valueInitializer, composer, 3072, 6);
       final r0.u1_2 bottomSheetState = androidx.compose.material.a_2.c(composer);

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 import r0.S2_2;
@@ -336,7 +337,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         navigateSlot = new NavigateAction(onNavigate, 0);
                         composer.b0(navigateSlot);
                     }
-                    e6.a_2 onClick = (e6.a_2) navigateSlot;
+                    Function0 onClick = (Function0) navigateSlot;
                     composer.p(false);
                     f0.P_2 contentPadding = r0.U_2.a;
                     // The literal is an ARGB colour packed as a long; the same value colours the
@@ -502,7 +503,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                             launchSlot = new PickImageAction(9, permissionLauncher);
                             composer.b0(launchSlot);
                         }
-                        e6.a_2 onLaunch = (e6.a_2) launchSlot;
+                        Function0 onLaunch = (Function0) launchSlot;
                         composer.p(false);
                         S0_2.a(onLaunch, androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 48), false, null, ContentLambdas.startActionContent, composer, 24624, 12);
                         composer.R(17006810);
@@ -640,7 +641,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     requestSlot = new PermissionRequestHandler(context, 0);
                     composer.b0(requestSlot);
                 }
-                e6.a_2 onRequest = (e6.a_2) requestSlot;
+                Function0 onRequest = (Function0) requestSlot;
                 composer.p(false);
                 f0.P_2 contentPadding = r0.U_2.a;
                 long buttonColor = O0.J_2.d(4278201179L);

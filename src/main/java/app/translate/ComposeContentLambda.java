@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.J1_2;
 import r0.S0_2;
@@ -179,7 +180,7 @@ public final class ComposeContentLambda implements e6.e_2 {
                         cached = new StateResetAction(state, 1);
                         composer.b0(cached);
                     }
-                    e6.a_2 onClick = (e6.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     r0.p0_2.m(onClick, null, null, null, TopBarLambdas.iconContent, composer, 805306374, 510);
                 }
@@ -213,7 +214,7 @@ public final class ComposeContentLambda implements e6.e_2 {
                         cached = new StateResetAction(state, 3);
                         composer.b0(cached);
                     }
-                    e6.a_2 onClick = (e6.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     S0_2.a(onClick, null, false, null, LanguagePickerLambdas.lambda5, composer, 24582, 14);
                 }

@@ -1,7 +1,7 @@
 package app.translate;
 
 /** Click lambdas (merged, picked by kind); kind 5 is the OCR sheet's close button: hide the sheet (ModelWaitTask). */
-public final class HideOcrSheetAction implements e6.a_2 {
+public final class HideOcrSheetAction implements kotlin.jvm.functions.Function0<Object> {
     public final y5.a_2 scope;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class HideOcrSheetAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         r6.z_2.u(this.scope, null, null, (s, k) -> new app.translate.ModelWaitTask((r0.u1_2) this.target).run((kotlin.coroutines.Continuation) k), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r0.m2_2;
 
 import tabs.TabClickAction;
@@ -81,7 +82,7 @@ public final class ItemListContent implements e6.e_2 {
                             cached = new TabClickAction(i, pagerState, scope);
                             composer.b0(cached);
                         }
-                        e6.a_2 onClick = (e6.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         m2_2.a(selected, onClick, null, false, D0.j_2.b(269491224, new TextLambda(1, label), composer), null, null, 0L, 0L, composer, 24576);
                         i = next;

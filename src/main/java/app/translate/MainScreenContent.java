@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.state.InitialStateFactory;
 import app.history.HistoryRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import translation.data.Language;
 import app.screens.LanguageSelectorKt;
@@ -109,7 +110,7 @@ public final class MainScreenContent implements e6.f_2 {
                 titleRemembered = new NavigateAction(viewModel, 5);
                 composer.b0(titleRemembered);
             }
-            e6.a_2 titleAction = (e6.a_2) titleRemembered;
+            Function0 titleAction = (Function0) titleRemembered;
             composer.p(false);
             composer.R(-986540869);
             boolean subtitleChanged = composer.h(viewModel);
@@ -118,7 +119,7 @@ public final class MainScreenContent implements e6.f_2 {
                 subtitleRemembered = new NavigateAction(viewModel, 6);
                 composer.b0(subtitleRemembered);
             }
-            e6.a_2 subtitleAction = (e6.a_2) subtitleRemembered;
+            Function0 subtitleAction = (Function0) subtitleRemembered;
             composer.p(false);
             composer.R(-986536058);
             boolean statesChanged = composer.f(titleState) | composer.f(subtitleState);
@@ -132,7 +133,7 @@ public final class MainScreenContent implements e6.f_2 {
                 handlerRemembered = new TranslateActionHandler(titleState, subtitleState, textState, flagState);
                 composer.b0(handlerRemembered);
             }
-            e6.a_2 stateAction = (e6.a_2) handlerRemembered;
+            Function0 stateAction = (Function0) handlerRemembered;
             composer.p(false);
             LanguageSelectorKt.LanguageSelector(translateState, translateState2, titleAction, subtitleAction,
                     stateAction, composer, 0);
@@ -165,7 +166,7 @@ public final class MainScreenContent implements e6.f_2 {
                     initRemembered = new InitialStateFactory(17);
                     composer.b0(initRemembered);
                 }
-                e6.a_2 callback = (e6.a_2) initRemembered;
+                Function0 callback = (Function0) initRemembered;
                 composer.p(false);
                 // Keyed on the entry id, so a new translation starts unstarred.
                 MutableState permissionGranted = (MutableState) A3.L2_2.b(inputs, null, null, callback, composer, 3072, 6);

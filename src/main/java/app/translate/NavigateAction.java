@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lambda body for one navigation step, picked by the action code; codes above 5 all fall through
  * to the target language selection route.
  */
-public final class NavigateAction implements e6.a_2 {
+public final class NavigateAction implements Function0<Object> {
     public final int action;
     public final NavController navController;
 
@@ -21,7 +21,7 @@ public final class NavigateAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.action;
         Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;

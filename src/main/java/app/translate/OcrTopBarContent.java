@@ -1,6 +1,7 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 import r0.u1_2;
@@ -35,7 +36,7 @@ public final class OcrTopBarContent implements e6.f_2 {
                 remembered = new HideOcrSheetAction(this.onBack, 5, this.ocrState);
                 composer.b0(remembered);
             }
-            e6.a_2 onClick = (e6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             S0_2.a(onClick, null, false, null, D0.j_2.b(-1183660436, new ToolbarIconContent(this.fillColor, 1), composer), composer, 24576, 14);
             return Unit.INSTANCE;

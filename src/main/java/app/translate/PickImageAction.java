@@ -1,7 +1,7 @@
 package app.translate;
 
 /** Click lambdas (merged, picked by kind); kind 9 is the button beside the shutter: pick an image (GetContent, "image/*"). */
-public final class PickImageAction implements e6.a_2 {
+public final class PickImageAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
 
     public PickImageAction(int kind, Object target) {
@@ -9,7 +9,7 @@ public final class PickImageAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((c.g_2) this.target).a("image/*");
         return kotlin.Unit.INSTANCE;
     }

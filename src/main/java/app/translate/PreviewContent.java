@@ -5,6 +5,7 @@ import app.screens.TopBarActionsKt;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import r0.S0_2;
 
 /**
@@ -41,7 +42,7 @@ public final class PreviewContent implements e6.e_2 {
                             remembered = new NavigateAction(viewModel, 1);
                             composer.b0(remembered);
                         }
-                        e6.a_2 onClick = (e6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         S0_2.a(onClick, null, false, null, IconButtonLambdas.icon, composer, 24576, 14);
                     }
@@ -70,7 +71,7 @@ public final class PreviewContent implements e6.e_2 {
                             remembered = new NavigateAction(viewModel, 2);
                             composer.b0(remembered);
                         }
-                        e6.a_2 onClick = (e6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         S0_2.a(onClick, null, false, null, TopBarLambdas.navigationIcon, composer, 24576, 14);
                     }
@@ -107,7 +108,7 @@ public final class PreviewContent implements e6.e_2 {
                             remembered = new NavigateAction(viewModel, 3);
                             composer.b0(remembered);
                         }
-                        e6.a_2 onClick = (e6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         S0_2.a(onClick, null, false, null, SecondaryTopBarLambdas.navigationIcon, composer, 24576, 14);
                     }
@@ -142,7 +143,7 @@ public final class PreviewContent implements e6.e_2 {
                             remembered = new NavigateAction(viewModel, 4);
                             composer.b0(remembered);
                         }
-                        e6.a_2 onClick = (e6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         S0_2.a(onClick, null, false, null, TranslateIconLambdas.icon, composer, 24576, 14);
                     }

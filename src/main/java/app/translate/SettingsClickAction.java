@@ -11,7 +11,7 @@ import com.norderex.translate.R;
  * pages), 2 the system's app-language settings (API 33+), 4 rating the app in the store, any other
  * kind feedback by e-mail.
  */
-public final class SettingsClickAction implements e6.a_2 {
+public final class SettingsClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class SettingsClickAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         Intent intent;
         switch (this.kind) {

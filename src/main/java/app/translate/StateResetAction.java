@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Mode 0 and 1 clear a boolean flag, mode 2 sets it, and any other mode clears a string state to
  * empty.
  */
-public final class StateResetAction implements e6.a_2 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final MutableState state;
 
@@ -17,7 +17,7 @@ public final class StateResetAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ import android.content.Context;
 /**
  * Click handler that flips the expanded flag and then launches a toast job with the new value.
  */
-public final class ToggleClickAction implements e6.a_2 {
+public final class ToggleClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final y5.a_2 scope;
     public final MutableState translation;
     public final MutableState expanded;
@@ -29,7 +29,7 @@ public final class ToggleClickAction implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // With no translation loaded the click does nothing, so the flag never changes without
         // content.
         if ((TranslationHistory) translation.getValue() != null) {

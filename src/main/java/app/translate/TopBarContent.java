@@ -6,6 +6,7 @@ import app.history.HistoryRepository;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 
@@ -60,7 +61,7 @@ public final class TopBarContent implements e6.f_2 {
                 remembered = new ToggleClickAction(color, context, navigator, translation, expandedDelegate, scope);
                 composer.b0(remembered);
             }
-            e6.a_2 onClick = (e6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             S0_2.a(onClick, null, false, null,
                     D0.j_2.b(-1631600661, new ComposeContentLambda(expandedState, 2), composer), composer, 24576, 14);

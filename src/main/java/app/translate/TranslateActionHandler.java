@@ -14,7 +14,7 @@ import translation.data.Language;
  * Mode 0 starts a history job and clears the speaking flag; mode 1 swaps the languages and moves
  * typed text into the field value. Fields are reused between modes under different types.
  */
-public final class TranslateActionHandler implements e6.a_2 {
+public final class TranslateActionHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final MutableState isSpeaking;
     public final Object scope;
@@ -42,7 +42,7 @@ public final class TranslateActionHandler implements e6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {

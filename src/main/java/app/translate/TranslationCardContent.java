@@ -1,6 +1,7 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import translation.data.TranslationHistory;
 
 import app.screens.HistoryUiKt;
@@ -12,10 +13,10 @@ public final class TranslationCardContent implements e6.e_2 {
     public final TranslationHistory translation;
     public final e6.e_2 content;
     public final e6.c_2 onAction;
-    public final e6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public TranslationCardContent(TranslationHistory translation, e6.e_2 content, e6.c_2 onAction, e6.a_2 onDismiss, int changed) {
+    public TranslationCardContent(TranslationHistory translation, e6.e_2 content, e6.c_2 onAction, Function0 onDismiss, int changed) {
         this.translation = translation;
         this.content = content;
         this.onAction = onAction;

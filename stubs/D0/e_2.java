@@ -23,7 +23,7 @@ public class e_2 implements app.compose.ComposableContent, e6.f_2, e6.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(new Object[] {composer, changed});
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutPolicy;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class n_2 {
     private n_2() {
     }

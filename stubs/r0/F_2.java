@@ -2,7 +2,7 @@
 // title it was given.
 package r0;
 
-public final class F_2 implements e6.e_2 {
+public final class F_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final D0.e_2 title;
 
     public F_2(D0.e_2 title, int kind) {
@@ -10,7 +10,7 @@ public final class F_2 implements e6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return title.f(composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        return title.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // the actions it was given in the row scope.
 package r0;
 
-public final class G_2 implements e6.e_2 {
+public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final e6.f_2 actions;
 
     public G_2(e6.f_2 actions, int kind) {
@@ -10,7 +10,7 @@ public final class G_2 implements e6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return actions.e(f0.W_2.a, composer, 0);
     }
 }

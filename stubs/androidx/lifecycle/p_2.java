@@ -2,7 +2,7 @@
 // short name: launched on the main dispatcher, it registers the scope with its lifecycle.
 package androidx.lifecycle;
 
-public final class p_2 extends V5.i_2 implements e6.e_2 {
+public final class p_2 extends V5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final q_2 scope;
 
     public p_2(q_2 scope, T5.c_2 completion) {
@@ -16,7 +16,7 @@ public final class p_2 extends V5.i_2 implements e6.e_2 {
     }
 
     @Override
-    public Object f(Object coroutineScope, Object completion) {
+    public Object invoke(Object coroutineScope, Object completion) {
         return ((p_2) q(T5.c_2.of((kotlin.coroutines.Continuation<?>) completion), coroutineScope)).s(kotlin.Unit.INSTANCE);
     }
 

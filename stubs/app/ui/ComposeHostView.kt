@@ -54,7 +54,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
             ) {
-                content.f(v0.o_2.wrap(currentComposer), 0)
+                content.invoke(v0.o_2.wrap(currentComposer), 0)
             }
         }
     }

@@ -8,6 +8,7 @@ import f0.W_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 import r0.p0_2;
@@ -20,7 +21,7 @@ import v0.o_2;
  * A row holding the source-language button, the swap icon button and the target-language button,
  * in that order.
  */
-public final class ButtonColumnContent implements e6.e_2 {
+public final class ButtonColumnContent implements Function2<Object, Object, Object> {
     public final Function0 onSourceClick;
     public final Function0 onSwap;
     public final Function0 onTargetClick;
@@ -35,8 +36,8 @@ public final class ButtonColumnContent implements e6.e_2 {
         this.targetLanguage = targetLanguage;
     }
 
-    @Override // e6.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             H0.l_2 modifier = H0.l_2.b;

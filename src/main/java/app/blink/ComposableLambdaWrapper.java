@@ -7,6 +7,7 @@ import app.screens.SettingsScreenKt;
 import app.ui.CallbackScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m2.G_2;
 
 import v0.o_2;
@@ -15,7 +16,7 @@ import v0.o_2;
  * A single lambda class that serves four screens; the value of kind picks which one, and argument
  * must hold that screen's parameter.
  */
-public final class ComposableLambdaWrapper implements e6.e_2 {
+public final class ComposableLambdaWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object argument;
     public final int changed;
@@ -26,8 +27,8 @@ public final class ComposableLambdaWrapper implements e6.e_2 {
         this.changed = changed;
     }
 
-    @Override // e6.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) obj;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws four L-shaped brackets, one at each corner of the canvas. Each arm is bracketLength long
  * and is converted to pixels through scope.y.

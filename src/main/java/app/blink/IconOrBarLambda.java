@@ -1,6 +1,5 @@
 package app.blink;
 
-
 import B3.K5_2;
 import B3.o7;
 import B3.p7;
@@ -8,6 +7,7 @@ import B3.p7;
 import O0.J_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.S2_2;
 import r0.T0_2;
 
@@ -20,7 +20,7 @@ import v0.o_2;
  * kind 0 draws an icon from argument, kind 1 draws the favourite star for a history entry, and any
  * other kind draws a language name.
  */
-public final class IconOrBarLambda implements e6.e_2 {
+public final class IconOrBarLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object argument;
 
@@ -29,8 +29,8 @@ public final class IconOrBarLambda implements e6.e_2 {
         this.argument = argument;
     }
 
-    @Override // e6.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         long tint;
         switch (this.kind) {
             case 0:

@@ -5,10 +5,12 @@ import app.screens.CornerFrameKt;
 import H0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart lambda that calls CornerFrame again with the same arguments it was first given.
  */
-public final class ParamsLambda implements e6.e_2 {
+public final class ParamsLambda implements Function2<Object, Object, Object> {
     public final o_2 modifier;
     public final long color;
     public final float bracketLength;
@@ -25,8 +27,8 @@ public final class ParamsLambda implements e6.e_2 {
         this.changed = changed;
     }
 
-    @Override // e6.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         o_2 frameModifier = this.modifier;
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).getClass();

@@ -10,6 +10,7 @@ import U0.A_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.T0_2;
 
 import v0.o_2;
@@ -17,11 +18,11 @@ import v0.o_2;
 /**
  * A stateless singleton that draws the SwapHoriz icon with tint u_2.b.
  */
-public final class SwapHorizIconLambda implements e6.e_2 {
+public final class SwapHorizIconLambda implements Function2<Object, Object, Object> {
     public static final SwapHorizIconLambda INSTANCE = new SwapHorizIconLambda();
 
-    @Override // e6.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             U0.e_2 icon = q7.a;

@@ -2,7 +2,6 @@ package app.blink;
 
 import A3.t_2;
 
-
 import B3.K5_2;
 
 import O0.u_2;

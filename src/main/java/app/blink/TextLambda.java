@@ -1,6 +1,7 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r0.S2_2;
 
 import v0.o_2;
@@ -8,7 +9,7 @@ import v0.o_2;
 /**
  * Both kinds render the same text in the same way; kind does not change the output.
  */
-public final class TextLambda implements e6.e_2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -17,8 +18,8 @@ public final class TextLambda implements e6.e_2 {
         this.text = text;
     }
 
-    @Override // e6.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) obj;

@@ -4,6 +4,7 @@ import app.screens.LanguageSelectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import v0.o_2;
 
 import translation.data.Language;
@@ -11,7 +12,7 @@ import translation.data.Language;
 /**
  * A restart lambda for LanguageSelector; it keeps every parameter so it can repeat the same call.
  */
-public final class ThreeActionContent implements e6.e_2 {
+public final class ThreeActionContent implements Function2<Object, Object, Object> {
     public final Language sourceLanguage;
     public final Language targetLanguage;
     public final Function0 onSourceClick;
@@ -28,8 +29,8 @@ public final class ThreeActionContent implements e6.e_2 {
         this.changed = changed;
     }
 
-    @Override // e6.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // Forces recomposition by setting bit 1; the other bits of changed pass through unchanged.

@@ -1,7 +1,7 @@
 package app.camera;
 
-
 import androidx.compose.runtime.MutableState;
+
 /** The camera preview's surface provider: each surface request goes into the state the viewfinder shows. */
 public final class PreviewSurfaceProvider implements z.N_2.SurfaceProvider {
     public final MutableState surfaceRequest;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body MainActivity launches on the first open: runs the in-app review launcher
  * (inAppReviewLauncher) for the activity in the launching scope.
  */
-public final class FirstLaunchAction extends V5.i_2 implements e6.e_2 {
+public final class FirstLaunchAction extends V5.i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public Object scope;
     public int label;
@@ -22,7 +22,7 @@ public final class FirstLaunchAction extends V5.i_2 implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FirstLaunchAction) q(T5.c_2.of(continuation), scope)).s(kotlin.Unit.INSTANCE);
     }
 

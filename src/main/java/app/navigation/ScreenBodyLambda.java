@@ -12,7 +12,7 @@ import v0.o_2;
  * Wraps one of two top-level composables for recomposition; kind 0 is app content and anything
  * else is the translation nav host.
  */
-public final class ScreenBodyLambda implements e6.e_2 {
+public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final G_2 navController;
 
@@ -28,7 +28,7 @@ public final class ScreenBodyLambda implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 o_2 composer = (o_2) composerArg;

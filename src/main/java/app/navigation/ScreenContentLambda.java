@@ -12,7 +12,7 @@ import v0.o_2;
  * Each instance renders one of two composables depending on kind; 0 is screen tracking, anything
  * else is camera content. arg1 and arg2 are cast to the types that branch expects.
  */
-public final class ScreenContentLambda implements e6.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         Integer n = (Integer) changedArg;
         switch (this.kind) {

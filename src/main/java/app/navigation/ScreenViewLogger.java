@@ -14,10 +14,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that logs one screen_view analytics event with the screen name and class.
  */
-public final class ScreenViewLogger extends i_2 implements e6.e_2 {
+public final class ScreenViewLogger extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String screenName;
 
     public final String screenClass;
@@ -29,7 +30,7 @@ public final class ScreenViewLogger extends i_2 implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is built for each invocation, so no state carries over between runs.
         ScreenViewLogger screenViewLogger = (ScreenViewLogger) q(T5.c_2.of(continuation), scope);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -25,6 +25,7 @@ import f1.i_2;
 import f6.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.I_2;
@@ -114,7 +115,7 @@ public final class MatrixBoxComposable extends k_2 implements f_2 {
                 if ((((flags & 6) == 0 ? flags | (composer.f(rowScope) ? 4 : 2) : flags) & 0x13) != 18 || !composer.x()) {
 
                     H0.f_2 alignment = H0.b_2.d0;
-                    final e6.e_2 icon = (e6.e_2) source;
+                    final Function2 icon = (Function2) source;
                     // With no icon, a fixed spacer is emitted so the text column still starts at a
                     // consistent place.
                     if (icon == null) {

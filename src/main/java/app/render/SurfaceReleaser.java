@@ -7,6 +7,7 @@ import e6.c_2;
 import f6.k_2;
 
 import kotlin.Unit;
+
 /**
  * Single-argument callback that releases the Surface it receives, so it must not be used on a
  * Surface still in use.

@@ -10,6 +10,7 @@ import e6.c_2;
 import f6.k_2;
 
 import kotlin.Unit;
+
 /**
  * Places the measured child at the centring offsets and attaches a mode-0 TextLayoutFunction that
  * sets the layer transform.

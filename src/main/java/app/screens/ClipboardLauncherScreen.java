@@ -9,7 +9,9 @@ import com.google.mlkit.vision.text.TextRecognizer;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ClipboardLauncherScreen {
   public static final void Content(final m2.G_2 navController, final String clipboardText, v0.o_2 composer, int i) {
     composer.T(-1411743067);
@@ -79,7 +81,7 @@ public abstract class ClipboardLauncherScreen {
         effectHolder = new app.translate.SheetVisibilityEffect(bottomSheetState, navController, sheetVisible, null);
         composer.b0(effectHolder);
       }
-      e6.e_2 effect = (e6.e_2) effectHolder;
+      Function2 effect = (Function2) effectHolder;
       composer.p(false);
       // The effect restarts each time the sheet's target value changes.
       v0.d.e(effect, sheetTarget, composer);

@@ -3,6 +3,7 @@ package app.screens;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NavigatorNameResolver {
   public static String resolveName(Class cls) {
     LinkedHashMap names = m2.S_2.b;

@@ -1,7 +1,8 @@
 package app.screens;
 
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Logs a screen view (ScreenViewLogger) each time a route's screen comes into the composition. */
 public final class ScreenTracking {
     private ScreenTracking() {
@@ -17,7 +18,7 @@ public final class ScreenTracking {
             composer.b0(logger);
         }
         composer.p(false);
-        v0.d.e((e6.e_2) logger, Unit.INSTANCE, composer);
+        v0.d.e((Function2) logger, Unit.INSTANCE, composer);
         v0.i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.navigation.ScreenContentLambda(screenName, screenClass, i, 0);

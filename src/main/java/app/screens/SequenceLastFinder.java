@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SequenceLastFinder {
   /**
    * Walks every element to reach the last one, so the cost is linear in the length of the

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TranslationSearchScreen {
   public static final void Content(final m2.G_2 navController, final String languageCode, v0.o_2 composer, int i) {
     composer.T(1294640365);

@@ -6,11 +6,12 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine that clears the loading flag, then shows a toast whose message depends on the error
  * code.
  */
-public final class CameraErrorToast extends V5.i_2 implements e6.e_2 {
+public final class CameraErrorToast extends V5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z.D_2 error;
     public final Context context;
     public final MutableState isLoading;
@@ -28,7 +29,7 @@ public final class CameraErrorToast extends V5.i_2 implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((CameraErrorToast) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -32,6 +32,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 import r0.S2_2;
@@ -408,10 +409,10 @@ public final class CameraPermissionScreen implements e6.f_2 {
                         boolean tapChanged = (intValue & 14) == 4 | (composer.h(coordinateTransformer) | composer.h(context)) | composer.h(viewModel);
                         Object tapSlot = composer.G();
                         if (tapChanged || tapSlot == emptyMarker) {
-                            tapSlot = (e6.e_2) (pointerScope, k) -> new ScanLaunchTask(coordinateTransformer, (y5.a_2) viewModel, indicatorOffset, showIndicator, hasPermission, context, scope).run((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) k);
+                            tapSlot = (Function2) (pointerScope, k) -> new ScanLaunchTask(coordinateTransformer, (y5.a_2) viewModel, indicatorOffset, showIndicator, hasPermission, context, scope).run((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) k);
                             composer.b0(tapSlot);
                         }
-                        e6.e_2 onTap = (e6.e_2) tapSlot;
+                        Function2 onTap = (Function2) tapSlot;
                         composer.p(false);
                         // Tap input is keyed on unit, so the pointer handler restarts only when
                         // onTap itself changes.

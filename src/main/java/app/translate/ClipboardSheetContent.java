@@ -4,11 +4,12 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import com.google.mlkit.vision.text.TextRecognizer;
+
 /**
  * Body of the OCR screen (under its bottom sheet): the photo, whose loaded state starts the text
  * recognition (CaptureHandler mode 1), and a spinner while it runs.
  */
-public final class ClipboardSheetContent implements e6.e_2 {
+public final class ClipboardSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String imageUri;
     public final MutableState doneState;
     public final y5.a_2 scope;
@@ -30,7 +31,7 @@ public final class ClipboardSheetContent implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
         composer.R(-1268839411);
         boolean changed = composer.h(this.recognizer) | composer.h(this.context) | composer.f(this.imageUri) | composer.h(this.sheetState) | composer.h(this.scope);

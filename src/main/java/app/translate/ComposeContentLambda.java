@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.J1_2;
 import r0.S0_2;
@@ -23,7 +24,7 @@ import r0.T0_2;
  * Composable lambda holder: caseIndex picks which of seven bodies f runs, and every body reads the
  * one state field. Each body returns the unit value and never null.
  */
-public final class ComposeContentLambda implements e6.e_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MutableState state;
 
@@ -32,8 +33,8 @@ public final class ComposeContentLambda implements e6.e_2 {
         this.state = _state;
     }
 
-    @Override // e6.e_2
-    public final Object f(Object _arg1, Object _arg2) {
+    @Override // Function2
+    public final Object invoke(Object _arg1, Object _arg2) {
         // Sentinel the composer returns from G() when no slot value has been remembered yet.
         // Cached callbacks are created only when they match it.
         v0.O_2 empty = v0.l_2.a;

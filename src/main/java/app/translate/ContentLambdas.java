@@ -16,7 +16,7 @@ public final class ContentLambdas {
     }
 
     /** Kinds 0 and 1 are button labels (RowScope content), 2 and 3 icons (IconButton content). */
-    static final class Body implements e6.e_2, e6.f_2 {
+    static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>, e6.f_2 {
         final int kind;
 
         Body(int kind) {
@@ -32,7 +32,7 @@ public final class ContentLambdas {
         }
 
         @Override
-        public Object f(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             v0.o_2 composer = (v0.o_2) composerArg;
             U0.e_2 icon = new U0.d(this.kind == 2 ? "Filled.PhotoLibrary" : "Filled.Cameraswitch").b();
             r0.T0_2.a(icon, null, O0.u_2.d_2, composer, 48, 0);

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page content for a horizontal pager. Page 0 lists pagesState and page 1 lists emptyState, and
  * any other page emits only an empty group.

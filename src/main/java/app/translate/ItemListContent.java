@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import r0.m2_2;
 
 import tabs.TabClickAction;
@@ -17,7 +18,7 @@ import tabs.TabClickAction;
  * Composable lambda with three untyped captures whose meaning depends on caseIndex. Case 0 uses
  * three states for a top bar, and the default uses labels, pager state and scope for tabs.
  */
-public final class ItemListContent implements e6.e_2 {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -30,8 +31,8 @@ public final class ItemListContent implements e6.e_2 {
     }
     public final Object thirdArg;
 
-    @Override // e6.e_2
-    public final Object f(Object _arg1, Object _arg2) {
+    @Override // Function2
+    public final Object invoke(Object _arg1, Object _arg2) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;

@@ -19,12 +19,11 @@ import translation.data.TranslationHistory;
 import r0.S0_2;
 import r0.S2_2;
 
-
 /**
  * Three composable bodies chosen by mode: 0 is the source card, 1 is the target card, any other
  * value is the detail top bar.
  */
-public final class LanguageSelectorContent implements e6.e_2 {
+public final class LanguageSelectorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object languageState;
     public final Object context;
@@ -36,7 +35,7 @@ public final class LanguageSelectorContent implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         v0.O_2 empty = v0.l_2.a;
         H0.l_2 baseModifier = H0.l_2.b;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Start callback for a lifecycle-start effect. It launches the camera list load and returns the
  * holder that runs when the lifecycle stops.

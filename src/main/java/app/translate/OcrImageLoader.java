@@ -5,10 +5,11 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine that clears the loading flag, then opens the OCR screen if an image URI was returned.
  */
-public final class OcrImageLoader extends V5.i_2 implements e6.e_2 {
+public final class OcrImageLoader extends V5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v.d imageResult;
     public final MutableState loading;
     public final m2.G_2 navController;
@@ -26,7 +27,7 @@ public final class OcrImageLoader extends V5.i_2 implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((OcrImageLoader) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

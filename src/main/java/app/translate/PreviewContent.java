@@ -12,7 +12,7 @@ import r0.S0_2;
  * One class for several top bar and icon button contents; id selects the content and each case
  * repeats the skip test on the low two bits.
  */
-public final class PreviewContent implements e6.e_2 {
+public final class PreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
     public final m2.G_2 viewModel;
 
@@ -22,7 +22,7 @@ public final class PreviewContent implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         v0.O_2 empty = v0.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         m2.G_2 viewModel = this.viewModel;

@@ -1,7 +1,7 @@
 package app.translate;
 
-
 import androidx.compose.runtime.MutableState;
+
 /**
  * Holds the capture, error and translate flags; the parent argument is not stored.
  */

@@ -11,7 +11,7 @@ import r0.v1_2;
  * Coroutine body that calls the view model only when the top bar sheet is Hidden and the item list
  * is not empty.
  */
-public final class SheetVisibilityEffect extends V5.i_2 implements e6.e_2 {
+public final class SheetVisibilityEffect extends V5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u1_2 topBarState;
     public final m2.G_2 viewModel;
     public final MutableState itemsState;
@@ -29,7 +29,7 @@ public final class SheetVisibilityEffect extends V5.i_2 implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((SheetVisibilityEffect) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.translate;
 
-
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+
 /**
  * Mode 0 and 1 clear a boolean flag, mode 2 sets it, and any other mode clears a string state to
  * empty.

@@ -3,11 +3,12 @@ package app.translate;
 import app.screens.HistoryUiKt;
 
 import kotlin.Unit;
+
 /**
  * Restart lambda for the status indicator; the flags are recomputed from the stored value, as in
  * the card wrapper.
  */
-public final class StatusIndicatorContent implements e6.e_2 {
+public final class StatusIndicatorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean shown;
     public final int changed;
     public final int defaults;
@@ -19,7 +20,7 @@ public final class StatusIndicatorContent implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         v0.o_2 composer = (v0.o_2) composerObject;
         ((Integer) changedFlags).getClass();
         // Bit 0 is set so the rerun forces recomposition of the indicator.

@@ -21,7 +21,7 @@ import r0.S2_2;
  * Composable body of the status card: a bold title row, a divider, then either a progress
  * indicator or the message text with copy, share and swap buttons.
  */
-public final class StatusSection implements e6.e_2 {
+public final class StatusSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState title;
     public final MutableState loading;
     public final MutableState message;
@@ -44,7 +44,7 @@ public final class StatusSection implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         v0.o_2 composer = (v0.o_2) o;
         // Low two bits equal to 2 mean no parameter changed; when the composer can skip, the whole
         // card is reused as is.

@@ -3,10 +3,11 @@ package app.translate;
 import app.screens.TranslateNavKt;
 
 import kotlin.Unit;
+
 /**
  * Recomposes the detail route with the captured view model and background colour.
  */
-public final class ThemedContent implements e6.e_2 {
+public final class ThemedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m2.G_2 viewModel;
     public final long backgroundColor;
     public final int changed;
@@ -18,7 +19,7 @@ public final class ThemedContent implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         v0.o_2 composer = (v0.o_2) o;
         ((Integer) o1).intValue();
         // Bit 1 is forced on so the route recomposes; the incoming argument is read but not used.

@@ -11,7 +11,7 @@ import r0.T0_2;
  * Draws the toolbar icon in the given tint: variant 0 shows a text resource, any other variant
  * shows an icon.
  */
-public final class ToolbarIconContent implements e6.e_2 {
+public final class ToolbarIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final long tint;
 
@@ -21,7 +21,7 @@ public final class ToolbarIconContent implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {

@@ -3,10 +3,11 @@ package app.translate;
 import android.net.Uri;
 
 import kotlin.Unit;
+
 /**
  * Opens the translate route, passing the text as an encoded query parameter when there is any.
  */
-public final class TranslateNavigation extends V5.i_2 implements e6.e_2 {
+public final class TranslateNavigation extends V5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m2.G_2 navigator;
     public final String text;
 
@@ -22,7 +23,7 @@ public final class TranslateNavigation extends V5.i_2 implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((TranslateNavigation) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.translate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import translation.data.TranslationHistory;
 
 import app.screens.HistoryUiKt;
@@ -9,14 +10,14 @@ import app.screens.HistoryUiKt;
 /**
  * Restart lambda that reruns the translation card with the same arguments.
  */
-public final class TranslationCardContent implements e6.e_2 {
+public final class TranslationCardContent implements Function2<Object, Object, Object> {
     public final TranslationHistory translation;
-    public final e6.e_2 content;
+    public final Function2 content;
     public final e6.c_2 onAction;
     public final Function0 onDismiss;
     public final int changed;
 
-    public TranslationCardContent(TranslationHistory translation, e6.e_2 content, e6.c_2 onAction, Function0 onDismiss, int changed) {
+    public TranslationCardContent(TranslationHistory translation, Function2 content, e6.c_2 onAction, Function0 onDismiss, int changed) {
         this.translation = translation;
         this.content = content;
         this.onAction = onAction;
@@ -25,7 +26,7 @@ public final class TranslationCardContent implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         v0.o_2 composer = (v0.o_2) composerObject;
         ((Integer) changedFlags).intValue();
         // Bit 0 is forced on in the stored flags before conversion, so the rerun is not treated as

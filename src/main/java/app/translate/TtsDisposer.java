@@ -3,6 +3,7 @@ package app.translate;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.runtime.MutableState;
+
 /**
  * Disposal callback that stops and then releases the speech engine held in state; both modes run
  * the same steps.

@@ -8,11 +8,12 @@ import app.history.HistoryRepository;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+
 /**
  * Top app bar for the speech screen, passing the engine, speaking flag, history and session id
  * through to the action slot.
  */
-public final class TtsScreenContent implements e6.e_2 {
+public final class TtsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m2.G_2 navigator;
     public final MutableState ttsEngine$delegate;
     public final y5.a_2 scope;
@@ -32,7 +33,7 @@ public final class TtsScreenContent implements e6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         v0.o_2 composer = (v0.o_2) composerObject;
         // Skip work only when bits 0-1 of the flags equal 2 and the composer reports it may skip;
         // any other flag value recomposes the bar.

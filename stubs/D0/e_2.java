@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under its short name: a composable lambda around a
 // block (key, block, tracked). Invoked with the arguments, a composer and the changed flags, as the
-// e6 function types (or as @Composable () -> Unit, (A) -> Unit, (A, B) -> Unit from Kotlin), it
+// Kotlin function types (or as @Composable () -> Unit, (A) -> Unit, (A, B) -> Unit from Kotlin), it
 // opens a restart group with its key and calls the block with the composer wrapped (v0.o_2).
 package D0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 implements app.compose.ComposableContent, e6.f_2, e6.g_2 {
+public class e_2 implements app.compose.ComposableContent, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -28,12 +28,12 @@ public class e_2 implements app.compose.ComposableContent, e6.f_2, e6.g_2 {
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(new Object[] {p1, composer, changed});
     }
 
     @Override
-    public Object o(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(new Object[] {p1, p2, composer, changed});
     }
 

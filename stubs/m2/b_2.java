@@ -2,11 +2,11 @@
 // graph's start destination, and null for any other destination.
 package m2;
 
-public final class b_2 implements e6.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final b_2 f0 = new b_2();
 
     @Override
-    public Object h(Object destination) {
+    public Object invoke(Object destination) {
         return destination instanceof D_2 ? ((D_2) destination).findNode(((D_2) destination).getStartDestinationId()) : null;
     }
 }

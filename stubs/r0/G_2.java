@@ -2,15 +2,17 @@
 // the actions it was given in the row scope.
 package r0;
 
-public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final e6.f_2 actions;
+import kotlin.jvm.functions.Function3;
 
-    public G_2(e6.f_2 actions, int kind) {
+public final class G_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Function3 actions;
+
+    public G_2(Function3 actions, int kind) {
         this.actions = actions;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return actions.e(f0.W_2.a, composer, 0);
+        return actions.invoke(f0.W_2.a, composer, 0);
     }
 }

@@ -7,6 +7,7 @@ import app.screens.SettingsScreenKt;
 import app.ui.CallbackScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import m2.G_2;
 
@@ -50,13 +51,13 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
                 int flags3 = v0.d.W(this.changed | 1);
                 SettingsScreenKt.SettingsScreen((G_2) this.argument, composer3, flags3);
                 return Unit.INSTANCE;
-            // Any kind other than 0 to 2 falls through to here, so argument must be an e6.c_2 and
+            // Any kind other than 0 to 2 falls through to here, so argument must be a Function1 and
             // not a G_2.
             default:
                 o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = v0.d.W(this.changed | 1);
-                CallbackScreenKt.CallbackScreen((e6.c_2) this.argument, composer4, flags4);
+                CallbackScreenKt.CallbackScreen((Function1) this.argument, composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,14 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws four L-shaped brackets, one at each corner of the canvas. Each arm is bracketLength long
  * and is converted to pixels through scope.y.
  */
-public final class CornerBracketsDrawer implements e6.c_2 {
+public final class CornerBracketsDrawer implements Function1<Object, Object> {
     public final float bracketLength;
     public final long color;
     public final float strokeWidth;
@@ -27,8 +28,8 @@ public final class CornerBracketsDrawer implements e6.c_2 {
         this.alpha = alpha;
     }
 
-    @Override // e6.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Q0.d scope = (Q0.d) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float width = N0.f_2.d(scope.d());

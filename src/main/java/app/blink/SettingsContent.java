@@ -29,6 +29,7 @@ import app.translate.SettingsClickAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import translation.data.TranslationHistory;
 import translation.state.TranslationState;
@@ -71,7 +72,7 @@ import v0.o_2;
  * One composable body shared by several screens; variant picks the branch, and first, second and
  * third are cast per branch, so each variant must be built with the types that branch expects.
  */
-public final class SettingsContent implements e6.f_2 {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object third;
     public final Object first;
@@ -100,8 +101,8 @@ public final class SettingsContent implements e6.f_2 {
         this.third = third;
     }
 
-    @Override // e6.f_2
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         O_2 empty = v0.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {

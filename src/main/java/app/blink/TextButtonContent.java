@@ -10,6 +10,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import f0.W_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.S2_2;
 
@@ -21,7 +22,7 @@ import v0.o_2;
  * Both kinds render the language name identically; kind only separates the source button from the
  * target button.
  */
-public final class TextButtonContent implements e6.f_2 {
+public final class TextButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Language language;
 
@@ -30,8 +31,8 @@ public final class TextButtonContent implements e6.f_2 {
         this.language = language;
     }
 
-    @Override // e6.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 W_2 rowScope = (W_2) obj;

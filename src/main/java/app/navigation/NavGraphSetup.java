@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m2.E_2;
 import m2.G_2;
@@ -32,7 +33,7 @@ import x5.q_2;
  * Each kind selects an unrelated callback body; primary and secondary are cast to whatever types
  * that branch needs.
  */
-public final class NavGraphSetup implements e6.c_2 {
+public final class NavGraphSetup implements Function1<Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -44,7 +45,7 @@ public final class NavGraphSetup implements e6.c_2 {
     }
 
     @Override
-    public final Object h(Object param1) {
+    public final Object invoke(Object param1) {
         switch (this.kind) {
             // Registers the app's routes on the NavHost. Argument names here must match the
             // placeholders in each route string, or the screens read null from the bundle.
@@ -99,12 +100,12 @@ public final class NavGraphSetup implements e6.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(param1, "<this>");
-                e6.c_2 first = (e6.c_2) this.primary;
+                Function1 first = (Function1) this.primary;
                 // The first callback is optional and always runs before the second, required one.
                 if (first != null) {
-                    first.h(param1);
+                    first.invoke(param1);
                 }
-                ((e6.c_2) this.secondary).h(param1);
+                ((Function1) this.secondary).invoke(param1);
                 return Unit.INSTANCE;
             case 3:
                 m_2 message = (p_2) param1;

@@ -12,9 +12,8 @@ import Y.j_2;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import e6.g_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m2.G_2;
 import m2.k_2;
@@ -24,7 +23,7 @@ import v0.o_2;
 /**
  * Composable bodies for routes that need only the nav controller; kind picks the destination.
  */
-public final class RouteContentLambda implements g_2 {
+public final class RouteContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final G_2 navController;
@@ -35,7 +34,7 @@ public final class RouteContentLambda implements g_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 j_2 composable = (j_2) scopeArg;

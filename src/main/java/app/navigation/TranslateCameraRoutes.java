@@ -9,9 +9,8 @@ import Y.j_2;
 
 import android.os.BaseBundle;
 
-import e6.g_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import m2.G_2;
 import m2.k_2;
@@ -22,7 +21,7 @@ import v0.o_2;
  * Route content for several destinations, chosen by kind. dependency is a translator.TranslationService for the
  * translate routes and a G_2 for the camera route.
  */
-public final class TranslateCameraRoutes implements g_2 {
+public final class TranslateCameraRoutes implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final G_2 navController;
@@ -36,7 +35,7 @@ public final class TranslateCameraRoutes implements g_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 j_2 composable = (j_2) scopeArg;

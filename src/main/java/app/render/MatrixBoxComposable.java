@@ -12,8 +12,6 @@ import d1.G_2;
 import d1.J_2;
 import d1.P_2;
 
-import e6.f_2;
-
 import f0.U_2;
 import f0.V_2;
 import f0.W_2;
@@ -26,6 +24,7 @@ import f6.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.I_2;
@@ -41,7 +40,7 @@ import v0.d;
 import v0.o_2;
 import v0.w;
 
-public final class MatrixBoxComposable extends k_2 implements f_2 {
+public final class MatrixBoxComposable extends k_2 implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -59,7 +58,7 @@ public final class MatrixBoxComposable extends k_2 implements f_2 {
 
 
     @Override
-    public final Object e(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
 
         switch (kind) {
             case 0: {
@@ -200,7 +199,7 @@ public final class MatrixBoxComposable extends k_2 implements f_2 {
                     w localAlpha = i0_2.a;
                     long color = ((O0.u_2) composer.k(j0_2.a)).a;
                     d.a(localAlpha.a((((Y_2) composer.k(a0_2.a)).f() ? O0.J_2.t(color) > 0.5 : O0.J_2.t(color) < 0.5) ? 0.74f : 0.6f),
-                            D0.j_2.b(2129753671, new r0.G_2((f_2) extra, 0), composer),
+                            D0.j_2.b(2129753671, new r0.G_2((Function3) extra, 0), composer),
                             composer,
                             56
                     );

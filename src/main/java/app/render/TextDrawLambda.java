@@ -5,17 +5,16 @@ import android.util.Size;
 import d1.O_2;
 import d1.P_2;
 
-import e6.c_2;
-
 import f6.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the measured child at the centring offsets and attaches a mode-0 TextLayoutFunction that
  * sets the layer transform.
  */
-public final class TextDrawLambda extends k_2 implements c_2 {
+public final class TextDrawLambda extends k_2 implements Function1<Object, Object> {
 
     public final P_2 placeable;
     public final int offsetX;
@@ -37,7 +36,7 @@ public final class TextDrawLambda extends k_2 implements c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         final O_2 placementScope = (O_2) obj;
 
         O_2.h(

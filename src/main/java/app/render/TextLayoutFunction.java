@@ -15,8 +15,6 @@ import android.graphics.RectF;
 import android.text.Layout;
 import android.util.Size;
 
-import e6.c_2;
-
 import f1.G_2;
 
 import f6.k_2;
@@ -25,13 +23,14 @@ import f6.t_2;
 import f6.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import l1.j_2;
 
 import o1.o_2;
 
 import p1.y_2;
 
-public final class TextLayoutFunction extends k_2 implements c_2 {
+public final class TextLayoutFunction extends k_2 implements Function1<Object, Object> {
 
     /**
      * Chooses which branch h runs: 0 layer transform, 1 translated draw, 2 selection boxes. Each
@@ -72,7 +71,7 @@ public final class TextLayoutFunction extends k_2 implements c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (mode) {
 
             case 0: {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 /** The outer navigation: a NavHost on the outer controller, starting at "home_screen" (graph: NavGraphSetup kind 0). */
 public abstract class AppContent {
   public static final void Content(final m2.G_2 navController, final translator.TranslationService translationService, v0.o_2 composer, int i) {
@@ -23,7 +25,7 @@ public abstract class AppContent {
         composer.b0(builder);
       }
       composer.p(false);
-      B3.g6_2.a(navController, "home_screen", null, null, null, null, null, null, null, null, (e6.c_2) builder, composer, 0, 0);
+      B3.g6_2.a(navController, "home_screen", null, null, null, null, null, null, null, null, (Function1) builder, composer, 0, 0);
     }
     v0.i0_2 scope = composer.r();
     if (scope != null) {

@@ -1,13 +1,15 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ConfigBuilderHelper {
   /**
    * Copies the builder fields into the options. Field d is always forced to false whatever the
    * configuration sets.
    */
-  public static final m2.J_2 buildFromConfig(e6.c_2 configure) {
+  public static final m2.J_2 buildFromConfig(Function1 configure) {
     m2.K_2 builder = new m2.K_2();
-    configure.h(builder);
+    configure.invoke(builder);
     boolean singleTop = builder.b;
     m2.I_2 optionsBuilder = builder.a;
     optionsBuilder.a = singleTop;

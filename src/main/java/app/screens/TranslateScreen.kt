@@ -40,7 +40,7 @@ fun Content(navController: m2.G_2, service: translator.TranslationService, text:
         as suspend CoroutineScope.() -> Unit)
     Scaffold { padding ->
         MainScreenContent(navController, sourceLanguage, targetLanguage, output, input, context, true, launcher, scope,
-            service, repository, entryId, loading).e(padding, v0.o_2.wrap(currentComposer), 0)
+            service, repository, entryId, loading).invoke(padding, v0.o_2.wrap(currentComposer), 0)
     }
 }
 

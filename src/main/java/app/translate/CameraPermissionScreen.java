@@ -32,7 +32,9 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.S0_2;
 import r0.S2_2;
@@ -43,7 +45,7 @@ import r0.T0_2;
  * a BoxWithConstraints, 1 draws the scaffold body from its padding values. Both share the same
  * state holders, so the fields are filled differently by each constructor.
  */
-public final class CameraPermissionScreen implements e6.f_2 {
+public final class CameraPermissionScreen implements Function3<Object, Object, Object, Object> {
     public final int contentType;
     public final Object innerState;
     public final CameraViewModel viewModel;
@@ -98,8 +100,8 @@ public final class CameraPermissionScreen implements e6.f_2 {
         this.innerState = selectedState;
     }
 
-    @Override // e6.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         v0.O_2 emptyMarker = v0.l_2.a;
         Context context = this.context;
@@ -240,7 +242,7 @@ public final class CameraPermissionScreen implements e6.f_2 {
                     effectSlot = new LifecycleStartEffectHandler((y5.a_2) viewModel, this.context, list, selectedCamera, this.lifecycleOwner, useCaseGroup, this.hasPermission, this.captureState, zoomRatio, boundCamera, surfaceRequest);
                     composer.b0(effectSlot);
                 }
-                e6.c_2 effect = (e6.c_2) effectSlot;
+                Function1 effect = (Function1) effectSlot;
                 composer.p(false);
                 // The handler is registered before any content is drawn, so the camera is bound
                 // even while the preview waits for a surface request.

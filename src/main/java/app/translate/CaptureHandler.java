@@ -17,7 +17,7 @@ import r0.u1_2;
  * a normalized point to the camera controller, mode 1 reacts to a state change by starting text
  * extraction.
  */
-public final class CaptureHandler implements e6.c_2 {
+public final class CaptureHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Object state;
     public final y5.a_2 scope;
@@ -55,7 +55,7 @@ public final class CaptureHandler implements e6.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import com.google.mlkit.vision.text.TextRecognizer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the OCR screen (under its bottom sheet): the photo, whose loaded state starts the text
@@ -41,7 +42,7 @@ public final class ClipboardSheetContent implements kotlin.jvm.functions.Functio
             composer.b0(onState);
         }
         composer.p(false);
-        coil.compose.AsyncImageKt.AsyncImage(this.imageUri, B3.K5_2.a(com.norderex.translate.R.string.ocr_photo, composer), androidx.compose.foundation.layout.c_2.c, (e6.c_2) onState, composer, 0);
+        coil.compose.AsyncImageKt.AsyncImage(this.imageUri, B3.K5_2.a(com.norderex.translate.R.string.ocr_photo, composer), androidx.compose.foundation.layout.c_2.c, (Function1) onState, composer, 0);
         if (((Boolean) this.busyState.getValue()).booleanValue()) {
             app.screens.CircularProgress.indicator(null, 0L, 0.0f, 0.0f, false, composer, 0);
         }

@@ -16,7 +16,7 @@ public final class ContentLambdas {
     }
 
     /** Kinds 0 and 1 are button labels (RowScope content), 2 and 3 icons (IconButton content). */
-    static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>, e6.f_2 {
+    static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final int kind;
 
         Body(int kind) {
@@ -24,7 +24,7 @@ public final class ContentLambdas {
         }
 
         @Override
-        public Object e(Object rowScope, Object composerArg, Object changed) {
+        public Object invoke(Object rowScope, Object composerArg, Object changed) {
             v0.o_2 composer = (v0.o_2) composerArg;
             int label = this.kind == 0 ? R.string.back_to_translate : R.string.grant_permission;
             r0.S2_2.b(B3.K5_2.a(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -3,6 +3,7 @@ package app.translate;
 import app.history.HistoryRepository;
 import app.screens.HistoryUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import translation.data.TranslationHistory;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
  * Four-argument item content for a lazy list. The two cases differ only in group keys and the mode
  * passed to each handler.
  */
-public final class GridItemContent extends f6.k_2 implements e6.g_2 {
+public final class GridItemContent extends f6.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final y5.a_2 callbacks;
     public final List items;
@@ -27,8 +28,8 @@ public final class GridItemContent extends f6.k_2 implements e6.g_2 {
         this.scrollState = _scrollState;
     }
 
-    @Override // e6.g_2
-    public final Object o(Object _arg1, Object _arg2, Object _arg3, Object _arg4) {
+    @Override // Function4
+    public final Object invoke(Object _arg1, Object _arg2, Object _arg3, Object _arg4) {
         int i;
         switch (caseIndex) {
             case 0: {

@@ -11,13 +11,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for a horizontal pager. Page 0 lists pagesState and page 1 lists emptyState, and
  * any other page emits only an empty group.
  */
-public final class HorizontalPagerContent implements e6.g_2 {
+public final class HorizontalPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final HistoryRepository navigator;
     public final MutableState pagesState;
     public final m2.G_2 scrollState;
@@ -32,8 +33,8 @@ public final class HorizontalPagerContent implements e6.g_2 {
         this.emptyState = _emptyState;
     }
 
-    @Override // e6.g_2
-    public final Object o(Object _arg1, Object _arg2, Object _arg3, Object _arg4) {
+    @Override // Function4
+    public final Object invoke(Object _arg1, Object _arg2, Object _arg3, Object _arg4) {
         i0.z_2 pagerScope = (i0.z_2) _arg1;
         v0.o_2 composer = (v0.o_2) _arg3;
         Intrinsics.checkNotNullParameter(pagerScope, "\u0024this\u0024HorizontalPager");

@@ -1,12 +1,13 @@
 package app.translate;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function object. Every case only reads items[position] and returns null, so an
  * index outside the list throws IndexOutOfBoundsException.
  */
-public final class IndexedListAccessor extends f6.k_2 implements e6.c_2 {
+public final class IndexedListAccessor extends f6.k_2 implements Function1<Object, Object> {
     public final int index;
     public final List items;
 
@@ -16,8 +17,8 @@ public final class IndexedListAccessor extends f6.k_2 implements e6.c_2 {
         this.items = _items;
     }
 
-    @Override // e6.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (index) {
             case 0: {
                 int position = ((Number) obj).intValue();

@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start callback for a lifecycle-start effect. It launches the camera list load and returns the
  * holder that runs when the lifecycle stops.
  */
-public final class LifecycleStartEffectHandler implements e6.c_2 {
+public final class LifecycleStartEffectHandler implements Function1<Object, Object> {
     public final List pages;
     public final MutableState onStart;
     public final MutableState currentPage;
@@ -39,8 +40,8 @@ public final class LifecycleStartEffectHandler implements e6.c_2 {
         this.onStart = _onStart;
     }
 
-    @Override // e6.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         i2.f_2 LifecycleStartEffect = (i2.f_2) obj;
         // Fails fast if the receiver is null, before any coroutine is launched.
         Intrinsics.checkNotNullParameter(LifecycleStartEffect, "\u0024this\u0024LifecycleStartEffect");

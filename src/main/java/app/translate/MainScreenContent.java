@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Main screen body placed inside the scaffold padding: language selector, an input card, and a
  * status card shown when needed.
  */
-public final class MainScreenContent implements e6.f_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final m2.G_2 viewModel;
     public final MutableState titleState;
     public final MutableState subtitleState;
@@ -55,7 +55,7 @@ public final class MainScreenContent implements e6.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         PaddingValues paddingValues = (PaddingValues) o;
         v0.o_2 composer = (v0.o_2) o1;
         int intValue = ((Number) o2).intValue();

@@ -9,7 +9,7 @@ import r0.u1_2;
 /**
  * Top bar action: a button whose click handler is remembered until onBack or ocrState changes.
  */
-public final class OcrTopBarContent implements e6.f_2 {
+public final class OcrTopBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final y5.a_2 onBack;
     public final u1_2 ocrState;
     public final long fillColor;
@@ -21,7 +21,7 @@ public final class OcrTopBarContent implements e6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.W_2 rowScope = (f0.W_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -12,13 +12,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.u2_2;
 
 /**
  * Scaffold body: a column holding the tab row and the pager, padded by the scaffold's insets.
  */
-public final class ScaffoldContent implements e6.f_2 {
+public final class ScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final i0.d pagerState;
     public final List pages;
     public final y5.a_2 scope;
@@ -37,8 +38,8 @@ public final class ScaffoldContent implements e6.f_2 {
         this.emptyState = _emptyState;
     }
 
-    @Override // e6.f_2
-    public final Object e(Object _arg1, Object _arg2, Object _arg3) {
+    @Override // Function3
+    public final Object invoke(Object _arg1, Object _arg2, Object _arg3) {
         PaddingValues paddingValues = (PaddingValues) _arg1;
         v0.o_2 composer = (v0.o_2) _arg2;
         int flags = ((Number) _arg3).intValue();

@@ -24,7 +24,7 @@ import v0.O0_2;
  * Composable content with three layouts chosen by mode: 0 is the sheet body, 1 wraps mode 0 inside
  * the bottom sheet, 2 is the text field with its result list.
  */
-public final class ScanScreenContent implements e6.f_2 {
+public final class ScanScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     /**
      * The scope and text fields hold different types per mode: a coroutine scope and a sheet state
@@ -52,7 +52,7 @@ public final class ScanScreenContent implements e6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m2.G_2 navigator = this.navigator;
         v0.O_2 emptySlot = v0.l_2.a;
         MutableState textState = this.textState;

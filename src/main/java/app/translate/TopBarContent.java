@@ -13,7 +13,7 @@ import r0.S0_2;
 /**
  * Top bar actions content: a single icon button toggling the expanded state.
  */
-public final class TopBarContent implements e6.f_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState expanded;
     public final y5.a_2 scope;
     public final HistoryRepository navigator;
@@ -32,7 +32,7 @@ public final class TopBarContent implements e6.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         f0.W_2 rowScope = (f0.W_2) o;
         v0.o_2 composer = (v0.o_2) o1;
         int intValue = ((Number) o2).intValue();

@@ -2,6 +2,7 @@ package app.translate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import translation.data.TranslationHistory;
 
@@ -13,11 +14,11 @@ import app.screens.HistoryUiKt;
 public final class TranslationCardContent implements Function2<Object, Object, Object> {
     public final TranslationHistory translation;
     public final Function2 content;
-    public final e6.c_2 onAction;
+    public final Function1 onAction;
     public final Function0 onDismiss;
     public final int changed;
 
-    public TranslationCardContent(TranslationHistory translation, Function2 content, e6.c_2 onAction, Function0 onDismiss, int changed) {
+    public TranslationCardContent(TranslationHistory translation, Function2 content, Function1 onAction, Function0 onDismiss, int changed) {
         this.translation = translation;
         this.content = content;
         this.onAction = onAction;

@@ -4,6 +4,7 @@
 package B3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class n0_2 {
     /** A scroll position (always 0). */
@@ -33,7 +34,7 @@ public final class n0_2 {
         return state;
     }
 
-    public static H0.o_2 b(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return (H0.o_2) modifier.then(new ScrollElement(state));
+    public static Modifier b(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return (Modifier) modifier.then(new ScrollElement(state));
     }
 }

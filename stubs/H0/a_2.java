@@ -2,11 +2,13 @@
 // materializeModifier. No modifier here needs composing, so it is the modifier itself.
 package H0;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (o_2) modifier;
+    public static Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return (Modifier) modifier;
     }
 }

@@ -34,5 +34,5 @@ class PointerInputElement(val key: Any?, val block: Function2<*, *, *>) : Modifi
     }
 }
 
-fun a(modifier: Modifier, key1: Any?, block: Function2<*, *, *>): H0.o_2 =
-    modifier.then(PointerInputElement(key1, block)) as H0.o_2
+fun a(modifier: Modifier, key1: Any?, block: Function2<*, *, *>): Modifier =
+    modifier.then(PointerInputElement(key1, block))

@@ -6,6 +6,7 @@ package f0;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 public final class W_2 implements RowScope, BoxScope {
     public static final W_2 a = new W_2();
@@ -14,7 +15,7 @@ public final class W_2 implements RowScope, BoxScope {
     private W_2() {
     }
 
-    public static H0.o_2 a(W_2 scope, androidx.compose.ui.Modifier modifier) {
-        return (H0.o_2) modifier.then(new LayoutWeightElement(1f, true));
+    public static Modifier a(W_2 scope, androidx.compose.ui.Modifier modifier) {
+        return (Modifier) modifier.then(new LayoutWeightElement(1f, true));
     }
 }

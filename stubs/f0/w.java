@@ -4,6 +4,7 @@ package f0;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 public final class w implements ColumnScope {
     public static final w a = new w();
@@ -11,7 +12,7 @@ public final class w implements ColumnScope {
     private w() {
     }
 
-    public H0.o_2 a(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return (H0.o_2) modifier.then(new LayoutWeightElement(1f, fill));
+    public Modifier a(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return (Modifier) modifier.then(new LayoutWeightElement(1f, fill));
     }
 }

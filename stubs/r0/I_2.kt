@@ -15,7 +15,7 @@ import androidx.compose.ui.node.JavaContent
 import androidx.compose.ui.unit.Dp
 
 @JvmField val c: Modifier = androidx.compose.foundation.layout.b
-@JvmField val d: H0.o_2 = androidx.compose.foundation.layout.b
+@JvmField val d: Modifier = androidx.compose.foundation.layout.b
 
 @Composable
 @JvmName("b")

@@ -21,16 +21,16 @@ class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onCl
 
 data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): H0.o_2 =
-    then(ClickableElement(enabled, onClickLabel, onClick)) as H0.o_2
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    then(ClickableElement(enabled, onClickLabel, onClick))
 
 @JvmName("d")
-fun clickableWithMask(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): H0.o_2 =
+fun clickableWithMask(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, mask: Int): Modifier =
     modifier.clickable(enabled || mask and 1 != 0, onClickLabel) { onClick() }
 
 @JvmName("backgroundColor")
-fun Modifier.background(color: Color, shape: Shape = RectangleShape): H0.o_2 =
-    then(BackgroundElement(color, shape)) as H0.o_2
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
+    then(BackgroundElement(color, shape))
 
 @JvmName("a")
-fun background(modifier: Modifier, color: Long, shape: Shape): H0.o_2 = modifier.background(Color(color), shape)
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color), shape)

@@ -2,6 +2,7 @@ package app.blink;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import f0.U_2;
 import f0.V_2;
 import f0.W_2;
@@ -40,11 +41,11 @@ public final class ButtonColumnContent implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            H0.l_2 modifier = H0.l_2.b;
+            Modifier modifier = Modifier.Companion;
             V_2 measurePolicy = U_2.a(f0.j_2.a, H0.b_2.d0, composer, 48);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            H0.o_2 materialized = H0.a_2.d(androidx.compose.foundation.layout.c_2.a, composer);
+            Modifier materialized = H0.a_2.d(androidx.compose.foundation.layout.c_2.a, composer);
             f1.j_2.Q.getClass();
             f1.n_2 constructor = f1.i_2.b;
             // When the composer is inserting a new node, it creates one; otherwise it reuses the
@@ -67,14 +68,14 @@ public final class ButtonColumnContent implements Function2<Object, Object, Obje
             W_2 rowScope = W_2.a;
             // Both language buttons share the row weight and are 48 tall, so they split the width
             // left over by the swap icon equally.
-            H0.o_2 sourceModifier = androidx.compose.foundation.layout.c_2.b(W_2.a(rowScope, modifier), 48f);
+            Modifier sourceModifier = androidx.compose.foundation.layout.c_2.b(W_2.a(rowScope, modifier), 48f);
             RoundedCornerShape sourceShape = l0.f_2.a(24f);
             // The keys 200108824 and 418028367 tell the two content lambdas apart; each must stay
             // stable across recompositions.
             D0.e_2 sourceContent = D0.j_2.b(200108824, new TextButtonContent(this.sourceLanguage, 0), composer);
             p0_2.m(this.onSourceClick, sourceModifier, sourceShape, null, sourceContent, composer, 805306368, 476);
             S0_2.a(this.onSwap, null, false, null, ComposableSingletons.lambda, composer, 24576, 14);
-            H0.o_2 targetModifier = androidx.compose.foundation.layout.c_2.b(W_2.a(rowScope, modifier), 48f);
+            Modifier targetModifier = androidx.compose.foundation.layout.c_2.b(W_2.a(rowScope, modifier), 48f);
             RoundedCornerShape targetShape = l0.f_2.a(24f);
             D0.e_2 targetContent = D0.j_2.b(418028367, new TextButtonContent(this.targetLanguage, 1), composer);
             p0_2.m(this.onTargetClick, targetModifier, targetShape, null, targetContent, composer, 805306368, 476);

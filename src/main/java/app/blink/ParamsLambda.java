@@ -1,8 +1,7 @@
 package app.blink;
 
+import androidx.compose.ui.Modifier;
 import app.screens.CornerFrameKt;
-
-import H0.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * A restart lambda that calls CornerFrame again with the same arguments it was first given.
  */
 public final class ParamsLambda implements Function2<Object, Object, Object> {
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final float bracketLength;
     public final float strokeWidth;
     public final boolean enabled;
     public final int changed;
 
-    public ParamsLambda(o_2 modifier, long color, float bracketLength, float strokeWidth, boolean enabled, int changed) {
+    public ParamsLambda(Modifier modifier, long color, float bracketLength, float strokeWidth, boolean enabled, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.bracketLength = bracketLength;
@@ -29,7 +28,7 @@ public final class ParamsLambda implements Function2<Object, Object, Object> {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        o_2 frameModifier = this.modifier;
+        Modifier frameModifier = this.modifier;
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 of the stored flags so the restarted call always recomposes.

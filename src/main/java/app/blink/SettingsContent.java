@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.screens.SettingsRowKt;
@@ -201,12 +202,12 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     Alignment contentAlignment = H0.b_2.X;
                     if (loading) {
                         composer.R(2016847638);
-                        H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues);
                         MeasurePolicy measurePolicy = n_2.e(contentAlignment, false);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
-                        H0.o_2 materialized = H0.a_2.d(boxModifier, composer);
+                        Modifier materialized = H0.a_2.d(boxModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
                         composer.V();
@@ -238,12 +239,12 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                         // is shown instead of the details.
                         if ((TranslationHistory) historyState.getValue() == null) {
                             composer.R(2017173665);
-                            H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
+                            Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues);
                             MeasurePolicy measurePolicy = n_2.e(contentAlignment, false);
                             int keyHash = composer.P;
                             CompositionLocalMap localMap = composer.m();
-                            H0.o_2 materialized = H0.a_2.d(boxModifier, composer);
+                            Modifier materialized = H0.a_2.d(boxModifier, composer);
                             f1.j_2.Q.getClass();
                             f1.n_2 nodeFactory = f1.i_2.b;
                             composer.V();
@@ -265,18 +266,18 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                             composer.p(false);
                         } else {
                             composer.R(2017748746);
-                            H0.l_2 modifier = H0.l_2.b;
-                            H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
+                            Modifier modifier = Modifier.Companion;
+                            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues);
                             float spacing = 16;
                             // One padding value of 16 is used for the column padding, the gap
                             // under the date, the gap under the first card and both card corner
                             // radii.
-                            H0.o_2 columnModifier = n0_2.b(androidx.compose.foundation.layout.b_2.e(paddedModifier, spacing), n0_2.a(composer));
+                            Modifier columnModifier = n0_2.b(androidx.compose.foundation.layout.b_2.e(paddedModifier, spacing), n0_2.a(composer));
                             v_2 columnPolicy = t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                             int keyHash = composer.P;
                             CompositionLocalMap localMap = composer.m();
-                            H0.o_2 materialized = H0.a_2.d(columnModifier, composer);
+                            Modifier materialized = H0.a_2.d(columnModifier, composer);
                             f1.j_2.Q.getClass();
                             f1.n_2 nodeFactory = f1.i_2.b;
                             composer.V();
@@ -312,7 +313,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                                     131056);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                            H0.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0f, 0.0f, 0.0f, spacing, 7);
+                            Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0f, 0.0f, 0.0f, spacing, 7);
                             RoundedCornerShape cardShape = l0.f_2.a(spacing);
                             float elevation = 4;
                             Context context = (Context) this.third;
@@ -342,12 +343,12 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
                             paddingValues);
                     MeasurePolicy measurePolicy = n_2.e(H0.b_2.T, false);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    H0.o_2 materialized = H0.a_2.d(boxModifier, composer);
+                    Modifier materialized = H0.a_2.d(boxModifier, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 nodeFactory = f1.i_2.b;
                     composer.V();
@@ -398,13 +399,13 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                 if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    H0.l_2 modifier = H0.l_2.b;
+                    Modifier modifier = Modifier.Companion;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxSize, paddingValues);
                     v_2 columnPolicy = t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    H0.o_2 materialized = H0.a_2.d(paddedModifier, composer);
+                    Modifier materialized = H0.a_2.d(paddedModifier, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 nodeFactory = f1.i_2.b;
                     composer.V();
@@ -619,11 +620,11 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
                     // The footer fills the remaining space and pins its text with alignment, with
                     // 16 of bottom padding so the version line keeps off the bottom edge.
-                    H0.o_2 footerModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0f, 0.0f, 0.0f, spacing, 7);
+                    Modifier footerModifier = androidx.compose.foundation.layout.b_2.h(fillMaxSize, 0.0f, 0.0f, 0.0f, spacing, 7);
                     MeasurePolicy footerPolicy = n_2.e(H0.b_2.a0, false);
                     int footerKeyHash = composer.P;
                     CompositionLocalMap footerLocalMap = composer.m();
-                    H0.o_2 footerMaterialized = H0.a_2.d(footerModifier, composer);
+                    Modifier footerMaterialized = H0.a_2.d(footerModifier, composer);
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);

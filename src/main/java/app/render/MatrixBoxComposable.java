@@ -8,6 +8,7 @@ import Q5.u_2;
 import android.util.Size;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import d1.G_2;
 import d1.J_2;
 import d1.P_2;
@@ -126,11 +127,11 @@ public final class MatrixBoxComposable extends k_2 implements Function3<Object, 
                     } else {
 
                         composer.R(1108973289);
-                        H0.o_2 iconModifier = I_2.d;
+                        Modifier iconModifier = I_2.d;
                         V_2 rowPolicy = U_2.a(j_2.a, alignment, composer, 48);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
-                        H0.o_2 materialized = H0.a_2.d(iconModifier, composer);
+                        Modifier materialized = H0.a_2.d(iconModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 factory = i_2.b;
 
@@ -170,11 +171,11 @@ public final class MatrixBoxComposable extends k_2 implements Function3<Object, 
 
 
 
-                    H0.o_2 mod = W_2.a(rowScope, androidx.compose.foundation.layout.c_2.b);
+                    Modifier mod = W_2.a(rowScope, androidx.compose.foundation.layout.c_2.b);
                     V_2 rowPolicy = U_2.a(j_2.a, alignment, composer, 48);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    H0.o_2 materialized = H0.a_2.d(mod, composer);
+                    Modifier materialized = H0.a_2.d(mod, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 factory = i_2.b;
 

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.ui.Modifier;
 import app.measurement.tasks.Alphas;
 import app.measurement.tasks.ComposeSupport;
 import app.measurement.tasks.TextUnits;
@@ -26,9 +27,7 @@ import runtime.Updaters;
 import runtime.ValueHolder;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.EmptyModifier;
 import ui.Modifiers;
-import ui.UiModifier;
 
 /**
  * Kind 0 renders a top-bar icon button; any other kind renders a label that hides behind a spinner
@@ -77,12 +76,12 @@ public final class ActionContent implements Action3 {
                     composer.skipToGroupEnd();
                 } else {
                     BoxAlignment center = Alignments.BOX_CENTER;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Both children are centered in one box, so the spinner overlaps the label.
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
                     int i = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier boxModifier = Modifiers.materialize(modifier, composer);
+                    Modifier boxModifier = Modifiers.materialize(modifier, composer);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

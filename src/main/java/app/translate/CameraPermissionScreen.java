@@ -4,6 +4,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
@@ -253,11 +254,11 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                 // With no camera selectors, a padded centered column shows a no-camera icon, a
                 // message and a navigate button.
                 if (isEmpty) {
-                    H0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), 32);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), 32);
                     f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.d, H0.b_2.f0, composer, 54);
                     int keyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    H0.o_2 materialized = H0.a_2.d(columnModifier, composer);
+                    Modifier materialized = H0.a_2.d(columnModifier, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 factory = f1.i_2.b;
                     composer.V();
@@ -326,12 +327,12 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         NoPhotographyIcons.icon = icon;
                     }
                     long tint = O0.u_2.d_2;
-                    T0_2.a(icon, androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 64), tint, composer, 3504, 0);
-                    f0.c_2.b(androidx.compose.foundation.layout.c_2.b(H0.l_2.b, 16), composer);
+                    T0_2.a(icon, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 64), tint, composer, 3504, 0);
+                    f0.c_2.b(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 16), composer);
                     // The TextAlign(3) argument sets the text alignment; it is shared with the
                     // permission message below.
                     S2_2.b(StringResources.stringResource(2131624224, composer), null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
-                    f0.c_2.b(androidx.compose.foundation.layout.c_2.b(H0.l_2.b, 24), composer);
+                    f0.c_2.b(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24), composer);
                     composer.R(-1421612712);
                     m2.G_2 onNavigate = this.onNavigate;
                     boolean navigateChanged = composer.h(onNavigate);
@@ -404,7 +405,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         }
                         MutableState indicatorOffset = (MutableState) offsetSlot;
                         composer.p(false);
-                        H0.o_2 previewModifier = androidx.compose.foundation.gestures.a_2.d(transformableState);
+                        Modifier previewModifier = androidx.compose.foundation.gestures.a_2.d(transformableState);
                         composer.R(1698300603);
                         // (intValue & 14) == 4 means the BoxWithConstraints scope changed. The tap
                         // handler captures the scope, so it is rebuilt when the scope changes.
@@ -431,11 +432,11 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                             }
                             kotlin.jvm.functions.Function1 position = (kotlin.jvm.functions.Function1) positionSlot;
                             composer.p(false);
-                            H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.c(H0.l_2.b, position);
+                            Modifier boxModifier = androidx.compose.foundation.layout.b_2.c(Modifier.Companion, position);
                             MeasurePolicy boxPolicy = f0.n_2.e(H0.b_2.T, false);
                             int boxKeyHash = composer.P;
                             CompositionLocalMap boxLocalMap = composer.m();
-                            H0.o_2 boxMaterialized = H0.a_2.d(boxModifier, composer);
+                            Modifier boxMaterialized = H0.a_2.d(boxModifier, composer);
                             f1.j_2.Q.getClass();
                             f1.n_2 boxFactory = f1.i_2.b;
                             composer.V();
@@ -455,11 +456,11 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                             composer.p(true);
                         }
                         composer.p(false);
-                        H0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), 16);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), 16);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.f, H0.b_2.e0, composer, 6);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocalMap = composer.m();
-                        H0.o_2 columnMaterialized = H0.a_2.d(columnModifier, composer);
+                        Modifier columnMaterialized = H0.a_2.d(columnModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 factory = f1.i_2.b;
                         composer.V();
@@ -483,7 +484,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.e, H0.b_2.d0, composer, 54);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
-                        H0.o_2 rowMaterialized = H0.a_2.d(fillWidth, composer);
+                        Modifier rowMaterialized = H0.a_2.d(fillWidth, composer);
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);
@@ -508,7 +509,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         }
                         Function0 onLaunch = (Function0) launchSlot;
                         composer.p(false);
-                        S0_2.a(onLaunch, androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 48), false, null, ContentLambdas.startActionContent, composer, 24624, 12);
+                        S0_2.a(onLaunch, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 48), false, null, ContentLambdas.startActionContent, composer, 24624, 12);
                         composer.R(17006810);
                         boolean captureChanged = composer.h(context) | composer.h(imageCapture);
                         ExecutorService executor = this.executor;
@@ -527,7 +528,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         composer.p(false);
                         // The shutter is disabled while isBusy is true, which blocks a second
                         // capture before the first one finishes.
-                        S0_2.a(onShutter, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 80), O0.J_2.d(4278201179L), l0.f_2.a), 4), !((Boolean) isBusy.getValue()).booleanValue(), null, D0.j_2.b(-635434065, new ComposeContentLambda(isBusy, 1), composer), composer, 24576, 8);
+                        S0_2.a(onShutter, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 80), O0.J_2.d(4278201179L), l0.f_2.a), 4), !((Boolean) isBusy.getValue()).booleanValue(), null, D0.j_2.b(-635434065, new ComposeContentLambda(isBusy, 1), composer), composer, 24576, 8);
                         composer.R(17223065);
                         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                         boolean resetChanged = composer.h(lifecycleOwner) | composer.h(useCaseGroup);
@@ -541,7 +542,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         }
                         kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetSlot;
                         composer.p(false);
-                        S0_2.a(onReset, androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 48), false, null, ContentLambdas.endActionContent, composer, 24624, 12);
+                        S0_2.a(onReset, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 48), false, null, ContentLambdas.endActionContent, composer, 24624, 12);
                         // These two p(true) calls close the row and the column nodes, in reverse
                         // order of opening.
                         composer.p(true);
@@ -563,7 +564,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                 // BoxWithConstraints. Its constraints then size the capture and preview use cases.
                 if (((Boolean) this.hasPermission.getValue()).booleanValue()) {
                     composer.R(1838854844);
-                    H0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O0.u_2.b, O0.J_2.a);
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O0.u_2.b, O0.J_2.a);
                     // Padding moves into the content lambda through innerState, and selectedState
                     // is passed along as the last argument.
                     f0.c_2.a(background, null, false, D0.j_2.b(-1041204514, new CameraPermissionScreen(this.viewModel, context, this.lifecycleOwner, padding, this.captureState, this.isBusy, this.onNavigate, this.permissionLauncher, this.executor, this.onCapture, this.photoUri, (MutableState) this.innerState), composer), composer, 3078, 6);
@@ -572,11 +573,11 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                 }
                 // Without permission, a centered message and a request button are shown instead.
                 composer.R(1857770207);
-                H0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), 32);
+                Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, padding), 32);
                 f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.d, H0.b_2.f0, composer, 54);
                 int keyHash = composer.P;
                 CompositionLocalMap localMap = composer.m();
-                H0.o_2 materialized = H0.a_2.d(columnModifier, composer);
+                Modifier materialized = H0.a_2.d(columnModifier, composer);
                 f1.j_2.Q.getClass();
                 f1.n_2 factory = f1.i_2.b;
                 composer.V();
@@ -631,10 +632,10 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                     CameraAltIcons.icon = icon;
                 }
                 long tint = O0.u_2.b;
-                T0_2.a(icon, androidx.compose.foundation.layout.c_2.f(H0.l_2.b, 64), tint, composer, 3504, 0);
-                f0.c_2.b(androidx.compose.foundation.layout.c_2.b(H0.l_2.b, 16), composer);
+                T0_2.a(icon, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 64), tint, composer, 3504, 0);
+                f0.c_2.b(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 16), composer);
                 S2_2.b(StringResources.stringResource(2131623976, composer), null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
-                f0.c_2.b(androidx.compose.foundation.layout.c_2.b(H0.l_2.b, 24), composer);
+                f0.c_2.b(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24), composer);
                 composer.R(2103636642);
                 boolean contextChanged = composer.h(context);
                 Object requestSlot = composer.G();

@@ -7,6 +7,7 @@ import B3.t7;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
@@ -115,13 +116,13 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 if ((3 & ((Number) _arg2).intValue()) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    H0.l_2 modifier = H0.l_2.b;
-                    H0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    Modifier modifier = Modifier.Companion;
+                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                             O0.u_2.d_2, l0.f_2.a);
                     MeasurePolicy measurePolicy = f0.n_2.e(H0.b_2.X, false);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
-                    H0.o_2 materialized = H0.a_2.d(background, composer);
+                    Modifier materialized = H0.a_2.d(background, composer);
                     f1.j_2.Q.getClass();
                     f1.n_2 nodeFactory = f1.i_2.b;
                     composer.V();

@@ -1,6 +1,7 @@
 package app.translate;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import translation.data.Language;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.navigation.NavController;
@@ -62,7 +63,7 @@ public final class LanguageItem extends Lambda implements Function4 {
                     } else {
                         Language language = (Language) list.get(index);
                         composer.R(1521548834);
-                        H0.l_2 modifier = H0.l_2.b;
+                        Modifier modifier = Modifier.Companion;
                         composer.R(741820778);
                         NavController navController = this.navController;
                         String type = (String) this.extra;
@@ -100,7 +101,7 @@ public final class LanguageItem extends Lambda implements Function4 {
                     } else {
                         String text = (String) list.get(index);
                         composer.R(886388381);
-                        H0.l_2 modifier = H0.l_2.b;
+                        Modifier modifier = Modifier.Companion;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.R(582786984);
                         y5.a_2 scope = (y5.a_2) this.extra;
@@ -114,15 +115,15 @@ public final class LanguageItem extends Lambda implements Function4 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         composer.p(false);
-                        H0.o_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, function0, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, function0, 7);
                         // The same 12 units is used as vertical padding on the row and as top
                         // padding on the divider.
                         float padding = 12;
-                        H0.o_2 padded = androidx.compose.foundation.layout.b_2.g(clickable, 0.0F, padding, 1);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.g(clickable, 0.0F, padding, 1);
                         f0.v_2 measurePolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int compoundKeyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
-                        H0.o_2 materialized = H0.a_2.d(padded, composer);
+                        Modifier materialized = H0.a_2.d(padded, composer);
                         f1.n_2 constructor = f1.i_2.b;
                         composer.V();
                         // While inserting, the node is created with the constructor; otherwise the

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import common.ComposeHelpers;
 import common.SpUnits;
 
@@ -54,10 +55,7 @@ import material.Themes;
 import translation.data.Language;
 
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
 import modifiers.Materializer;
-import modifiers.UiModifier;
-
 import app.navigation.NavGraphSetup;
 
 import navigation.Navigator;
@@ -135,13 +133,13 @@ public final class LanguagePickerScreen implements TwoArgFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, 16);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, composer, 0);
             int columnKeyHash = composer.keyHash;
             LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = Materializer.materialize(paddedModifier, composer);
+            Modifier columnModifier = Materializer.materialize(paddedModifier, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
@@ -171,7 +169,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
             RowPolicy headerPolicy = Rows.measurePolicy(rowArrangement, Alignments.headerAlignment, composer, 54);
             int headerKeyHash = composer.keyHash;
             LocalMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = Materializer.materialize(fillElement, composer);
+            Modifier headerModifier = Materializer.materialize(fillElement, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -353,7 +351,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
             RowPolicy actionPolicy = Rows.measurePolicy(rowArrangement, Alignments.actionAlignment, composer, 6);
             int actionKeyHash = composer.keyHash;
             LocalMap actionLocals = composer.currentLocals();
-            UiModifier actionModifier = Materializer.materialize(fillElement, composer);
+            Modifier actionModifier = Materializer.materialize(fillElement, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -400,7 +398,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifier, 48), composer);
                 composer.endGroup(false);
             }
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 44, 0.0F, 2);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 44, 0.0F, 2);
             PaddingSpec contentPadding = Buttons.contentPadding;
             ButtonColors buttonColors = Buttons.colors(Colors.fromArgb(4294921472L), ColorValue.WHITE, composer, 390,
                     10);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         v0.O_2 empty = v0.l_2.a;
-        H0.l_2 baseModifier = H0.l_2.b;
+        Modifier baseModifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         Object contextValue = context;
         Object stateValue = languageState;
@@ -52,11 +53,11 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 16);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
-                        H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
+                        Modifier columnModifier = H0.a_2.d(paddedModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
                         // Open a node, create it when the composer is inserting, or reuse the
@@ -84,7 +85,7 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.f, verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
-                        H0.o_2 rowModifier = H0.a_2.d(fillModifier, composer);
+                        Modifier rowModifier = H0.a_2.d(fillModifier, composer);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -120,15 +121,15 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         r0.p0_2.e(androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
                         TranslationHistory current = (TranslationHistory) state.getValue();
                         Intrinsics.checkNotNull(current);
-                        H0.o_2 textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1);
+                        Modifier textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1);
                         S2_2.b(current.sourceText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 48, 0, 131068);
                         // Top padding only, with the same 8 spacing as the divider and text.
-                        H0.o_2 buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         f0.V_2 buttonRowPolicy = f0.U_2.a(f0.j_2.b, H0.b_2.c0, composer, 6);
                         int buttonRowKeyHash = composer.P;
                         CompositionLocalMap buttonRowLocalMap = composer.m();
-                        H0.o_2 buttonRowModifier = H0.a_2.d(buttonRowPadding, composer);
+                        Modifier buttonRowModifier = H0.a_2.d(buttonRowPadding, composer);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -170,11 +171,11 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(baseModifier, 16);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int keyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
-                        H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
+                        Modifier columnModifier = H0.a_2.d(paddedModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
                         composer.V();
@@ -198,7 +199,7 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.f, verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
-                        H0.o_2 rowModifier = H0.a_2.d(fillModifier, composer);
+                        Modifier rowModifier = H0.a_2.d(fillModifier, composer);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -230,17 +231,17 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         r0.p0_2.e(androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1), 0L, 0.0F, 0.0F, composer, 6, 14);
                         TranslationHistory current = (TranslationHistory) state.getValue();
                         Intrinsics.checkNotNull(current);
-                        H0.o_2 textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1);
+                        Modifier textModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 0.0F, spacing, 1);
                         // The translated text gets a font weight, which the source text in case 0
                         // does not.
                         t1.j_2 textWeight = t1.j_2.X;
                         S2_2.b(current.translatedText, textModifier, 0L, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196656, 0, 131036);
-                        H0.o_2 buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                         f0.V_2 buttonRowPolicy = f0.U_2.a(f0.j_2.b, H0.b_2.c0, composer, 6);
                         int buttonRowKeyHash = composer.P;
                         CompositionLocalMap buttonRowLocalMap = composer.m();
-                        H0.o_2 buttonRowModifier = H0.a_2.d(buttonRowPadding, composer);
+                        Modifier buttonRowModifier = H0.a_2.d(buttonRowPadding, composer);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.state.InitialStateFactory;
 import app.history.HistoryRepository;
 import kotlin.Unit;
@@ -69,17 +70,17 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
         if (dirty == 18 && composer.x()) {
             composer.L();
         } else {
-            H0.o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
+            Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
                     paddingValues);
             float f = 16;
-            H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, f);
             f0.b_2 horizontalArrangement = f0.j_2.a;
             f0.i_2 alignment = f0.i_2.U;
             // Children are spaced 16 apart in the column.
             f0.v_2 columnPolicy = f0.t_2.a(new f0.g_2(f, true, alignment), H0.b_2.e0, composer, 6);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
+            Modifier columnModifier = H0.a_2.d(paddedModifier, composer);
             f1.j_2.Q.getClass();
             f1.n_2 nodeFactory = f1.i_2.b;
             composer.V();

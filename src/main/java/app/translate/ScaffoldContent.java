@@ -3,6 +3,7 @@ package app.translate;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.history.HistoryRepository;
 
 import B3.y5_2;
@@ -51,11 +52,11 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // Fills the space, then applies the scaffold padding so content avoids the bars.
-            H0.o_2 standardBg = androidx.compose.foundation.layout.b_2.d(fillElement, paddingValues);
+            Modifier standardBg = androidx.compose.foundation.layout.b_2.d(fillElement, paddingValues);
             f0.v_2 columnMeasurePolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
-            H0.o_2 materialized = H0.a_2.d(standardBg, composer);
+            Modifier materialized = H0.a_2.d(standardBg, composer);
             f1.j_2.Q.getClass();
             f1.n_2 nodeFactory = f1.i_2.b;
             composer.V();

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -56,7 +57,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
         m2.G_2 navigator = this.navigator;
         v0.O_2 emptySlot = v0.l_2.a;
         MutableState textState = this.textState;
-        H0.l_2 baseModifier = H0.l_2.b;
+        Modifier baseModifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         Object textValue = this.text;
         Object scopeValue = this.scope;
@@ -89,11 +90,11 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                         // The maximum height is the available height minus the top inset, so the
                         // sheet stays clear of the status area. With unbounded height it stays
                         // infinite.
-                        H0.o_2 sheetModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 0.0F, maxHeight - density.o0(insets.g.b(density)), 1);
+                        Modifier sheetModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 0.0F, maxHeight - density.o0(insets.g.b(density)), 1);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int compositeKey = composer.P;
                         CompositionLocalMap localMap = composer.m();
-                        H0.o_2 materialized = H0.a_2.d(sheetModifier, composer);
+                        Modifier materialized = H0.a_2.d(sheetModifier, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
                         composer.V();
@@ -122,12 +123,12 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                         y5.a_2 coroutineScope = (y5.a_2) scopeValue;
                         r0.I_2.c(title, null, null, D0.j_2.b(-1297912624, new OcrTopBarContent(coroutineScope, sheetState, contentColor), composer), containerColor, 0L, 0.0F, composer,
                                 27654);
-                        H0.o_2 padded = androidx.compose.foundation.layout.b_2.g(baseModifier, 16, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.g(baseModifier, 16, 0.0F, 2);
                         f0.d0_2 bottomInsets = f0.b_2.e(composer);
                         A1.b_2 bottomDensity = (A1.b_2) composer.k(localDensity);
                         // Bottom padding equals the bottom inset so that the last list items are
                         // not hidden.
-                        H0.o_2 listModifier = androidx.compose.foundation.layout.b_2.h(padded, 0.0F, 0.0F, 0.0F,
+                        Modifier listModifier = androidx.compose.foundation.layout.b_2.h(padded, 0.0F, 0.0F, 0.0F,
                                 bottomDensity.o0(bottomInsets.e.d(bottomDensity)), 7);
                         composer.R(1145765712);
                         boolean changed = composer.f(textState) | composer.h(coroutineScope) | composer.h(navigator);
@@ -170,12 +171,12 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        H0.o_2 padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
+                        Modifier padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues);
                         f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
                         int compositeKey = composer.P;
                         CompositionLocalMap localMap = composer.m();
-                        H0.o_2 materialized = H0.a_2.d(padded, composer);
+                        Modifier materialized = H0.a_2.d(padded, composer);
                         f1.j_2.Q.getClass();
                         f1.n_2 nodeFactory = f1.i_2.b;
                         composer.V();
@@ -216,11 +217,11 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                         // opens its own group and must close it before the outer column closes.
                         if (empty) {
                             composer.R(-2005118124);
-                            H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(columnScope.a(fillElement, true), 32);
+                            Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(columnScope.a(fillElement, true), 32);
                             MeasurePolicy boxPolicy = f0.n_2.e(H0.b_2.X, false);
                             int boxKey = composer.P;
                             CompositionLocalMap boxLocals = composer.m();
-                            H0.o_2 boxMaterialized = H0.a_2.d(boxModifier, composer);
+                            Modifier boxMaterialized = H0.a_2.d(boxModifier, composer);
                             composer.V();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -241,7 +242,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                             composer.p(false);
                         } else {
                             composer.R(-2004741040);
-                            H0.o_2 listModifier = columnScope.a(baseModifier, true);
+                            Modifier listModifier = columnScope.a(baseModifier, true);
                             composer.R(-203213343);
                             boolean changed = composer.h(list) | composer.h(navigator);
                             String query = (String) textValue;

@@ -2,6 +2,7 @@ package app.translate;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.history.HistoryRepository;
 import kotlin.Unit;
@@ -51,13 +52,13 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H0.l_2 modifier = H0.l_2.b;
+            Modifier modifier = Modifier.Companion;
             float padding = 16;
-            H0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
             f0.v_2 columnPolicy = f0.t_2.a(f0.j_2.c, H0.b_2.e0, composer, 0);
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            H0.o_2 columnModifier = H0.a_2.d(paddedModifier, composer);
+            Modifier columnModifier = H0.a_2.d(paddedModifier, composer);
             f1.j_2.Q.getClass();
             f1.n_2 nodeFactory = f1.i_2.b;
             // Each layout node follows the same order: start the node, create it on first
@@ -85,7 +86,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
             f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            H0.o_2 rowModifier = H0.a_2.d(fillWidth, composer);
+            Modifier rowModifier = H0.a_2.d(fillWidth, composer);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -113,11 +114,11 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
             // mixes their remembered slots.
             if ((Boolean) loading.getValue()) {
                 composer.R(-1436264608);
-                H0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
+                Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(fillWidth, padding);
                 MeasurePolicy boxPolicy = f0.n_2.e(H0.b_2.X, false);
                 int boxHash = composer.P;
                 CompositionLocalMap boxLocals = composer.m();
-                H0.o_2 boxMaterialized = H0.a_2.d(boxModifier, composer);
+                Modifier boxMaterialized = H0.a_2.d(boxModifier, composer);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -141,12 +142,12 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
                 S2_2.b((String) messageState.getValue(), androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, spacing, 1),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131068);
-                H0.o_2 actionsModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, padding, 0.0F, 0.0F,
+                Modifier actionsModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, padding, 0.0F, 0.0F,
                         13);
                 f0.V_2 actionsPolicy = f0.U_2.a(f0.j_2.b, H0.b_2.c0, composer, 6);
                 int actionsHash = composer.P;
                 CompositionLocalMap actionsLocals = composer.m();
-                H0.o_2 actionsMaterialized = H0.a_2.d(actionsModifier, composer);
+                Modifier actionsMaterialized = H0.a_2.d(actionsModifier, composer);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeFactory);

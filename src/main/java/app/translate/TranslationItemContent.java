@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import app.blink.IconOrBarLambda;
 import app.history.HistoryRepository;
 import app.ktor.TranslationViewModel;
@@ -43,9 +44,7 @@ import translation.data.Language;
 import translation.data.LanguageCompanion;
 import translation.data.TranslationHistory;
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.Modifiers;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 /**
@@ -114,12 +113,12 @@ public final class TranslationItemContent implements Action2 {
                 } else {
                     // Nesting is column, then header row, then label row; each startReusableNode
                     // is matched by a later end(true) in reverse order.
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.b_2.e(modifier, 12);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.b_2.e(modifier, 12);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();
-                    UiModifier columnModifier = Modifiers.materialize(padded, composer);
+                    Modifier columnModifier = Modifiers.materialize(padded, composer);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -145,7 +144,7 @@ public final class TranslationItemContent implements Action2 {
                     RowPolicy headerPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.compoundKeyHash;
                     LocalMap headerLocals = composer.currentLocalMap();
-                    UiModifier headerModifier = Modifiers.materialize(fillWidth, composer);
+                    Modifier headerModifier = Modifiers.materialize(fillWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -161,7 +160,7 @@ public final class TranslationItemContent implements Action2 {
                     RowPolicy labelsPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int labelsHash = composer.compoundKeyHash;
                     LocalMap labelsLocals = composer.currentLocalMap();
-                    UiModifier labelsModifier = Modifiers.materialize(modifier, composer);
+                    Modifier labelsModifier = Modifiers.materialize(modifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -216,7 +215,7 @@ public final class TranslationItemContent implements Action2 {
                     RowPolicy actionsPolicy = Rows.measurePolicy(Arrangements.END, Alignments.VERTICAL_TOP, composer, 6);
                     int actionsHash = composer.compoundKeyHash;
                     LocalMap actionsLocals = composer.currentLocalMap();
-                    UiModifier actionsModifier = Modifiers.materialize(fillWidth, composer);
+                    Modifier actionsModifier = Modifiers.materialize(fillWidth, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -8,4 +8,4 @@ import androidx.compose.ui.Modifier
 class TransformableElement(val state: c0.v_2) : Modifier.Element
 
 @JvmName("d")
-fun transformable(state: c0.v_2): H0.o_2 = TransformableElement(state)
+fun transformable(state: c0.v_2): Modifier = TransformableElement(state)

@@ -17,22 +17,22 @@ data class SizeElement(val minWidth: Dp, val minHeight: Dp, val maxWidth: Dp, va
 @JvmField val b = FillElement("Height", 1f)
 @JvmField val c = FillElement("Size", 1f)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): H0.o_2 = andThen(if (fraction == 1f) a else FillElement("Width", fraction))
-fun Modifier.fillMaxSize(fraction: Float = 1f): H0.o_2 = andThen(if (fraction == 1f) c else FillElement("Size", fraction))
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = andThen(if (fraction == 1f) a else FillElement("Width", fraction))
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = andThen(if (fraction == 1f) c else FillElement("Size", fraction))
 
 @JvmName("f")
-fun Modifier.size(size: Dp): H0.o_2 = andThen(SizeElement(size, size, size, size))
+fun Modifier.size(size: Dp): Modifier = andThen(SizeElement(size, size, size, size))
 
 @JvmName("b")
-fun Modifier.height(height: Dp): H0.o_2 = andThen(SizeElement(Dp.Unspecified, height, Dp.Unspecified, height))
+fun Modifier.height(height: Dp): Modifier = andThen(SizeElement(Dp.Unspecified, height, Dp.Unspecified, height))
 
 @JvmName("j")
-fun Modifier.width(width: Dp): H0.o_2 = andThen(SizeElement(width, Dp.Unspecified, width, Dp.Unspecified))
+fun Modifier.width(width: Dp): Modifier = andThen(SizeElement(width, Dp.Unspecified, width, Dp.Unspecified))
 
 @JvmName("heightInDp")
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): H0.o_2 =
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
     andThen(SizeElement(Dp.Unspecified, min, Dp.Unspecified, max))
 
 @JvmName("d")
-fun heightInWithMask(modifier: Modifier, min: Float, max: Float, mask: Int): H0.o_2 =
+fun heightInWithMask(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))

@@ -13,4 +13,4 @@ data class AlphaElement(val alpha: Float) : Modifier.Element, NodeModifier {
     }
 }
 
-fun Modifier.alpha(alpha: Float): H0.o_2 = then(AlphaElement(alpha)) as H0.o_2
+fun Modifier.alpha(alpha: Float): Modifier = then(AlphaElement(alpha))

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a readable name (providers.ProviderInvoker):
+// Stand-in for kotlin.jvm.functions.Function2 under a readable name:
 // apply is its invoke.
 package functions;
 
-public interface ProviderInvoker extends providers.ProviderInvoker {
+import kotlin.jvm.functions.Function2;
+
+public interface ProviderInvoker extends Function2<Object, Object, Object> {
     Object apply(Object first, Object second);
 
     @Override

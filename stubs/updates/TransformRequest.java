@@ -2,11 +2,13 @@
 // deferred answer.
 package updates;
 
+import kotlin.jvm.functions.Function2;
+
 public class TransformRequest {
-    public final functions.SuspendTransform transform;
+    public final Function2 transform;
     public final Object ack;
 
-    public TransformRequest(functions.SuspendTransform transform, Object ack) {
+    public TransformRequest(Function2 transform, Object ack) {
         this.transform = transform;
         this.ack = ack;
     }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import translation.data.TranslationHistory;
@@ -9,7 +10,7 @@ import translation.data.TranslationHistory;
  * entry (the handler takes its id and the new favourite flag), tag 4 hands the entry to the delete
  * handler.
  */
-public final class ItemCallback implements functions.Action0 {
+public final class ItemCallback implements Function0<Object> {
     public final Object handler;
     public final int tag;
     public final TranslationHistory entry;

@@ -1,19 +1,18 @@
 package app.animation;
 
-import app.functions.ProviderFactory;
-
 import app.lazy.UnitValue;
 
 import app.runtime.FloatRef;
 import app.runtime.FunctionImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class FloatValueUpdater extends FunctionImpl implements ProviderFactory {
+public final class FloatValueUpdater extends FunctionImpl implements Function1<Object, Object> {
 
     public final int mode;
     public final FloatRef valueRef;
     public final FunctionImpl callback;
 
-    public FloatValueUpdater(FloatRef ref, ProviderFactory cb, int mode) {
+    public FloatValueUpdater(FloatRef ref, Function1 cb, int mode) {
         super(1);
         this.mode = mode;
         this.valueRef = ref;
@@ -26,13 +25,13 @@ public final class FloatValueUpdater extends FunctionImpl implements ProviderFac
             case 0: {
                 float delta = ((Number) o).floatValue();
                 Float newValue = this.valueRef.element -= delta;
-                ((ProviderFactory) this.callback).invoke(newValue);
+                ((Function1) this.callback).invoke(newValue);
                 return UnitValue.INSTANCE;
             }
             default: {
                 float delta = ((Number) o).floatValue();
                 Float newValue = this.valueRef.element -= delta;
-                ((ProviderFactory) this.callback).invoke(newValue);
+                ((Function1) this.callback).invoke(newValue);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,15 +1,14 @@
 package app.animation;
 
-import app.functions.ProviderFactory;
-
 import app.task.internal.ContinuationBase;
+import kotlin.jvm.functions.Function1;
 
 public final class SpringContinuation extends ContinuationBase {
 
     public Object result;
     public int resumeState;
     public final AnimationHelper animator;
-    public ProviderFactory callback;
+    public Function1 callback;
 
     public SpringContinuation(AnimationHelper animator, ContinuationBase continuation) {
         super(continuation);

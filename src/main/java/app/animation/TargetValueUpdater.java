@@ -2,9 +2,6 @@ package app.animation;
 
 import app.animation.core.ValueScope;
 
-import app.functions.ProviderFactory;
-import app.functions.VoidCallback;
-
 import app.lazy.UnitValue;
 
 import app.easing.Easing;
@@ -13,8 +10,10 @@ import app.runtime.FloatRef;
 import app.runtime.FunctionImpl;
 
 import app.state.MutableValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TargetValueUpdater extends FunctionImpl implements ProviderFactory {
+public final class TargetValueUpdater extends FunctionImpl implements Function1<Object, Object> {
 
     public final float target;
     public final FloatRef valueRef;
@@ -31,7 +30,7 @@ public final class TargetValueUpdater extends FunctionImpl implements ProviderFa
         this.callback = callback;
     }
 
-    public TargetValueUpdater(float target, FloatRef ref, Easing easing, ProviderFactory callback) {
+    public TargetValueUpdater(float target, FloatRef ref, Easing easing, Function1 callback) {
         super(1);
         this.mode = 1;
         this.target = target;
@@ -62,10 +61,10 @@ public final class TargetValueUpdater extends FunctionImpl implements ProviderFa
                     setter.invoke(velocity);
                     if (Math.abs(velocityInInterval - velocity) > 0.5f) {
                         isRunningFlag.setValue(Boolean.FALSE);
-                        ((VoidCallback) onAnimationEnd).invoke();
+                        ((Function0) onAnimationEnd).invoke();
                     }
                     isRunningFlag.setValue(Boolean.FALSE);
-                    ((VoidCallback) onAnimationEnd).invoke();
+                    ((Function0) onAnimationEnd).invoke();
                     ref.element = wrapped;
                 } else {
                     float velocityInInterval = ((Number) animatedValue.getValue()).floatValue() - ref.element;
@@ -73,7 +72,7 @@ public final class TargetValueUpdater extends FunctionImpl implements ProviderFa
                     setter.invoke(velocity);
                     if (Math.abs(velocityInInterval - velocity) > 0.5f) {
                         isRunningFlag.setValue(Boolean.FALSE);
-                        ((VoidCallback) onAnimationEnd).invoke();
+                        ((Function0) onAnimationEnd).invoke();
                     }
                     ref.element = ((Number) animatedValue.getValue()).floatValue();
                 }
@@ -86,11 +85,11 @@ public final class TargetValueUpdater extends FunctionImpl implements ProviderFa
                 float velocityInInterval = wrapped - ref.element;
                 FunctionImpl setter = this.callback;
                 Float velocity = this.easing.apply(velocityInInterval);
-                ((ProviderFactory) setter).invoke(velocity);
+                ((Function1) setter).invoke(velocity);
                 if (Math.abs(velocityInInterval - velocity) > 0.5f ||
                     wrapped != ((Number) scope.value.getValue()).floatValue()) {
                     scope.running.setValue(Boolean.FALSE);
-                    ((VoidCallback) scope.onCancel).invoke();
+                    ((Function0) scope.onCancel).invoke();
                 }
                 ref.element += velocity;
                 return UnitValue.INSTANCE;

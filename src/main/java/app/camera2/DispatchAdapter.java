@@ -7,6 +7,7 @@ import app.measurement.tasks.TargetNames;
 import app.measurement.tasks.ThreadGuard;
 import app.measurement.tasks.Trace;
 
+import kotlin.jvm.functions.Function2;
 import usecase.AttachInfo;
 import usecase.CaptureCallback;
 import usecase.CaptureStage;
@@ -115,7 +116,6 @@ import processing.FrameProcessor;
 import processing.FrameSink;
 import processing.SurfaceTarget;
 import providers.ProviderFactory;
-import providers.ProviderInvoker;
 import quirks.QuirkRegistry;
 import ranges.RangeBounds;
 import reflect.ArgValue;
@@ -278,7 +278,7 @@ public class DispatchAdapter implements DispatchContract, StateObserver, CacheCo
     * Kind 20 keeps a ConcurrentHashMap and any other kind a ConcurrentCache. resolveAll reads the
     * ConcurrentCache only for kind 18.
     */
-   public DispatchAdapter(ProviderInvoker invoker, int kind) {
+   public DispatchAdapter(Function2 invoker, int kind) {
       this.kind = kind;
       switch(kind) {
          case 20:
@@ -731,7 +731,7 @@ public class DispatchAdapter implements DispatchContract, StateObserver, CacheCo
 
    @Override
    public Object invoke(CallArgs args, Object value) {
-      return ((ProviderInvoker)this.primary).invoke(args, value);
+      return ((Function2)this.primary).invoke(args, value);
    }
 
    @Override
@@ -895,7 +895,7 @@ public class DispatchAdapter implements DispatchContract, StateObserver, CacheCo
                // A failure is stored as a failed result and cached like a success, so later calls
                // with equal arguments do not invoke again.
                try {
-                  invoker = (ValueSerializer)((ProviderInvoker) this.primary).invoke(classRequest, arrayList);
+                  invoker = (ValueSerializer)((Function2) this.primary).invoke(classRequest, arrayList);
                } catch (Throwable failure) {
                   invoker = LazyHelper.failed(failure);
                }
@@ -929,7 +929,7 @@ public class DispatchAdapter implements DispatchContract, StateObserver, CacheCo
         if (value == null) {
             Object created;
             try {
-                created = (ValueSerializer) ((ProviderInvoker) this.primary).invoke(classRequest, arrayList);
+                created = (ValueSerializer) ((Function2) this.primary).invoke(classRequest, arrayList);
             } catch (Throwable t) {
                 created = LazyHelper.failed(t);
             }

@@ -9,9 +9,9 @@ import app.screens.StringResources;
 
 import checks.NullChecks;
 import core.UnitValue;
-import functions.Action0;
-import functions.Action3;
 import graphics.StandardColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.Boxes;
 import material.IconButtons;
 import material.ProgressIndicators;
@@ -33,7 +33,7 @@ import ui.Modifiers;
  * Kind 0 renders a top-bar icon button; any other kind renders a label that hides behind a spinner
  * while loading.
  */
-public final class ActionContent implements Action3 {
+public final class ActionContent implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int kind;
 
     public ActionContent(MutableValue mutableValue, int i) {

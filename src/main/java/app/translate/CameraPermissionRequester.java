@@ -3,7 +3,7 @@ package app.translate;
 import continuations.Continuation;
 import core.Results;
 import core.UnitValue;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import launchers.ResultLauncher;
 import runtime.MutableValue;
 import suspendlambdas.SuspendLambda;
@@ -12,7 +12,7 @@ import suspendlambdas.SuspendLambda;
  * A coroutine body that requests the camera permission only when the flag says it is not already
  * granted.
  */
-public final class CameraPermissionRequester extends SuspendLambda implements Action2 {
+public final class CameraPermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultLauncher launcher;
     public final MutableValue state;
 

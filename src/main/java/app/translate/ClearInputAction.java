@@ -3,7 +3,7 @@ package app.translate;
 import camera.CameraHandle;
 import cameracontrol.TorchControl;
 import core.UnitValue;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 import textinput.TextValue;
 
@@ -11,7 +11,7 @@ import textinput.TextValue;
  * Field names fit kind 1; in kind 0 the first field holds the torch flag and the second the camera
  * handle.
  */
-public final class ClearInputAction implements Action0 {
+public final class ClearInputAction implements Function0<Object> {
     public final /* synthetic */ int kind;
 
     public ClearInputAction(MutableValue mutableValue, MutableValue mutableValue2, int i) {

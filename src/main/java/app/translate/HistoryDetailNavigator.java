@@ -1,15 +1,15 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function0;
 import translation.data.TranslationHistory;
 
 import core.UnitValue;
-import functions.Action0;
 import navigation.NavigationController;
 
 /**
  * Both kinds open the detail route for the entry, with the id appended as a path segment.
  */
-public final class HistoryDetailNavigator implements Action0 {
+public final class HistoryDetailNavigator implements Function0<Object> {
     public final /* synthetic */ int kind;
 
     public HistoryDetailNavigator(NavigationController navigationController, TranslationHistory translationHistory, int i) {

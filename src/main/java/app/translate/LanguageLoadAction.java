@@ -4,10 +4,9 @@ import android.content.Context;
 
 import concurrency.Coroutines;
 
-import functions.ZeroArgFunction;
-
 import app.history.HistoryRepository;
 
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 import navigation.Navigator;
@@ -23,7 +22,7 @@ import textinput.UiState;
 /**
  * Click handler that starts a translation for the current input.
  */
-public final class LanguageLoadAction implements ZeroArgFunction {
+public final class LanguageLoadAction implements Function0<Object> {
 
     public final KtorScope $scope;
     public final MutableValue $inputState;

@@ -14,10 +14,6 @@ import composables.ComposableBlocks;
 
 import fonts.Weight;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
-
 import graphics.ColorValue;
 import graphics.Colors;
 
@@ -27,6 +23,9 @@ import app.history.HistoryRepository;
 
 import jvm.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 
 import layouts.Arrangements;
@@ -92,7 +91,7 @@ import vectors.VectorIcon;
  * Composable body for the translate screen: a padded column with a header row, the input field and
  * an action row holding an icon button or spacer and the translate button.
  */
-public final class LanguagePickerScreen implements TwoArgFunction {
+public final class LanguagePickerScreen implements Function2<Object, Object, Object> {
 
     public final MutableValue $inputState;
     public final MutableValue $outputState;
@@ -427,7 +426,7 @@ public final class LanguagePickerScreen implements TwoArgFunction {
                         targetLanguage, repository, outputState, entryState);
                 composer.updateRememberedValue(loadAction);
             }
-            ZeroArgFunction onLoad = (ZeroArgFunction) loadAction;
+            Function0 onLoad = (Function0) loadAction;
             composer.endGroup(false);
             ButtonViews.button(onLoad, buttonModifier, enabled, null, null, buttonShape, null, buttonColors, null,
                     ComposableBlocks.remember(-134745481, new ActionContent(loadingState, 1), composer),

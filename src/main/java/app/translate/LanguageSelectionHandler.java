@@ -8,10 +8,9 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.TwoArgFunction;
-
 import jvm.Intrinsics;
 
+import kotlin.jvm.functions.Function2;
 import lang.Results;
 import lang.Unit;
 
@@ -23,7 +22,7 @@ import runtime.MutableValue;
  * Coroutine body that applies a language choice stored in saved state to the source or target
  * value, then clears the stored keys.
  */
-public final class LanguageSelectionHandler extends SuspendLambda implements TwoArgFunction {
+public final class LanguageSelectionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final L_2 $savedState;
     public final MutableValue $sourceLanguage;

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import concurrency.Coroutines;
 
-import functions.ZeroArgFunction;
-
 import app.history.HistoryRepository;
 
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 import runtime.MutableValue;
@@ -17,7 +16,7 @@ import scope.KtorScope;
 /**
  * Click handler that flips a flag for the current entry and persists it in the background.
  */
-public final class LanguageSwapAction implements ZeroArgFunction {
+public final class LanguageSwapAction implements Function0<Object> {
 
     public final KtorScope $scope;
     public final MutableValue $entryState;

@@ -5,14 +5,14 @@ import app.measurement.tasks.PermissionChecks;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
 /**
  * Kind 0 refreshes the camera-permission flag on resume; kinds 1 and 2 create a TextToSpeech and
  * return a disposer that matches the listener variant.
  */
-public final class PermissionAndSpeechEffect implements Action1 {
+public final class PermissionAndSpeechEffect implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
     public PermissionAndSpeechEffect(Context context, MutableValue mutableValue) {

@@ -8,8 +8,8 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 import core.UnitValue;
-import functions.Action1;
 import geometry.PackedOffset;
+import kotlin.jvm.functions.Function1;
 import results.ActivityOutcome;
 import runtime.MutableValue;
 import runtime.ValueHolder;
@@ -21,7 +21,7 @@ import units.IntOffsetBox;
  * The kind decides the argument type: 0 takes a Boolean, 1 a Density, 2 a String, and any other
  * value an activity outcome.
  */
-public final class ResultHandler implements Action1 {
+public final class ResultHandler implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
     public ResultHandler(MutableValue mutableValue, int i) {

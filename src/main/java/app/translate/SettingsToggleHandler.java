@@ -5,13 +5,13 @@ import app.ktor.TranslationViewModel;
 
 import coroutines.Launch;
 import core.UnitValue;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds launch a repository write in the view model's scope; kind 0 uses the delayed-save
  * job.
  */
-public final class SettingsToggleHandler implements Action2 {
+public final class SettingsToggleHandler implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
 
     public SettingsToggleHandler(TranslationViewModel translationViewModel, HistoryRepository historyRepository, int i) {

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlin.jvm.functions.Function1;
 import translation.data.TranslationHistory;
 
 import app.history.HistoryRepository;
@@ -7,13 +8,12 @@ import app.ktor.TranslationViewModel;
 
 import coroutines.Launch;
 import core.UnitValue;
-import functions.Action1;
 
 /**
  * Kind 0 removes the entry and any other kind inserts it, for example to undo a removal; both run
  * in the view model's scope.
  */
-public final class TranslationDeleteHandler implements Action1 {
+public final class TranslationDeleteHandler implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
     public TranslationDeleteHandler(TranslationViewModel translationViewModel, HistoryRepository historyRepository, int i) {

@@ -15,11 +15,11 @@ import app.screens.StringResources;
 import callbacks.ItemCallback;
 import checks.NullChecks;
 import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
 import graphics.ColorFactory;
 import graphics.StandardColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -51,7 +51,7 @@ import ui.VerticalAlignment;
  * Two composable bodies share this class; kind selects which one runs, 0 for the translate button
  * and any other value for a history card.
  */
-public final class TranslationItemContent implements Action2 {
+public final class TranslationItemContent implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
 
     /**
@@ -173,8 +173,8 @@ public final class TranslationItemContent implements Action2 {
                         ComposeSupport.applyKeyHash(labelsHash, composer, labelsHash, setKeyHash);
                     }
                     Updaters.set(setModifier, labelsModifier, composer);
-                    // In this kind, state is the history entry, context the date text, contact an
-                    // Action2 and the fourth slot an Action1.
+                    // In this kind, state is the history entry, context the date text, contact a
+                    // Function2 and the fourth slot a Function1.
                     TranslationHistory translation = (TranslationHistory) this.state;
                     String sourceCode = translation.sourceLanguage;
                     Language source = LanguageCompanion.fromCode(sourceCode);
@@ -229,7 +229,7 @@ public final class TranslationItemContent implements Action2 {
                     }
                     Updaters.set(setModifier, actionsModifier, composer);
                     composer.startReplaceGroup(1221412297);
-                    Action2 firstHandler = (Action2) this.contact;
+                    Function2 firstHandler = (Function2) this.contact;
                     // The callback is rebuilt when either the handler or the entry instance
                     // changes, so a recycled card never acts on a stale entry.
                     boolean firstChanged = composer.changedInstance(firstHandler) | composer.changedInstance(translation);
@@ -240,21 +240,21 @@ public final class TranslationItemContent implements Action2 {
                         firstAction = new ItemCallback(firstHandler, 3, translation);
                         composer.updateRememberedValue(firstAction);
                     }
-                    Action0 firstClick = (Action0) firstAction;
+                    Function0 firstClick = (Function0) firstAction;
                     composer.end(false);
                     float buttonSize = 36;
                     IconButtons.iconButton(firstClick, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, null,
                             ComposableLambdas.remember(-1272133893, new IconOrBarLambda(1, translation), composer), composer, 24624, 12);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.j(modifier, gap), composer);
                     composer.startReplaceGroup(1221434135);
-                    Action1 secondHandler = (Action1) this.onTranslateAndFavorite;
+                    Function1 secondHandler = (Function1) this.onTranslateAndFavorite;
                     boolean secondChanged = composer.changedInstance(secondHandler) | composer.changedInstance(translation);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new ItemCallback(secondHandler, 4, translation);
                         composer.updateRememberedValue(secondAction);
                     }
-                    Action0 secondClick = (Action0) secondAction;
+                    Function0 secondClick = (Function0) secondAction;
                     composer.end(false);
                     IconButtons.iconButton(secondClick, androidx.compose.foundation.layout.c_2.f(modifier, buttonSize), false, null, StaticContents.SECONDARY_ICON, composer, 24624, 12);
                     // The first end(true) closes the actions row and the second closes the outer

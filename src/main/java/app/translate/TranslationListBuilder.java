@@ -7,7 +7,7 @@ import app.history.HistoryRepository;
 import app.ktor.TranslationViewModel;
 
 import core.UnitValue;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaHolder;
 import lazy.LazyItemContent;
 import lazy.LazyScope;
@@ -18,7 +18,7 @@ import runtime.MutableValue;
  * Both kinds register one lazy interval sized to the current list; they differ only in the variant
  * tag passed to the accessor and the item content, 1 for kind 0 and 0 otherwise.
  */
-public final class TranslationListBuilder implements Action1 {
+public final class TranslationListBuilder implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
     public TranslationListBuilder(MutableState mutableValue, TranslationViewModel translationViewModel, HistoryRepository historyRepository, m2.G_2 navigationController, int i) {

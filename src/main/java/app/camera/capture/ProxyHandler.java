@@ -2,6 +2,7 @@ package app.camera.capture;
 
 import core.ViewTask;
 
+import kotlin.jvm.functions.Function2;
 import tasks.Checks;
 import tasks.JpegEncoder;
 import tasks.SizePacker;
@@ -435,7 +436,7 @@ public class ProxyHandler implements ActionListener,
     }
 
     @Override
-    public Object updateData(functions.SuspendTransform transformFunction, continuations.ResumeHandle continuation) {
+    public Object updateData(Function2 transformFunction, continuations.ResumeHandle continuation) {
         updates.TransformRequest request = new updates.TransformRequest(transformFunction, null);
         return ((DataStoreCore) target).update(request, continuation);
     }

@@ -2,9 +2,10 @@
 package coroutine;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CoroutineHandle {
     Object updateData(Function2 transform, continuations.ResumeHandle continuation);
 
-    flow.DataFlow getData();
+    Flow getData();
 }

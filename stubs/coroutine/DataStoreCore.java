@@ -2,8 +2,10 @@
 // (none runs here) and dataFlow is its data.
 package coroutine;
 
+import kotlinx.coroutines.flow.Flow;
+
 public class DataStoreCore {
-    public flow.DataFlow dataFlow;
+    public Flow dataFlow;
 
     public Object update(updates.TransformRequest request, continuations.ResumeHandle continuation) {
         return null;

@@ -2,7 +2,7 @@
 // bottom in dp.
 package f0;
 
-public final class P_2 implements layouts.PaddingSpec {
+public final class P_2 implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy under a readable name.
 package layout;
 
-public interface ColumnPolicy extends measure.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface ColumnPolicy extends MeasurePolicy {
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy under a readable name.
 package layout;
 
-public interface RowPolicy extends measure.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface RowPolicy extends MeasurePolicy {
 }

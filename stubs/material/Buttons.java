@@ -2,6 +2,7 @@
 // contentPadding: r0.U_2) under a readable name.
 package material;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class Buttons {
-    public static final layouts.PaddingSpec contentPadding = r0.U_2.a;
+    public static final PaddingValues contentPadding = r0.U_2.a;
 
     private Buttons() {
     }
@@ -20,8 +21,8 @@ public final class Buttons {
         r0.p0_2.m(onClick, modifier, shape, border, content, composer, changed, mask);
     }
 
-    public static ButtonColors colors(long backgroundColor, long disabledBackgroundColor, Composer composer,
+    public static androidx.compose.material.ButtonColors colors(long backgroundColor, long disabledBackgroundColor, Composer composer,
             int changed, int mask) {
-        return (ButtonColors) r0.U_2.a(backgroundColor, disabledBackgroundColor, composer, changed, mask);
+        return (androidx.compose.material.ButtonColors) r0.U_2.a(backgroundColor, disabledBackgroundColor, composer, changed, mask);
     }
 }

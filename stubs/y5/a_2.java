@@ -1,12 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under its short name: a CoroutineScope over
-// a context (what rememberCoroutineScope and CoroutineScope(context) give). The first commit passes
-// it where its readable scope names are declared, so it is each of them too.
+// a context (what rememberCoroutineScope and CoroutineScope(context) give).
 package y5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class a_2 implements kotlinx.coroutines.CoroutineScope, concurrency.CoroutineScope, scope.KtorScope, app.ktor.TranslationViewModel,
-        app.ktor.CameraViewModel, app.ktor.SettingsStore {
+public class a_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -13,7 +13,7 @@ import androidx.compose.ui.node.UiNode
 
 interface ButtonColors
 
-class DefaultButtonColors(val backgroundColor: Color, val disabledBackgroundColor: Color) : material.ButtonColors
+class DefaultButtonColors(val backgroundColor: Color, val disabledBackgroundColor: Color) : ButtonColors
 
 object ButtonDefaults {
     @JvmField val ContentPadding: f0.P_2 = f0.P_2(16f, 8f, 16f, 8f)

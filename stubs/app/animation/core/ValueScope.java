@@ -2,8 +2,10 @@
 // running flag and the cancel action.
 package app.animation.core;
 
+import androidx.compose.runtime.MutableState;
+
 public class ValueScope {
-    public app.state.MutableValue value;
-    public app.state.MutableValue running;
+    public MutableState value;
+    public MutableState running;
     public app.runtime.FunctionImpl onCancel;
 }

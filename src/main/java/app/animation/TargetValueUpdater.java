@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.runtime.MutableState;
 import app.animation.core.ValueScope;
 
 import app.lazy.UnitValue;
@@ -9,7 +10,6 @@ import app.easing.Easing;
 import app.runtime.FloatRef;
 import app.runtime.FunctionImpl;
 
-import app.state.MutableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -48,8 +48,8 @@ public final class TargetValueUpdater extends FunctionImpl implements Function1<
                 float targetMag = Math.abs(this.target);
                 FloatRef ref = this.valueRef;
                 FunctionImpl onAnimationEnd = scope.onCancel;
-                MutableValue isRunningFlag = scope.running;
-                MutableValue animatedValue = scope.value;
+                MutableState isRunningFlag = scope.running;
+                MutableState animatedValue = scope.value;
 
                 FloatValueUpdater setter = (FloatValueUpdater) this.callback;
                 Easing velocityEasing = this.easing;

@@ -176,7 +176,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     // this variant is later built with other state holders, the old lambda keeps
                     // the old ones.
                     if (cachedClick == empty) {
-                        cachedClick = new ClearInputAction((runtime.MutableValue) inputState, (runtime.MutableValue) this.third, 0);
+                        cachedClick = new ClearInputAction((MutableState) inputState, (MutableState) this.third, 0);
                         composer.b0(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;

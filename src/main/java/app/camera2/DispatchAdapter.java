@@ -7,6 +7,7 @@ import app.measurement.tasks.TargetNames;
 import app.measurement.tasks.ThreadGuard;
 import app.measurement.tasks.Trace;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import usecase.AttachInfo;
 import usecase.CaptureCallback;
@@ -98,7 +99,6 @@ import keys.OptionKey;
 import lazy.LazyHelper;
 import lazy.LazyMode;
 import lazy.LazyResult;
-import lazy.LazyValue;
 import listeners.ListenerEntry;
 import listeners.ListenerHandle;
 import listeners.ListenerOwner;
@@ -1028,6 +1028,6 @@ public class DispatchAdapter implements DispatchContract, StateObserver, CacheCo
    }
 
    public InputMethodManager inputMethodManager() {
-      return (InputMethodManager)((LazyValue)this.secondary).getValue();
+      return (InputMethodManager)((Lazy)this.secondary).getValue();
    }
 }

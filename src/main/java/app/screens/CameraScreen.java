@@ -63,11 +63,11 @@ public final class CameraScreen {
             }
             ExecutorService executor = (ExecutorService) executorSlot;
             c.g_2 permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    new ActivityResultContracts.RequestPermission(), new ResultHandler((runtime.MutableValue) hasPermission, 0), composer, 0);
+                    new ActivityResultContracts.RequestPermission(), new ResultHandler((MutableState) hasPermission, 0), composer, 0);
             c.g_2 imageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.GetContent(), new app.serialization.ArgumentHandler(9, navController), composer, 0);
-            v0.d.e(new CameraPermissionRequester(permissionLauncher, (runtime.MutableValue) hasPermission, null), permissionLauncher, composer);
-            LifecycleEffectKt.LifecycleResumeEffect(context, (kotlin.jvm.functions.Function1) new PermissionAndSpeechEffect(context, (runtime.MutableValue) hasPermission), composer, 0);
+            v0.d.e(new CameraPermissionRequester(permissionLauncher, (MutableState) hasPermission, null), permissionLauncher, composer);
+            LifecycleEffectKt.LifecycleResumeEffect(context, (kotlin.jvm.functions.Function1) new PermissionAndSpeechEffect(context, (MutableState) hasPermission), composer, 0);
             v0.d.c(executor, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> (androidx.compose.runtime.DisposableEffectResult) executor::shutdown, composer);
             r0.S1_2.a(null, null, D0.j_2.b(-1513338513, new ItemListContent(flashAvailable, torchOn, camera, 0), composer), null, null, null, 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -19,7 +20,6 @@ import app.translate.MainScreenContent
 import app.translate.ResultHandler
 import com.norderex.translate.TranslateApplication
 import kotlinx.coroutines.CoroutineScope
-import runtime.MutableValue
 import translation.data.Language
 
 @Composable
@@ -45,4 +45,4 @@ fun Content(navController: m2.G_2, service: translator.TranslationService, text:
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> state(value: T): MutableValue<T> = v0.d.L(value, structuralEqualityPolicy<T>())
+private fun <T> state(value: T): MutableState<T> = v0.d.L(value, structuralEqualityPolicy<T>())

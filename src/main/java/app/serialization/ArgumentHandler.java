@@ -4,6 +4,8 @@ import app.measurement.tasks.DescriptorBuilders;
 
 import errors.UnmatchedBranchException;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
 import lambdas.StoreFactory;
 
 import builtins.DescriptorOwner;
@@ -28,8 +30,6 @@ import client.PluginKeys;
 
 import format.Joiner;
 
-import coroutines.Cancellable;
-import coroutines.Disposable;
 import coroutines.Cancellations;
 
 import compose.EffectScope;
@@ -225,7 +225,7 @@ public final class ArgumentHandler implements functions.ProviderFactory {
                 {
                     Throwable cause = (Throwable) input;
                     logging.LogSink logger = ClientLog.logger;
-                    coroutines.CompletableTask engine = (coroutines.CompletableTask) target;
+                    CompletableJob engine = (CompletableJob) target;
                     // Failure completes the task exceptionally with a cancellation that wraps the
                     // cause. Normal completion completes it plainly.
                     if (cause != null) {
@@ -240,13 +240,13 @@ public final class ArgumentHandler implements functions.ProviderFactory {
             case 16:
                 {
                     Throwable cause = (Throwable) input;
-                    ((Disposable) target).dispose();
+                    ((DisposableHandle) target).dispose();
                     return NoResult.INSTANCE;
                 }
             default:
                 {
                     Throwable cause = (Throwable) input;
-                    ((Cancellable) target).cancel(null);
+                    ((kotlinx.coroutines.Job) target).cancel(null);
                     return NoResult.INSTANCE;
                 }
         }

@@ -6,9 +6,8 @@ import app.measurement.tasks.NullableSerializers;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.ThreadContextElement;
 import textinput.TextSpan;
-
-import coroutines.ThreadBoundElement;
 
 import editing.EditorValue;
 
@@ -138,7 +137,7 @@ public final class Combiner implements functions.ProviderInvoker {
                 {
                     context.Element element = (context.Element) other;
                     // Elements that are not thread-bound leave the accumulator unchanged.
-                    if (element instanceof ThreadBoundElement) {
+                    if (element instanceof ThreadContextElement) {
                         if (input instanceof Integer) {
                             boxed = (Integer) input;
                             absent = boxed;
@@ -161,10 +160,10 @@ public final class Combiner implements functions.ProviderInvoker {
                 }
             case 10:
                 {
-                    Object existing = (ThreadBoundElement) input;
+                    Object existing = (ThreadContextElement) input;
                     context.Element element = (context.Element) other;
                     // Keeps the first thread-bound element found. Later ones are ignored.
-                    return existing == null ? element instanceof ThreadBoundElement ? (ThreadBoundElement) element : absent : existing;
+                    return existing == null ? element instanceof ThreadContextElement ? (ThreadContextElement) element : absent : existing;
                 }
             case 11:
                 {

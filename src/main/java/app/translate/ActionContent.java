@@ -1,6 +1,9 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.measurement.tasks.Alphas;
 import app.measurement.tasks.ComposeSupport;
 import app.measurement.tasks.TextUnits;
@@ -16,15 +19,12 @@ import layout.Boxes;
 import material.IconButtons;
 import material.ProgressIndicators;
 import material.Texts;
-import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.Updaters;
-import runtime.ValueHolder;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.Modifiers;
@@ -36,12 +36,12 @@ import ui.Modifiers;
 public final class ActionContent implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ int kind;
 
-    public ActionContent(MutableValue mutableValue, int i) {
+    public ActionContent(MutableState mutableValue, int i) {
         this.kind = i;
         this.state = mutableValue;
     }
 
-    public final MutableValue state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -99,7 +99,7 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                     Updaters.set(NodeSetters.SET_MODIFIER, boxModifier, composer);
                     String label = StringResources.get(2131623968, composer);
                     long bright = StandardColors.BRIGHT;
-                    ValueHolder loading = state;
+                    State loading = state;
                     // The label stays in place but turns invisible while the progress indicator shows
                     Texts.text(label, Alphas.alpha(androidx.compose.foundation.layout.b_2.g(modifier, 16, 0.0f, 2), !((Boolean) loading.getValue()).booleanValue() ? 1.0f : 0.0f), bright, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // This replace group keeps the slot table stable whether or not the spinner is

@@ -1,11 +1,11 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import continuations.Continuation;
 import core.Results;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import launchers.ResultLauncher;
-import runtime.MutableValue;
 import suspendlambdas.SuspendLambda;
 
 /**
@@ -14,9 +14,9 @@ import suspendlambdas.SuspendLambda;
  */
 public final class CameraPermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultLauncher launcher;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public CameraPermissionRequester(ResultLauncher resultLauncher, MutableValue mutableValue, Continuation continuation) {
+    public CameraPermissionRequester(ResultLauncher resultLauncher, MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.launcher = resultLauncher;
         this.state = mutableValue;

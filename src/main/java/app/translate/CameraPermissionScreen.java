@@ -13,8 +13,6 @@ import app.measurement.tasks.CameraPreview;
 import app.measurement.tasks.Checks;
 import app.measurement.tasks.NodeUpdater;
 
-import app.ktor.CameraViewModel;
-
 import app.screens.CameraAltIcons;
 import app.screens.CircularProgress;
 import app.screens.NoPhotographyIcons;
@@ -37,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import r0.S0_2;
 import r0.S2_2;
 import r0.T0_2;
@@ -49,7 +48,7 @@ import r0.T0_2;
 public final class CameraPermissionScreen implements Function3<Object, Object, Object, Object> {
     public final int contentType;
     public final Object innerState;
-    public final CameraViewModel viewModel;
+    public final CoroutineScope viewModel;
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState captureState;
@@ -65,7 +64,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
      * Builds the camera content lambda (contentType 0); innerState holds the scaffold padding,
      * which the camera content uses to inset its columns.
      */
-    public CameraPermissionScreen(CameraViewModel viewModel, Context context, LifecycleOwner lifecycleOwner, PaddingValues innerState, MutableState hasPermission, MutableState captureState, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState isBusy, MutableState photoUri) {
+    public CameraPermissionScreen(CoroutineScope viewModel, Context context, LifecycleOwner lifecycleOwner, PaddingValues innerState, MutableState hasPermission, MutableState captureState, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState isBusy, MutableState photoUri) {
         this.contentType = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -85,7 +84,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
      * Builds the body lambda (contentType 1); innerState holds selectedState, which is handed on
      * unchanged when this lambda builds the camera content lambda.
      */
-    public CameraPermissionScreen(MutableState hasPermission, CameraViewModel viewModel, Context context, LifecycleOwner lifecycleOwner, MutableState captureState, MutableState isBusy, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState photoUri, MutableState selectedState) {
+    public CameraPermissionScreen(MutableState hasPermission, CoroutineScope viewModel, Context context, LifecycleOwner lifecycleOwner, MutableState captureState, MutableState isBusy, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState photoUri, MutableState selectedState) {
         this.contentType = 1;
         this.hasPermission = hasPermission;
         this.viewModel = viewModel;
@@ -234,7 +233,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                 composer.p(false);
                 Intrinsics.checkNotNull(useCaseGroup);
                 composer.R(2103038787);
-                CameraViewModel viewModel = this.viewModel;
+                CoroutineScope viewModel = this.viewModel;
                 // The lifecycle handler is rebuilt when any input it captures changes identity, so
                 // a new view model, context or lifecycle owner binds the camera again.
                 boolean changed = composer.h(viewModel) | composer.h(context) | composer.h(list) | composer.h(this.lifecycleOwner) | composer.h(useCaseGroup);
@@ -427,7 +426,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                             composer.R(1698383085);
                             Object positionSlot = composer.G();
                             if (positionSlot == emptyMarker) {
-                                positionSlot = new ResultHandler((runtime.MutableValue) indicatorOffset, 1);
+                                positionSlot = new ResultHandler((MutableState) indicatorOffset, 1);
                                 composer.b0(positionSlot);
                             }
                             kotlin.jvm.functions.Function1 position = (kotlin.jvm.functions.Function1) positionSlot;

@@ -1,10 +1,10 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import camera.CameraHandle;
 import cameracontrol.TorchControl;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableValue;
 import textinput.TextValue;
 
 /**
@@ -14,21 +14,21 @@ import textinput.TextValue;
 public final class ClearInputAction implements Function0<Object> {
     public final /* synthetic */ int kind;
 
-    public ClearInputAction(MutableValue mutableValue, MutableValue mutableValue2, int i) {
+    public ClearInputAction(MutableState mutableValue, MutableState mutableValue2, int i) {
         this.kind = i;
         this.inputText = mutableValue;
         this.selectedSource = mutableValue2;
     }
 
-    public final MutableValue inputText;
-    public final MutableValue selectedSource;
+    public final MutableState inputText;
+    public final MutableState selectedSource;
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Flip the flag and pass the new value on to the camera's torch
-                MutableValue torchOn = this.inputText;
+                MutableState torchOn = this.inputText;
                 // The flag flips even with no camera, so the UI state can differ from the real
                 // torch state until a camera exists.
                 torchOn.setValue(Boolean.valueOf(!((Boolean) torchOn.getValue()).booleanValue()));

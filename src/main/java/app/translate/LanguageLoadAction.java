@@ -2,18 +2,16 @@ package app.translate;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import concurrency.Coroutines;
 
 import app.history.HistoryRepository;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
 
 import navigation.Navigator;
-
-import runtime.MutableValue;
-
-import scope.KtorScope;
 
 import strings.StringChecks;
 
@@ -24,20 +22,20 @@ import textinput.UiState;
  */
 public final class LanguageLoadAction implements Function0<Object> {
 
-    public final KtorScope $scope;
-    public final MutableValue $inputState;
-    public final MutableValue $loadingState;
+    public final CoroutineScope $scope;
+    public final MutableState $inputState;
+    public final MutableState $loadingState;
     public final Navigator $navigator;
     public final Context $context;
-    public final MutableValue $sourceLanguage;
-    public final MutableValue $targetLanguage;
+    public final MutableState $sourceLanguage;
+    public final MutableState $targetLanguage;
     public final HistoryRepository $repository;
-    public final MutableValue $outputState;
-    public final MutableValue $entryState;
+    public final MutableState $outputState;
+    public final MutableState $entryState;
 
-    public LanguageLoadAction(KtorScope scope, MutableValue inputState, MutableValue loadingState, Navigator navigator,
-            Context context, MutableValue sourceLanguage, MutableValue targetLanguage, HistoryRepository repository,
-            MutableValue outputState, MutableValue entryState) {
+    public LanguageLoadAction(CoroutineScope scope, MutableState inputState, MutableState loadingState, Navigator navigator,
+            Context context, MutableState sourceLanguage, MutableState targetLanguage, HistoryRepository repository,
+            MutableState outputState, MutableState entryState) {
         this.$scope = scope;
         this.$inputState = inputState;
         this.$loadingState = loadingState;
@@ -52,11 +50,11 @@ public final class LanguageLoadAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        MutableValue inputState = this.$inputState;
+        MutableState inputState = this.$inputState;
         // Blank or whitespace-only input does nothing: loading stays unchanged and no job starts.
         if (!StringChecks.isBlank(((UiState) inputState.getValue()).input.text)) {
             Boolean loading = Boolean.TRUE;
-            MutableValue loadingState = this.$loadingState;
+            MutableState loadingState = this.$loadingState;
             // Loading is set before launch so the button is disabled in the next composition; the
             // job receives the loading state to manage afterwards.
             loadingState.setValue(loading);

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import common.ComposeHelpers;
 import common.SpUnits;
@@ -26,18 +29,17 @@ import jvm.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
 import layouts.Columns;
 import layouts.HorizontalArrangement;
-import layouts.PaddingSpec;
 import layouts.RowPolicy;
 import layouts.Rows;
 import layouts.Spacers;
 
-import material.ButtonColors;
 import material.ButtonViews;
 import material.Buttons;
 import material.ContentAlphas;
@@ -67,12 +69,9 @@ import nodes.UiNode;
 import runtime.Composers;
 import runtime.LocalKey;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.StaticLocalKey;
 import runtime.UiComposer;
 import runtime.Updater;
-
-import scope.KtorScope;
 
 import screens.Icons;
 import screens.LanguageText;
@@ -93,23 +92,23 @@ import vectors.VectorIcon;
  */
 public final class LanguagePickerScreen implements Function2<Object, Object, Object> {
 
-    public final MutableValue $inputState;
-    public final MutableValue $outputState;
-    public final MutableValue $sourceLanguage;
+    public final MutableState $inputState;
+    public final MutableState $outputState;
+    public final MutableState $sourceLanguage;
     public final boolean $showIconButton;
     public final ResultLauncher $launcher;
     public final Context $context;
-    public final KtorScope $scope;
+    public final CoroutineScope $scope;
     public final Navigator $navigator;
-    public final MutableValue $targetLanguage;
+    public final MutableState $targetLanguage;
     public final HistoryRepository $repository;
-    public final MutableValue $entryState;
-    public final MutableValue $loadingState;
+    public final MutableState $entryState;
+    public final MutableState $loadingState;
 
-    public LanguagePickerScreen(MutableValue inputState, MutableValue outputState, MutableValue sourceLanguage,
-            boolean showIconButton, ResultLauncher launcher, Context context, KtorScope scope, Navigator navigator,
-            MutableValue targetLanguage, HistoryRepository repository, MutableValue entryState,
-            MutableValue loadingState) {
+    public LanguagePickerScreen(MutableState inputState, MutableState outputState, MutableState sourceLanguage,
+            boolean showIconButton, ResultLauncher launcher, Context context, CoroutineScope scope, Navigator navigator,
+            MutableState targetLanguage, HistoryRepository repository, MutableState entryState,
+            MutableState loadingState) {
         this.$inputState = inputState;
         this.$outputState = outputState;
         this.$sourceLanguage = sourceLanguage;
@@ -181,7 +180,7 @@ public final class LanguagePickerScreen implements Function2<Object, Object, Obj
                 ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(setModifier, headerModifier, composer);
-            MutableValue sourceLanguage = this.$sourceLanguage;
+            MutableState sourceLanguage = this.$sourceLanguage;
             String languageName = LanguageText.display(
                     ((Language) sourceLanguage.getValue()).nameRes, composer);
             long fontSize = SpUnits.sp(20);
@@ -191,10 +190,10 @@ public final class LanguagePickerScreen implements Function2<Object, Object, Obj
             // This group wraps the optional clear icon so the group structure stays stable whether
             // or not the icon is shown.
             composer.startGroup(537687331);
-            MutableValue inputState = this.$inputState;
+            MutableState inputState = this.$inputState;
             int length = ((UiState) inputState.getValue()).input.text.length();
             Object empty = Composers.EMPTY;
-            MutableValue outputState = this.$outputState;
+            MutableState outputState = this.$outputState;
             // The clear icon is shown only for non-empty input; whitespace-only text still counts
             // as non-empty here.
             if (length > 0) {
@@ -398,25 +397,25 @@ public final class LanguagePickerScreen implements Function2<Object, Object, Obj
                 composer.endGroup(false);
             }
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 44, 0.0F, 2);
-            PaddingSpec contentPadding = Buttons.contentPadding;
+            PaddingValues contentPadding = Buttons.contentPadding;
             ButtonColors buttonColors = Buttons.colors(Colors.fromArgb(4294921472L), ColorValue.WHITE, composer, 390,
                     10);
             RoundedShape buttonShape = Shapes.rounded(24);
             boolean blank = StringChecks.isBlank(((UiState) inputState.getValue()).input.text);
-            MutableValue loadingState = this.$loadingState;
+            MutableState loadingState = this.$loadingState;
             // The button is enabled only for non-blank input while no load is in progress.
             boolean enabled = !blank && !(Boolean) loadingState.getValue();
             composer.startGroup(537845341);
             boolean inputChanged = composer.changed(inputState);
-            KtorScope scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             boolean scopeChanged = inputChanged | composer.changedInstance(scope);
             Navigator navigator = this.$navigator;
             boolean sourceChanged = scopeChanged | composer.changedInstance(navigator) | composer.changed(sourceLanguage);
-            MutableValue targetLanguage = this.$targetLanguage;
+            MutableState targetLanguage = this.$targetLanguage;
             boolean outputChanged = sourceChanged | composer.changed(targetLanguage) | composer.changed(outputState);
             HistoryRepository repository = this.$repository;
             boolean repositoryChanged = outputChanged | composer.changedInstance(repository);
-            MutableValue entryState = this.$entryState;
+            MutableState entryState = this.$entryState;
             // Any change among the captured states, scope, navigator, repository or context
             // recreates the load action so it never holds stale references.
             boolean loadChanged = repositoryChanged | composer.changed(entryState) | composer.changedInstance(context);

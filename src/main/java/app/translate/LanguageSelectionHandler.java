@@ -1,8 +1,7 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.L_2;
-
-import concurrency.CoroutineScope;
 
 import continuations.SuspendLambda;
 
@@ -11,12 +10,11 @@ import coroutines.Continuation;
 import jvm.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Results;
 import lang.Unit;
 
 import translation.data.Language;
-
-import runtime.MutableValue;
 
 /**
  * Coroutine body that applies a language choice stored in saved state to the source or target
@@ -25,10 +23,10 @@ import runtime.MutableValue;
 public final class LanguageSelectionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final L_2 $savedState;
-    public final MutableValue $sourceLanguage;
-    public final MutableValue $targetLanguage;
+    public final MutableState $sourceLanguage;
+    public final MutableState $targetLanguage;
 
-    public LanguageSelectionHandler(L_2 savedState, MutableValue sourceLanguage, MutableValue targetLanguage,
+    public LanguageSelectionHandler(L_2 savedState, MutableState sourceLanguage, MutableState targetLanguage,
             Continuation continuation) {
         super(2, continuation);
         this.$savedState = savedState;

@@ -2,29 +2,27 @@ package app.translate;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import concurrency.Coroutines;
 
 import app.history.HistoryRepository;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
-
-import runtime.MutableValue;
-
-import scope.KtorScope;
 
 /**
  * Click handler that flips a flag for the current entry and persists it in the background.
  */
 public final class LanguageSwapAction implements Function0<Object> {
 
-    public final KtorScope $scope;
-    public final MutableValue $entryState;
-    public final MutableValue $flagState;
+    public final CoroutineScope $scope;
+    public final MutableState $entryState;
+    public final MutableState $flagState;
     public final HistoryRepository $repository;
     public final Context $context;
 
-    public LanguageSwapAction(KtorScope scope, MutableValue entryState, MutableValue flagState,
+    public LanguageSwapAction(CoroutineScope scope, MutableState entryState, MutableState flagState,
             HistoryRepository repository, Context context) {
         this.$scope = scope;
         this.$entryState = entryState;
@@ -35,10 +33,10 @@ public final class LanguageSwapAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        MutableValue entryState = this.$entryState;
+        MutableState entryState = this.$entryState;
         // Does nothing while there is no current entry id.
         if ((Long) entryState.getValue() != null) {
-            MutableValue flagState = this.$flagState;
+            MutableState flagState = this.$flagState;
             boolean flag = !(Boolean) flagState.getValue();
             // The flag is flipped locally before the job runs, so the UI updates at once; the job
             // receives the new value.

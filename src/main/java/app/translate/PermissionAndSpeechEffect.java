@@ -1,12 +1,12 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
 import app.measurement.tasks.PermissionChecks;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import kotlin.jvm.functions.Function1;
-import runtime.MutableValue;
 
 /**
  * Kind 0 refreshes the camera-permission flag on resume; kinds 1 and 2 create a TextToSpeech and
@@ -15,7 +15,7 @@ import runtime.MutableValue;
 public final class PermissionAndSpeechEffect implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
-    public PermissionAndSpeechEffect(Context context, MutableValue mutableValue) {
+    public PermissionAndSpeechEffect(Context context, MutableState mutableValue) {
         this.kind = 0;
         this.context = context;
         this.stateToUpdate = mutableValue;
@@ -23,9 +23,9 @@ public final class PermissionAndSpeechEffect implements Function1<Object, Object
 
     public final Context context;
 
-    public final MutableValue stateToUpdate;
+    public final MutableState stateToUpdate;
 
-    public PermissionAndSpeechEffect(MutableValue mutableValue, Context context, int i) {
+    public PermissionAndSpeechEffect(MutableState mutableValue, Context context, int i) {
         this.kind = i;
         this.stateToUpdate = mutableValue;
         this.context = context;
@@ -42,7 +42,7 @@ public final class PermissionAndSpeechEffect implements Function1<Object, Object
             case 1:
                 TtsInitListener initListener = new TtsInitListener(0);
                 TextToSpeech textToSpeech = new TextToSpeech(this.context, initListener);
-                MutableValue speechState = this.stateToUpdate;
+                MutableState speechState = this.stateToUpdate;
                 speechState.setValue(textToSpeech);
                 // The returned disposer owns the engine's cleanup when the effect leaves
                 // composition.
@@ -51,7 +51,7 @@ public final class PermissionAndSpeechEffect implements Function1<Object, Object
             default:
                 TtsInitListener initListener2 = new TtsInitListener(1);
                 TextToSpeech textToSpeech2 = new TextToSpeech(this.context, initListener2);
-                MutableValue speechState2 = this.stateToUpdate;
+                MutableState speechState2 = this.stateToUpdate;
                 speechState2.setValue(textToSpeech2);
                 return new TtsDisposer(speechState2, 1);
                 

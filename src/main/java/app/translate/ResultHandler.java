@@ -1,5 +1,7 @@
 package app.translate;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.measurement.tasks.IntOffsets;
 import app.screens.TextRanges;
 
@@ -11,8 +13,6 @@ import core.UnitValue;
 import geometry.PackedOffset;
 import kotlin.jvm.functions.Function1;
 import results.ActivityOutcome;
-import runtime.MutableValue;
-import runtime.ValueHolder;
 import textinput.TextValue;
 import units.Density;
 import units.IntOffsetBox;
@@ -24,12 +24,12 @@ import units.IntOffsetBox;
 public final class ResultHandler implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
-    public ResultHandler(MutableValue mutableValue, int i) {
+    public ResultHandler(MutableState mutableValue, int i) {
         this.kind = i;
         this.state = mutableValue;
     }
 
-    public final MutableValue state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object obj) {
@@ -40,7 +40,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                 
             case 1:
                 Density density = (Density) obj;
-                ValueHolder offsetState = state;
+                State offsetState = state;
                 float x = PackedOffset.xOf(((PackedOffset) offsetState.getValue()).packed);
                 // For example, a stored point of (100,100) with a radius of 30 px on a 1x density
                 // becomes (70,70).

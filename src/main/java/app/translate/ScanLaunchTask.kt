@@ -3,9 +3,9 @@ package app.translate
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ktor.SettingsStore
 import app.render.ColorMatrixHolder
 import c0.e1_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bundles the state a scan gesture needs so it can be started from a pointer input coroutine.

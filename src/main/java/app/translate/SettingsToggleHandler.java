@@ -1,11 +1,10 @@
 package app.translate;
 
 import app.history.HistoryRepository;
-import app.ktor.TranslationViewModel;
-
 import coroutines.Launch;
 import core.UnitValue;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds launch a repository write in the view model's scope; kind 0 uses the delayed-save
@@ -14,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsToggleHandler implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
 
-    public SettingsToggleHandler(TranslationViewModel translationViewModel, HistoryRepository historyRepository, int i) {
+    public SettingsToggleHandler(CoroutineScope translationViewModel, HistoryRepository historyRepository, int i) {
         this.kind = i;
         this.viewModel = translationViewModel;
         this.repository = historyRepository;
     }
 
-    public final TranslationViewModel viewModel;
+    public final CoroutineScope viewModel;
     public final HistoryRepository repository;
 
     @Override

@@ -1,11 +1,10 @@
 package app.translate;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import translation.data.TranslationHistory;
 
 import app.history.HistoryRepository;
-import app.ktor.TranslationViewModel;
-
 import coroutines.Launch;
 import core.UnitValue;
 
@@ -16,13 +15,13 @@ import core.UnitValue;
 public final class TranslationDeleteHandler implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
-    public TranslationDeleteHandler(TranslationViewModel translationViewModel, HistoryRepository historyRepository, int i) {
+    public TranslationDeleteHandler(CoroutineScope translationViewModel, HistoryRepository historyRepository, int i) {
         this.kind = i;
         this.viewModel = translationViewModel;
         this.repository = historyRepository;
     }
 
-    public final TranslationViewModel viewModel;
+    public final CoroutineScope viewModel;
     public final HistoryRepository repository;
 
     @Override

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.blink.IconOrBarLambda;
 import app.history.HistoryRepository;
-import app.ktor.TranslationViewModel;
 import app.measurement.tasks.ComposeSupport;
 import app.measurement.tasks.TextUnits;
 import app.screens.StringResources;
@@ -20,6 +20,7 @@ import graphics.StandardColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -37,7 +38,6 @@ import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.Updaters;
 import text.FontWeights;
 import translation.data.Language;
@@ -82,7 +82,7 @@ public final class TranslationItemContent implements Function2<Object, Object, O
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746956627);
-                    TranslationViewModel viewModel = (TranslationViewModel) this.state;
+                    CoroutineScope viewModel = (CoroutineScope) this.state;
                     // The click action is rebuilt if any of the view model, repository or context
                     // changed, or if nothing has been remembered yet.
                     boolean viewModelChanged = composer.changed(viewModel);
@@ -92,9 +92,9 @@ public final class TranslationItemContent implements Function2<Object, Object, O
                     boolean anyChanged = repositoryChanged | composer.changed(appContext);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == ComposerDefaults.EMPTY) {
-                        // The fourth slot must hold a MutableValue in this kind; any other type
+                        // The fourth slot must hold a MutableState in this kind; any other type
                         // fails the cast.
-                        remembered = new TranslateActionHandler((y5.a_2) viewModel, repository, appContext, (MutableValue) this.onTranslateAndFavorite);
+                        remembered = new TranslateActionHandler((y5.a_2) viewModel, repository, appContext, (MutableState) this.onTranslateAndFavorite);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

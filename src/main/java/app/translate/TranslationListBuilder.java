@@ -4,15 +4,13 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.history.HistoryRepository;
-import app.ktor.TranslationViewModel;
-
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdaHolder;
 import lazy.LazyItemContent;
 import lazy.LazyScope;
 import navigation.NavigationController;
-import runtime.MutableValue;
 
 /**
  * Both kinds register one lazy interval sized to the current list; they differ only in the variant
@@ -21,7 +19,7 @@ import runtime.MutableValue;
 public final class TranslationListBuilder implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
-    public TranslationListBuilder(MutableState mutableValue, TranslationViewModel translationViewModel, HistoryRepository historyRepository, m2.G_2 navigationController, int i) {
+    public TranslationListBuilder(MutableState mutableValue, CoroutineScope translationViewModel, HistoryRepository historyRepository, m2.G_2 navigationController, int i) {
         this.kind = i;
         this.translationsState = mutableValue;
         this.viewModel = translationViewModel;
@@ -30,7 +28,7 @@ public final class TranslationListBuilder implements Function1<Object, Object> {
     }
 
     public final MutableState translationsState;
-    public final TranslationViewModel viewModel;
+    public final CoroutineScope viewModel;
     public final HistoryRepository repository;
     public final m2.G_2 navController;
 

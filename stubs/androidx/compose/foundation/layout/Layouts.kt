@@ -8,10 +8,11 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.node.UiNode
 
 /** A layout's policy: its kind and what it arranges by. Nothing is measured. */
-open class LayoutPolicy(override val kind: String, val arrangement: Any?, val alignment: Any?) : measure.MeasurePolicy {
+open class LayoutPolicy(override val kind: String, val arrangement: Any?, val alignment: Any?) : MeasurePolicy {
     override fun toString() = "$kind($arrangement, $alignment)"
 }
 

@@ -3,6 +3,8 @@ package app.camera.capture;
 import core.ViewTask;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import tasks.Checks;
 import tasks.JpegEncoder;
 import tasks.SizePacker;
@@ -40,8 +42,6 @@ import transform.TransformOptions;
 
 import store.ValueHolder;
 import store.ChildStore;
-
-import holders.ClosableHolder;
 
 import streams.ExifStreamSource;
 
@@ -442,7 +442,7 @@ public class ProxyHandler implements ActionListener,
     }
 
     @Override
-    public flow.DataFlow getData() {
+    public Flow getData() {
         return ((DataStoreCore) target).dataFlow;
     }
 
@@ -459,7 +459,7 @@ public class ProxyHandler implements ActionListener,
                 surfaces.SurfaceSession session = (surfaces.SurfaceSession) target;
                 ((release.Releasable) session.closer).release();
                 // Releasing the closer before cancelling the scope mirrors onError below.
-                Resources.cancel((ClosableHolder) session.scope, null);
+                Resources.cancel((CoroutineScope) session.scope, null);
                 break;
 
         }
@@ -485,7 +485,7 @@ public class ProxyHandler implements ActionListener,
 
         surfaces.SurfaceSession surfaceSession = (surfaces.SurfaceSession) target;
         ((release.Releasable) surfaceSession.closer).release();
-        Resources.cancel((ClosableHolder) surfaceSession.scope, null);
+        Resources.cancel((CoroutineScope) surfaceSession.scope, null);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CompletableJob under a readable name.
-package coroutines;
-
-public interface CompletableTask extends kotlinx.coroutines.CompletableJob {
-}

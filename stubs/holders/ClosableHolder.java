@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name.
-package holders;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface ClosableHolder extends CoroutineScope {
-}

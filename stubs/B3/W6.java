@@ -2,13 +2,15 @@
 // once. Close (the OCR sheet's close button). An icon is its name; the path is left out.
 package B3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class W6 {
-    private static final U0.e_2 icon = new U0.d("Filled.Close").b();
+    private static final ImageVector icon = new U0.d("Filled.Close").b();
 
     private W6() {
     }
 
-    public static U0.e_2 a() {
+    public static ImageVector a() {
         return icon;
     }
 }

@@ -2,13 +2,15 @@
 // once. History (the empty history list). An icon is its name; the path is left out.
 package B3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class b7 {
-    private static final U0.e_2 icon = new U0.d("Filled.History").b();
+    private static final ImageVector icon = new U0.d("Filled.History").b();
 
     private b7() {
     }
 
-    public static U0.e_2 a() {
+    public static ImageVector a() {
         return icon;
     }
 }

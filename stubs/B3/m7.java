@@ -2,13 +2,15 @@
 // once. Lock (the privacy row). An icon is its name; the path is left out.
 package B3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class m7 {
-    private static final U0.e_2 icon = new U0.d("Filled.Lock").b();
+    private static final ImageVector icon = new U0.d("Filled.Lock").b();
 
     private m7() {
     }
 
-    public static U0.e_2 a() {
+    public static ImageVector a() {
         return icon;
     }
 }

@@ -2,13 +2,15 @@
 // once. StarBorder. An icon is its name; the path is left out.
 package B3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class o7 {
-    private static final U0.e_2 icon = new U0.d("Outlined.StarBorder").b();
+    private static final ImageVector icon = new U0.d("Outlined.StarBorder").b();
 
     private o7() {
     }
 
-    public static U0.e_2 a() {
+    public static ImageVector a() {
         return icon;
     }
 }

@@ -2,13 +2,15 @@
 // once. Star (the favourite mark; also the rate row). An icon is its name; the path is left out.
 package B3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class p7 {
-    private static final U0.e_2 icon = new U0.d("Filled.Star").b();
+    private static final ImageVector icon = new U0.d("Filled.Star").b();
 
     private p7() {
     }
 
-    public static U0.e_2 a() {
+    public static ImageVector a() {
         return icon;
     }
 }

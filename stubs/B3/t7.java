@@ -2,8 +2,10 @@
 // builds the icon and keeps it in a.
 package B3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class t7 {
-    public static U0.e_2 a;
+    public static ImageVector a;
 
     private t7() {
     }

@@ -22,7 +22,7 @@ public final class d {
         return builder;
     }
 
-    public e_2 b() {
-        return new e_2(name, new ArrayList<>(paths));
+    public androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, new ArrayList<>(paths));
     }
 }

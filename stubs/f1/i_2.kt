@@ -19,13 +19,13 @@ object i_2 {
     @JvmField val e: Setter = Setter("SetMeasurePolicy") { node, value -> node.measurePolicy = value as MeasurePolicy? }
     @JvmField val f: Setter = Setter("SetCompositeKeyHash") { node, value -> node.compositeKeyHash = value as Int }
 
-    class Constructor : node.NodeConstructor, nodes.NodeFactory {
+    class Constructor : () -> LayoutNode {
         override fun invoke() = LayoutNode()
         override fun toString() = "Constructor"
     }
 
     class Setter(private val name: String, private val set: (LayoutNode, Any?) -> Unit) :
-        node.NodeSetter, nodes.NodeSetter {
+        (LayoutNode, Any?) -> Unit {
         override fun invoke(node: LayoutNode, value: Any?) = set(node, value)
         override fun toString() = name
     }

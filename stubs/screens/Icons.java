@@ -2,15 +2,17 @@
 // icon once. An icon is its name; the path is left out.
 package screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Icons {
-    private static vectors.VectorIcon clear;
+    private static ImageVector clear;
 
     private Icons() {
     }
 
-    public static vectors.VectorIcon clearIcon() {
+    public static ImageVector clearIcon() {
         if (clear == null) {
-            clear = new vectors.VectorIcon("Filled.Clear", java.util.Collections.emptyList());
+            clear = new ImageVector("Filled.Clear", java.util.Collections.emptyList());
         }
         return clear;
     }

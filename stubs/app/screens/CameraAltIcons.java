@@ -2,8 +2,10 @@
 // commit builds the icon and keeps it in icon.
 package app.screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CameraAltIcons {
-    public static U0.e_2 icon;
+    public static ImageVector icon;
 
     private CameraAltIcons() {
     }

@@ -2,11 +2,13 @@
 // Updater.set), join concatenates three strings.
 package app.measurement.tasks;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, f1.h setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 setter) {
         A3.h.t(hash, composer, value, setter);
     }
 

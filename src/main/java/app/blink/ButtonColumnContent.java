@@ -47,7 +47,7 @@ public final class ButtonColumnContent implements Function2<Object, Object, Obje
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = H0.a_2.d(androidx.compose.foundation.layout.c_2.a, composer);
             f1.j_2.Q.getClass();
-            f1.n_2 constructor = f1.i_2.b;
+            Function0 constructor = f1.i_2.b;
             // When the composer is inserting a new node, it creates one; otherwise it reuses the
             // existing node. Both paths must be balanced by p(true) below.
             composer.V();
@@ -58,7 +58,7 @@ public final class ButtonColumnContent implements Function2<Object, Object, Obje
             }
             v0.d.S(f1.i_2.e, measurePolicy, composer);
             v0.d.S(f1.i_2.d, localMap, composer);
-            f1.h setKeyHash = f1.i_2.f;
+            Function2 setKeyHash = f1.i_2.f;
             // The key hash is written only on insertion or when it has changed, which avoids
             // redundant updates.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {

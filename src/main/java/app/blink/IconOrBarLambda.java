@@ -6,6 +6,7 @@ import B3.p7;
 
 import O0.J_2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.S2_2;
@@ -38,7 +39,7 @@ public final class IconOrBarLambda implements Function2<Object, Object, Object> 
                 // Bits 0 and 1 of the flags equal 2 only when no parameter changed; composition is
                 // skipped only if the composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    T0_2.a((U0.e_2) this.argument, null, 0L, composer, 48, 12);
+                    T0_2.a((ImageVector) this.argument, null, 0L, composer, 48, 12);
                 } else {
                     composer.L();
                 }
@@ -49,7 +50,7 @@ public final class IconOrBarLambda implements Function2<Object, Object, Object> 
                     TranslationHistory translationHistory = (TranslationHistory) this.argument;
                     // Whether an entry counts as a favourite depends only on favoriteTimestamp
                     // being non-null; the icon and the tint both follow that test.
-                    U0.e_2 icon = translationHistory.favoriteTimestamp != null ? p7.a() : o7.a();
+                    ImageVector icon = translationHistory.favoriteTimestamp != null ? p7.a() : o7.a();
                     if (translationHistory.favoriteTimestamp != null) {
                         tint = J_2.d(4294921472L);
                     } else {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.screens.SettingsRowKt;
 
@@ -30,6 +31,7 @@ import app.translate.SettingsClickAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import translation.data.TranslationHistory;
@@ -128,7 +130,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     for (q_2 item : (List<q_2>) this.first) {
                         String route = (String) item.T;
                         String label = (String) item.U;
-                        U0.e_2 icon = (U0.e_2) item.V;
+                        ImageVector icon = (ImageVector) item.V;
                         String currentRoute = (String) this.second;
                         // Selection is an exact string comparison between the current route and
                         // the item route; a null current route selects nothing.
@@ -209,7 +211,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = H0.a_2.d(boxModifier, composer);
                         f1.j_2.Q.getClass();
-                        f1.n_2 nodeFactory = f1.i_2.b;
+                        Function0 nodeFactory = f1.i_2.b;
                         composer.V();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the existing node is reused, and the setters below update it
@@ -221,7 +223,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                         }
                         v0.d.S(f1.i_2.e, measurePolicy, composer);
                         v0.d.S(f1.i_2.d, localMap, composer);
-                        f1.h setKeyHash = f1.i_2.f;
+                        Function2 setKeyHash = f1.i_2.f;
                         // The composite key hash is written only when inserting or when it differs
                         // from the cached one, so unchanged positions skip that write.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
@@ -246,7 +248,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                             CompositionLocalMap localMap = composer.m();
                             Modifier materialized = H0.a_2.d(boxModifier, composer);
                             f1.j_2.Q.getClass();
-                            f1.n_2 nodeFactory = f1.i_2.b;
+                            Function0 nodeFactory = f1.i_2.b;
                             composer.V();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -255,7 +257,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                             }
                             v0.d.S(f1.i_2.e, measurePolicy, composer);
                             v0.d.S(f1.i_2.d, localMap, composer);
-                            f1.h setKeyHash = f1.i_2.f;
+                            Function2 setKeyHash = f1.i_2.f;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                                 A3.h.t(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -279,7 +281,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                             CompositionLocalMap localMap = composer.m();
                             Modifier materialized = H0.a_2.d(columnModifier, composer);
                             f1.j_2.Q.getClass();
-                            f1.n_2 nodeFactory = f1.i_2.b;
+                            Function0 nodeFactory = f1.i_2.b;
                             composer.V();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -288,7 +290,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                             }
                             v0.d.S(f1.i_2.e, columnPolicy, composer);
                             v0.d.S(f1.i_2.d, localMap, composer);
-                            f1.h setKeyHash = f1.i_2.f;
+                            Function2 setKeyHash = f1.i_2.f;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                                 A3.h.t(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -350,7 +352,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = H0.a_2.d(boxModifier, composer);
                     f1.j_2.Q.getClass();
-                    f1.n_2 nodeFactory = f1.i_2.b;
+                    Function0 nodeFactory = f1.i_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -359,7 +361,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     }
                     v0.d.S(f1.i_2.e, measurePolicy, composer);
                     v0.d.S(f1.i_2.d, localMap, composer);
-                    f1.h setKeyHash = f1.i_2.f;
+                    Function2 setKeyHash = f1.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         A3.h.t(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -407,29 +409,29 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = H0.a_2.d(paddedModifier, composer);
                     f1.j_2.Q.getClass();
-                    f1.n_2 nodeFactory = f1.i_2.b;
+                    Function0 nodeFactory = f1.i_2.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.e0();
                     }
-                    f1.h setMeasurePolicy = f1.i_2.e;
+                    Function2 setMeasurePolicy = f1.i_2.e;
                     v0.d.S(setMeasurePolicy, columnPolicy, composer);
-                    f1.h setLocalMap = f1.i_2.d;
+                    Function2 setLocalMap = f1.i_2.d;
                     v0.d.S(setLocalMap, localMap, composer);
-                    f1.h setKeyHash = f1.i_2.f;
+                    Function2 setKeyHash = f1.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         A3.h.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    f1.h setModifier = f1.i_2.c;
+                    Function2 setModifier = f1.i_2.c;
                     v0.d.S(setModifier, materialized, composer);
                     composer.R(667283977);
                     int sdkInt = Build.VERSION.SDK_INT;
                     Context context = (Context) this.first;
                     // The language row is only offered on API 33 and above
                     if (sdkInt >= 33) {
-                        U0.e_2 languageIcon = c7.a;
+                        ImageVector languageIcon = c7.a;
                         // The vector is built once and kept in a static field, so later
                         // compositions reuse it. The path data only draws the icon and carries no
                         // logic.
@@ -521,7 +523,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     // This closes the group opened before the API check, on both paths, so the
                     // slot layout is the same on any API level.
                     composer.p(false);
-                    U0.e_2 privacyIcon = m7.a();
+                    ImageVector privacyIcon = m7.a();
                     String privacyLabel = K5_2.a(2131624244, composer);
                     composer.R(667332882);
                     boolean privacyContextChanged = composer.h(context);
@@ -537,7 +539,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     // argument 2 keeps the vertical padding at its default.
                     float spacing = 16;
                     p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
-                    U0.e_2 termsIcon = p7.a();
+                    ImageVector termsIcon = p7.a();
                     String termsLabel = K5_2.a(2131624243, composer);
                     composer.R(667342385);
                     boolean termsContextChanged = composer.h(context);
@@ -550,7 +552,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     composer.p(false);
                     SettingsRowKt.SettingsRow(termsIcon, termsLabel, onTermsClick, composer, 0);
                     p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
-                    U0.e_2 shieldIcon = n7.a;
+                    ImageVector shieldIcon = n7.a;
                     // Same lazy static cache as the language icon, built here from a node list
                     // instead of a path builder.
                     if (shieldIcon == null) {
@@ -574,7 +576,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     // or keyed on the context like the other rows.
                     SettingsRowKt.SettingsRow(shieldIcon, K5_2.a(2131624242, composer), (Function0) this.second, composer, 0);
                     p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
-                    U0.e_2 feedbackIcon = a7.a;
+                    ImageVector feedbackIcon = a7.a;
                     if (feedbackIcon == null) {
                         U0.d iconBuilder = new U0.d("Filled.Feedback");
                         int fillType = U0.A_2.a;

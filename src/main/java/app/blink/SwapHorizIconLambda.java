@@ -9,6 +9,7 @@ import O0.u_2;
 import U0.A_2;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r0.T0_2;
@@ -25,7 +26,7 @@ public final class SwapHorizIconLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            U0.e_2 icon = q7.a;
+            ImageVector icon = q7.a;
             // The cached vector in q7.a is reused once built. Two threads racing here could each
             // build one, but the result is the same.
             if (icon != null) {
@@ -57,7 +58,7 @@ public final class SwapHorizIconLambda implements Function2<Object, Object, Obje
                 path.j(21.0f, 9.0f);
                 path.a();
                 U0.d.a(builder, path.T, fill);
-                U0.e_2 created = builder.b();
+                ImageVector created = builder.b();
                 q7.a = created;
                 T0_2.a(created, null, u_2.b, composer, 3120, 4);
             }

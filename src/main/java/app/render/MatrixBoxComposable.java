@@ -18,12 +18,12 @@ import f0.V_2;
 import f0.W_2;
 import f0.j_2;
 
-import f1.h;
 import f1.i_2;
 
 import f6.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +133,7 @@ public final class MatrixBoxComposable extends k_2 implements Function3<Object, 
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = H0.a_2.d(iconModifier, composer);
                         f1.j_2.Q.getClass();
-                        f1.n_2 factory = i_2.b;
+                        Function0 factory = i_2.b;
 
                         composer.V();
                         // A node is created on first insertion and reused on recomposition.
@@ -143,7 +143,7 @@ public final class MatrixBoxComposable extends k_2 implements Function3<Object, 
                         d.S(i_2.e, rowPolicy, composer);
                         d.S(i_2.d, localMap, composer);
 
-                        h setKeyHash = i_2.f;
+                        Function2 setKeyHash = i_2.f;
                         // The composite key hash is written on insert or whenever it differs from
                         // the stored value.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
@@ -177,7 +177,7 @@ public final class MatrixBoxComposable extends k_2 implements Function3<Object, 
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = H0.a_2.d(mod, composer);
                     f1.j_2.Q.getClass();
-                    f1.n_2 factory = i_2.b;
+                    Function0 factory = i_2.b;
 
                     composer.V();
                     if (composer.O) composer.l(factory);
@@ -186,7 +186,7 @@ public final class MatrixBoxComposable extends k_2 implements Function3<Object, 
                     d.S(i_2.e, rowPolicy, composer);
                     d.S(i_2.d, localMap, composer);
 
-                    h setKeyHash = i_2.f;
+                    Function2 setKeyHash = i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A3.h.t(keyHash, composer, keyHash, setKeyHash);
                     }

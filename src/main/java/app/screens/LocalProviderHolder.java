@@ -1,8 +1,10 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class LocalProviderHolder {
   /**
    * Shared across the app and set outside this class. It stays null until assigned.
    */
-  public static U0.e_2 sharedLocalProvider;
+  public static ImageVector sharedLocalProvider;
 }

@@ -1,8 +1,10 @@
 package app.screens;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class ThemeLocalHolder {
   /**
    * Shared and set elsewhere. It stays null until assigned.
    */
-  public static U0.e_2 sharedThemeProvider;
+  public static ImageVector sharedThemeProvider;
 }

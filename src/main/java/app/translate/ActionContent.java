@@ -19,7 +19,6 @@ import layout.Boxes;
 import material.IconButtons;
 import material.ProgressIndicators;
 import material.Texts;
-import node.NodeConstructor;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -82,7 +81,7 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                     int i = composer.compoundKeyHash;
                     LocalMap locals = composer.currentLocalMap();
                     Modifier boxModifier = Modifiers.materialize(modifier, composer);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.LifecycleOwner;
@@ -259,7 +260,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = H0.a_2.d(columnModifier, composer);
                     f1.j_2.Q.getClass();
-                    f1.n_2 factory = f1.i_2.b;
+                    Function0 factory = f1.i_2.b;
                     composer.V();
                     // While inserting, the composer creates the layout node; otherwise it reuses
                     // the existing node. The setters below then update policy, locals, key and
@@ -271,14 +272,14 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                     }
                     v0.d.S(f1.i_2.e, columnPolicy, composer);
                     v0.d.S(f1.i_2.d, localMap, composer);
-                    f1.h setKeyHash = f1.i_2.f;
+                    Function2 setKeyHash = f1.i_2.f;
                     // The key hash is written only when inserting or when it differs, which avoids
                     // writing the node again on every pass.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         NodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.d.S(f1.i_2.c, materialized, composer);
-                    U0.e_2 icon = NoPhotographyIcons.icon;
+                    ImageVector icon = NoPhotographyIcons.icon;
                     // The vector icon is built once and cached in a static field; later
                     // compositions reuse it.
                     if (icon == null) {
@@ -437,7 +438,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                             CompositionLocalMap boxLocalMap = composer.m();
                             Modifier boxMaterialized = H0.a_2.d(boxModifier, composer);
                             f1.j_2.Q.getClass();
-                            f1.n_2 boxFactory = f1.i_2.b;
+                            Function0 boxFactory = f1.i_2.b;
                             composer.V();
                             if (composer.O) {
                                 composer.l(boxFactory);
@@ -446,7 +447,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                             }
                             v0.d.S(f1.i_2.e, boxPolicy, composer);
                             v0.d.S(f1.i_2.d, boxLocalMap, composer);
-                            f1.h boxSetKeyHash = f1.i_2.f;
+                            Function2 boxSetKeyHash = f1.i_2.f;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 NodeUpdater.updateNode(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
@@ -461,22 +462,22 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         CompositionLocalMap columnLocalMap = composer.m();
                         Modifier columnMaterialized = H0.a_2.d(columnModifier, composer);
                         f1.j_2.Q.getClass();
-                        f1.n_2 factory = f1.i_2.b;
+                        Function0 factory = f1.i_2.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.e0();
                         }
-                        f1.h setPolicy = f1.i_2.e;
+                        Function2 setPolicy = f1.i_2.e;
                         v0.d.S(setPolicy, columnPolicy, composer);
-                        f1.h setLocalMap = f1.i_2.d;
+                        Function2 setLocalMap = f1.i_2.d;
                         v0.d.S(setLocalMap, columnLocalMap, composer);
-                        f1.h setKeyHash = f1.i_2.f;
+                        Function2 setKeyHash = f1.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             NodeUpdater.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        f1.h setModifier = f1.i_2.c;
+                        Function2 setModifier = f1.i_2.c;
                         v0.d.S(setModifier, columnMaterialized, composer);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         f0.c_2.b(fillWidth, composer);
@@ -578,7 +579,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                 CompositionLocalMap localMap = composer.m();
                 Modifier materialized = H0.a_2.d(columnModifier, composer);
                 f1.j_2.Q.getClass();
-                f1.n_2 factory = f1.i_2.b;
+                Function0 factory = f1.i_2.b;
                 composer.V();
                 if (composer.O) {
                     composer.l(factory);
@@ -587,12 +588,12 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                 }
                 v0.d.S(f1.i_2.e, columnPolicy, composer);
                 v0.d.S(f1.i_2.d, localMap, composer);
-                f1.h setKeyHash = f1.i_2.f;
+                Function2 setKeyHash = f1.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     NodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.d.S(f1.i_2.c, materialized, composer);
-                U0.e_2 icon = CameraAltIcons.icon;
+                ImageVector icon = CameraAltIcons.icon;
                 if (icon == null) {
                     U0.d iconBuilder = new U0.d("Filled.CameraAlt");
                     int fillType = U0.A_2.a;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -49,7 +50,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 if ((((Number) _arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    U0.e_2 icon;
+                    ImageVector icon;
                     // The flash icons are built on first use and cached
                     if ((Boolean) state.getValue()) {
                         icon = t7.a;
@@ -124,7 +125,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = H0.a_2.d(background, composer);
                     f1.j_2.Q.getClass();
-                    f1.n_2 nodeFactory = f1.i_2.b;
+                    Function0 nodeFactory = f1.i_2.b;
                     composer.V();
                     // While the composer is inserting (O), it creates a new node from the factory.
                     // Otherwise it moves to the existing node.
@@ -135,7 +136,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     }
                     v0.d.S(f1.i_2.e, measurePolicy, composer);
                     v0.d.S(f1.i_2.d, localMap, composer);
-                    f1.h setKeyHash = f1.i_2.f;
+                    Function2 setKeyHash = f1.i_2.f;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a slot write on every recomposition.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.norderex.translate.R;
 
 /**
@@ -34,7 +35,7 @@ public final class ContentLambdas {
         @Override
         public Object invoke(Object composerArg, Object changed) {
             v0.o_2 composer = (v0.o_2) composerArg;
-            U0.e_2 icon = new U0.d(this.kind == 2 ? "Filled.PhotoLibrary" : "Filled.Cameraswitch").b();
+            ImageVector icon = new U0.d(this.kind == 2 ? "Filled.PhotoLibrary" : "Filled.Cameraswitch").b();
             r0.T0_2.a(icon, null, O0.u_2.d_2, composer, 48, 0);
             return kotlin.Unit.INSTANCE;
         }

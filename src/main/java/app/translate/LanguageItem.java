@@ -2,6 +2,7 @@ package app.translate;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import translation.data.Language;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.navigation.NavController;
@@ -124,7 +125,7 @@ public final class LanguageItem extends Lambda implements Function4 {
                         int compoundKeyHash = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = H0.a_2.d(padded, composer);
-                        f1.n_2 constructor = f1.i_2.b;
+                        Function0 constructor = f1.i_2.b;
                         composer.V();
                         // While inserting, the node is created with the constructor; otherwise the
                         // existing node is reused.
@@ -135,7 +136,7 @@ public final class LanguageItem extends Lambda implements Function4 {
                         }
                         v0.d.S(f1.i_2.e, measurePolicy, composer);
                         v0.d.S(f1.i_2.d, localMap, composer);
-                        f1.h setCompositeKeyHash = f1.i_2.f;
+                        Function2 setCompositeKeyHash = f1.i_2.f;
                         // The key hash is written only on insert or when it differs, which avoids
                         // needless updates.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {

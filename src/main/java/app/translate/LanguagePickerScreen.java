@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import common.ComposeHelpers;
 import common.SpUnits;
 
@@ -61,8 +62,6 @@ import app.navigation.NavGraphSetup;
 
 import navigation.Navigator;
 
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
@@ -83,8 +82,6 @@ import shapes.Shapes;
 import strings.StringChecks;
 
 import textinput.UiState;
-
-import vectors.VectorIcon;
 
 /**
  * Composable body for the translate screen: a padded column with a header row, the input field and
@@ -139,7 +136,7 @@ public final class LanguagePickerScreen implements Function2<Object, Object, Obj
             LocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = Materializer.materialize(paddedModifier, composer);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             composer.startNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused and only its setters run.
@@ -148,17 +145,17 @@ public final class LanguagePickerScreen implements Function2<Object, Object, Obj
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            Function2 setPolicy = NodeSetters.setPolicy;
             Updater.set(setPolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             Updater.set(setLocals, columnLocals, composer);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, columnModifier, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
@@ -197,7 +194,7 @@ public final class LanguagePickerScreen implements Function2<Object, Object, Obj
             // The clear icon is shown only for non-empty input; whitespace-only text still counts
             // as non-empty here.
             if (length > 0) {
-                VectorIcon icon = Icons.clearIcon();
+                ImageVector icon = Icons.clearIcon();
                 composer.startGroup(537693230);
                 boolean clearChanged = composer.changed(inputState) | composer.changed(outputState);
                 Object clearAction = composer.rememberedValue();

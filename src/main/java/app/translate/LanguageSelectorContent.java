@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import translation.data.Language;
 import translation.data.LanguageCompanion;
@@ -59,7 +61,7 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         CompositionLocalMap localMap = composer.m();
                         Modifier columnModifier = H0.a_2.d(paddedModifier, composer);
                         f1.j_2.Q.getClass();
-                        f1.n_2 nodeFactory = f1.i_2.b;
+                        Function0 nodeFactory = f1.i_2.b;
                         // Open a node, create it when the composer is inserting, or reuse the
                         // existing one when it is updating.
                         composer.V();
@@ -68,17 +70,17 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         } else {
                             composer.e0();
                         }
-                        f1.h setPolicy = f1.i_2.e;
+                        Function2 setPolicy = f1.i_2.e;
                         v0.d.S(setPolicy, columnPolicy, composer);
-                        f1.h setLocalMap = f1.i_2.d;
+                        Function2 setLocalMap = f1.i_2.d;
                         v0.d.S(setLocalMap, localMap, composer);
-                        f1.h setKeyHash = f1.i_2.f;
+                        Function2 setKeyHash = f1.i_2.f;
                         // Write the key hash only on insert or when the stored value differs, so
                         // an unchanged node is not rewritten.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A3.h.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.h setModifier = f1.i_2.c;
+                        Function2 setModifier = f1.i_2.c;
                         v0.d.S(setModifier, columnModifier, composer);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         H0.f_2 verticalAlignment = H0.b_2.d0;
@@ -177,22 +179,22 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         CompositionLocalMap localMap = composer.m();
                         Modifier columnModifier = H0.a_2.d(paddedModifier, composer);
                         f1.j_2.Q.getClass();
-                        f1.n_2 nodeFactory = f1.i_2.b;
+                        Function0 nodeFactory = f1.i_2.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.e0();
                         }
-                        f1.h setPolicy = f1.i_2.e;
+                        Function2 setPolicy = f1.i_2.e;
                         v0.d.S(setPolicy, columnPolicy, composer);
-                        f1.h setLocalMap = f1.i_2.d;
+                        Function2 setLocalMap = f1.i_2.d;
                         v0.d.S(setLocalMap, localMap, composer);
-                        f1.h setKeyHash = f1.i_2.f;
+                        Function2 setKeyHash = f1.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A3.h.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        f1.h setModifier = f1.i_2.c;
+                        Function2 setModifier = f1.i_2.c;
                         v0.d.S(setModifier, columnModifier, composer);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                         H0.f_2 verticalAlignment = H0.b_2.d0;

@@ -9,6 +9,7 @@ import app.state.InitialStateFactory;
 import app.history.HistoryRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import translation.data.Language;
 import app.screens.LanguageSelectorKt;
@@ -82,7 +83,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = H0.a_2.d(paddedModifier, composer);
             f1.j_2.Q.getClass();
-            f1.n_2 nodeFactory = f1.i_2.b;
+            Function0 nodeFactory = f1.i_2.b;
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -91,7 +92,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
             }
             v0.d.S(f1.i_2.e, columnPolicy, composer);
             v0.d.S(f1.i_2.d, columnLocals, composer);
-            f1.h setHash = f1.i_2.f;
+            Function2 setHash = f1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A3.h.t(columnHash, composer, columnHash, setHash);
             }

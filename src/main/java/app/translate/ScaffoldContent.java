@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r0.u2_2;
@@ -58,7 +60,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = H0.a_2.d(standardBg, composer);
             f1.j_2.Q.getClass();
-            f1.n_2 nodeFactory = f1.i_2.b;
+            Function0 nodeFactory = f1.i_2.b;
             composer.V();
             // Inserting creates the column node, while recomposing reuses it. The node is closed
             // by p(true) at the end.
@@ -69,7 +71,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
             }
             v0.d.S(f1.i_2.e, columnMeasurePolicy, composer);
             v0.d.S(f1.i_2.d, localMap, composer);
-            f1.h setKeyHash = f1.i_2.f;
+            Function2 setKeyHash = f1.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A3.h.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }

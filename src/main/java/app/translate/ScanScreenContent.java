@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r0.D1_2;
 import r0.S2_2;
@@ -96,7 +98,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = H0.a_2.d(sheetModifier, composer);
                         f1.j_2.Q.getClass();
-                        f1.n_2 nodeFactory = f1.i_2.b;
+                        Function0 nodeFactory = f1.i_2.b;
                         composer.V();
                         // A new node is created while the composer is inserting; otherwise the
                         // existing node is reused.
@@ -109,7 +111,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                         // and modifier, matching the sequence in mode 2.
                         v0.d.S(f1.i_2.e, columnPolicy, composer);
                         v0.d.S(f1.i_2.d, localMap, composer);
-                        f1.h setKey = f1.i_2.f;
+                        Function2 setKey = f1.i_2.f;
                         // The composite key is written only on insertion or when the stored key
                         // has changed.
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
@@ -178,22 +180,22 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = H0.a_2.d(padded, composer);
                         f1.j_2.Q.getClass();
-                        f1.n_2 nodeFactory = f1.i_2.b;
+                        Function0 nodeFactory = f1.i_2.b;
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.e0();
                         }
-                        f1.h setPolicy = f1.i_2.e;
+                        Function2 setPolicy = f1.i_2.e;
                         v0.d.S(setPolicy, columnPolicy, composer);
-                        f1.h setLocals = f1.i_2.d;
+                        Function2 setLocals = f1.i_2.d;
                         v0.d.S(setLocals, localMap, composer);
-                        f1.h setKey = f1.i_2.f;
+                        Function2 setKey = f1.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A3.h.t(compositeKey, composer, compositeKey, setKey);
                         }
-                        f1.h setModifier = f1.i_2.c;
+                        Function2 setModifier = f1.i_2.c;
                         v0.d.S(setModifier, materialized, composer);
                         String str = (String) textState.getValue();
                         composer.R(-203260003);

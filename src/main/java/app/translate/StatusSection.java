@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.history.HistoryRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import translation.data.Language;
 import app.screens.TextResourcesKt;
@@ -60,7 +62,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = H0.a_2.d(paddedModifier, composer);
             f1.j_2.Q.getClass();
-            f1.n_2 nodeFactory = f1.i_2.b;
+            Function0 nodeFactory = f1.i_2.b;
             // Each layout node follows the same order: start the node, create it on first
             // composition or reuse it, then set measure policy, locals, hash and modifier.
             composer.V();
@@ -69,17 +71,17 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
             } else {
                 composer.e0();
             }
-            f1.h setMeasurePolicy = f1.i_2.e;
+            Function2 setMeasurePolicy = f1.i_2.e;
             v0.d.S(setMeasurePolicy, columnPolicy, composer);
-            f1.h setLocals = f1.i_2.d;
+            Function2 setLocals = f1.i_2.d;
             v0.d.S(setLocals, columnLocals, composer);
-            f1.h setHash = f1.i_2.f;
+            Function2 setHash = f1.i_2.f;
             // The composite hash is written only on first composition or when it differs from the
             // stored one, so unchanged nodes skip the update.
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A3.h.t(columnHash, composer, columnHash, setHash);
             }
-            f1.h setModifier = f1.i_2.c;
+            Function2 setModifier = f1.i_2.c;
             v0.d.S(setModifier, columnModifier, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             H0.f_2 verticalAlignment = H0.b_2.d0;

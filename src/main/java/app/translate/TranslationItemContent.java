@@ -32,8 +32,6 @@ import layout.Spacers;
 import material.Buttons;
 import material.IconButtons;
 import material.Texts;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -119,24 +117,24 @@ public final class TranslationItemContent implements Function2<Object, Object, O
                     int columnHash = composer.compoundKeyHash;
                     LocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = Modifiers.materialize(padded, composer);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     Updaters.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     Updaters.set(setLocalMap, columnLocals, composer);
-                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeSupport.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(setModifier, columnModifier, composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;

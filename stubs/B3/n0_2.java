@@ -35,6 +35,6 @@ public final class n0_2 {
     }
 
     public static Modifier b(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return (Modifier) modifier.then(new ScrollElement(state));
+        return modifier.then(new ScrollElement(state));
     }
 }

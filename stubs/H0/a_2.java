@@ -9,6 +9,6 @@ public final class a_2 {
     }
 
     public static Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -5,9 +5,9 @@ package H0;
 import androidx.compose.ui.Alignment;
 
 public final class b_2 {
-    public static final Alignment T = (Alignment) Alignment.Companion.getTopStart();
-    public static final Alignment X = (Alignment) Alignment.Companion.getCenter();
-    public static final Alignment a0 = (Alignment) Alignment.Companion.getBottomCenter();
+    public static final Alignment T = Alignment.Companion.getTopStart();
+    public static final Alignment X = Alignment.Companion.getCenter();
+    public static final Alignment a0 = Alignment.Companion.getBottomCenter();
     public static final f_2 c0 = (f_2) Alignment.Companion.getTop();
     public static final f_2 d0 = (f_2) Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal e0 = Alignment.Companion.getStart();

@@ -16,6 +16,6 @@ public final class W_2 implements RowScope, BoxScope {
     }
 
     public static Modifier a(W_2 scope, androidx.compose.ui.Modifier modifier) {
-        return (Modifier) modifier.then(new LayoutWeightElement(1f, true));
+        return modifier.then(new LayoutWeightElement(1f, true));
     }
 }

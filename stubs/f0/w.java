@@ -13,6 +13,6 @@ public final class w implements ColumnScope {
     }
 
     public Modifier a(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return (Modifier) modifier.then(new LayoutWeightElement(1f, fill));
+        return modifier.then(new LayoutWeightElement(1f, fill));
     }
 }

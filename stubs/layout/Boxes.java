@@ -8,6 +8,6 @@ public final class Boxes {
     }
 
     public static MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return (MeasurePolicy) f0.n_2.e(alignment, propagateMinConstraints);
+        return f0.n_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -23,6 +23,6 @@ public final class Buttons {
 
     public static androidx.compose.material.ButtonColors colors(long backgroundColor, long disabledBackgroundColor, Composer composer,
             int changed, int mask) {
-        return (androidx.compose.material.ButtonColors) r0.U_2.a(backgroundColor, disabledBackgroundColor, composer, changed, mask);
+        return r0.U_2.a(backgroundColor, disabledBackgroundColor, composer, changed, mask);
     }
 }

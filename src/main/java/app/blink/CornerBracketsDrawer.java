@@ -5,7 +5,6 @@ import O0.J_2;
 import O0.u_2;
 
 import androidx.compose.runtime.MutableState;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +51,7 @@ public final class CornerBracketsDrawer implements Function1<Object, Object> {
         bottomLeft.a.moveTo(scope.y(this.bracketLength), height);
         bottomLeft.d(0.0f, height);
         bottomLeft.d(0.0f, height - scope.y(this.bracketLength));
-        for (I_2 bracket : (List<I_2>) Q5.m_2.e(new I_2[]{topLeft, topRight, bottomRight, bottomLeft})) {
+        for (I_2 bracket : Q5.m_2.e(new I_2[]{topLeft, topRight, bottomRight, bottomLeft})) {
             // alpha is read for every bracket, so a change in its state is seen during the draw.
             float alphaValue = ((Number) this.alpha.getValue()).floatValue();
             scope.X(bracket, u_2.b(this.color, alphaValue), 1.0f, new Q0.h(scope.y(this.strokeWidth), 0.0f, 1, 0, 26), null, 3);

@@ -178,7 +178,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     // this variant is later built with other state holders, the old lambda keeps
                     // the old ones.
                     if (cachedClick == empty) {
-                        cachedClick = new ClearInputAction((MutableState) inputState, (MutableState) this.third, 0);
+                        cachedClick = new ClearInputAction(inputState, (MutableState) this.third, 0);
                         composer.b0(cachedClick);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
@@ -647,7 +647,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     composer.k(AndroidCompositionLocals_androidKt.a);
                     // The context comes from the composition local, not from first, so the version
                     // string follows the composition's resources.
-                    S2_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                    S2_2.b(composer.k(AndroidCompositionLocals_androidKt.b).getResources()
                             .getString(2131624246, Arrays.copyOf(formatArgs, 1)), null, u_2.c, A3.t_2.b(14), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first p(true) closes the footer Box and the second closes the outer

@@ -41,11 +41,11 @@ public final class CaptureHelper extends ImageCapture.OutputFileOptions implemen
 
     @Override
     public void onImageSaved(v.d outputFileResults) {
-        r6.z_2.u(scope, null, null, new OcrImageLoader(outputFileResults, (MutableState) busy, (m2.G_2) navController, null), 3);
+        r6.z_2.u(scope, null, null, new OcrImageLoader(outputFileResults, busy, (m2.G_2) navController, null), 3);
     }
 
     @Override
     public void onError(z.D_2 exception) {
-        r6.z_2.u(scope, null, null, new CameraErrorToast(exception, context, (MutableState) busy, null), 3);
+        r6.z_2.u(scope, null, null, new CameraErrorToast(exception, context, busy, null), 3);
     }
 }

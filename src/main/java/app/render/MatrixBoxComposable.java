@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import r0.F_2;
 import r0.I_2;
 import r0.S2_2;
-import r0.X2_2;
 import r0.Y2_2;
 import r0.Y_2;
 import r0.a0_2;
@@ -193,7 +192,7 @@ public final class MatrixBoxComposable extends k_2 implements Function3<Object, 
 
                     d.S(i_2.c, materialized, composer);
 
-                    S2_2.a((((X2_2) composer.k(Y2_2.b)).f), D0.j_2.b(-1654084516, new F_2((D0.e_2) input, 0), composer), composer, 48);
+                    S2_2.a((composer.k(Y2_2.b).f), D0.j_2.b(-1654084516, new F_2((D0.e_2) input, 0), composer), composer, 48);
 
                     composer.p(true);
 

@@ -86,8 +86,8 @@ public final class TextLayoutFunction extends k_2 implements Function1<Object, O
 
                 Size currectPreviewSize = (Size) extra;
                 // allow a one-pixel difference on each side when comparing the aspect ratios
-                float maxRation = (float) (extendedSize.getWidth() + 1.0F) / (extendedSize.getHeight() - 1.0F);
-                float maxMinRatio = (float) (extendedSize.getWidth() - 1.0F) / (extendedSize.getHeight() + 1.0F);
+                float maxRation = (extendedSize.getWidth() + 1.0F) / (extendedSize.getHeight() - 1.0F);
+                float maxMinRatio = (extendedSize.getWidth() - 1.0F) / (extendedSize.getHeight() + 1.0F);
                 float previewSizeRatio = (float) previousSize.getWidth() / previousSize.getHeight();
 
 

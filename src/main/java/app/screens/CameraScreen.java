@@ -43,8 +43,8 @@ public final class CameraScreen {
             composer.L();
         } else {
             Object empty = v0.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = composer.k(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
                 scopeHolder = new v0.v_2(v0.d.z(composer));
@@ -63,11 +63,11 @@ public final class CameraScreen {
             }
             ExecutorService executor = (ExecutorService) executorSlot;
             c.g_2 permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                    new ActivityResultContracts.RequestPermission(), new ResultHandler((MutableState) hasPermission, 0), composer, 0);
+                    new ActivityResultContracts.RequestPermission(), new ResultHandler(hasPermission, 0), composer, 0);
             c.g_2 imageLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.GetContent(), new app.serialization.ArgumentHandler(9, navController), composer, 0);
-            v0.d.e(new CameraPermissionRequester(permissionLauncher, (MutableState) hasPermission, null), permissionLauncher, composer);
-            LifecycleEffectKt.LifecycleResumeEffect(context, (kotlin.jvm.functions.Function1) new PermissionAndSpeechEffect(context, (MutableState) hasPermission), composer, 0);
+            v0.d.e(new CameraPermissionRequester(permissionLauncher, hasPermission, null), permissionLauncher, composer);
+            LifecycleEffectKt.LifecycleResumeEffect(context, (kotlin.jvm.functions.Function1) new PermissionAndSpeechEffect(context, hasPermission), composer, 0);
             v0.d.c(executor, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> (androidx.compose.runtime.DisposableEffectResult) executor::shutdown, composer);
             r0.S1_2.a(null, null, D0.j_2.b(-1513338513, new ItemListContent(flashAvailable, torchOn, camera, 0), composer), null, null, null, 0, false, null, false,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L,

@@ -27,7 +27,7 @@ public abstract class ClipboardLauncherScreen {
     if ((i2 & 19) == 18 && composer.x()) {
       composer.L();
     } else {
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = composer.k(AndroidCompositionLocals_androidKt.b);
       // The coroutine scope is remembered once so that launched work outlives a single
       // recomposition.
       Object scopeHolder = composer.G();
@@ -95,7 +95,7 @@ public abstract class ClipboardLauncherScreen {
         registry.getClass();
         T4.a_2 pool = (T4.a_2) registry.a.m(options);
         options.getClass();
-        Executor executor = (Executor) registry.b.a.get();
+        Executor executor = registry.b.a.get();
         ThrottledBarcodeScanner logger = B3.b8.c(options.b());
         T4.d client = new T4.d(pool, executor, logger, options);
         composer.b0(client);

@@ -27,7 +27,7 @@ public abstract class TranslationSearchScreen {
     if ((i2 & 19) == 18 && composer.x()) {
       composer.L();
     } else {
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = composer.k(AndroidCompositionLocals_androidKt.b);
       composer.R(-2084186934);
       // The query state is created once and then reused across recompositions through the composer
       // slot.

@@ -427,7 +427,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                             composer.R(1698383085);
                             Object positionSlot = composer.G();
                             if (positionSlot == emptyMarker) {
-                                positionSlot = new ResultHandler((MutableState) indicatorOffset, 1);
+                                positionSlot = new ResultHandler(indicatorOffset, 1);
                                 composer.b0(positionSlot);
                             }
                             kotlin.jvm.functions.Function1 position = (kotlin.jvm.functions.Function1) positionSlot;

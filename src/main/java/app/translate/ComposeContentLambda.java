@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     D0.e_2 title = TopBarLambdas.titleContent;
                     // The actions slot is wrapped under a fixed key. Its lambda instance is
                     // therefore kept across recompositions.
-                    ActionContent actionContent = new ActionContent((MutableState) state, 0);
+                    ActionContent actionContent = new ActionContent(state, 0);
                     D0.e_2 actions = D0.j_2.b(-1429272005, actionContent, composer);
                     r0.I_2.b(title, insets.f, null, null, actions, barColor, 0L, 0.0f, composer, 221190, 204);
                 }

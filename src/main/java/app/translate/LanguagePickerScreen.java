@@ -28,7 +28,6 @@ import app.history.HistoryRepository;
 import jvm.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;

@@ -63,7 +63,7 @@ public final class LanguageSelector implements Function0 {
                 if (navBackStackEntry2 != null) {
                     // If there is no previous destination or no saved state handle, nothing is
                     // stored, but the screen is still popped.
-                    SavedStateHandle savedStateHandle = (SavedStateHandle) navBackStackEntry2.d0.getValue();
+                    SavedStateHandle savedStateHandle = navBackStackEntry2.d0.getValue();
                     if (savedStateHandle != null) {
                         // The previous screen reads these keys to tell whether the source or
                         // target language was chosen.

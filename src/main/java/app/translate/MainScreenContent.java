@@ -153,8 +153,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
             // The input card receives every piece of state its picker screen needs; changing this
             // list changes what that screen can read and write.
             r0.p0_2.d(fillElement, shape, 0L, elevation,
-                    D0.j_2.b(-363531880, new LanguagePickerScreen((MutableState) flagState, (MutableState) textState, (MutableState) titleState, expanded, launcher,
-                            context, scope, settings, (MutableState) subtitleState, navigator, (MutableState) translatePending, (MutableState) translating),
+                    D0.j_2.b(-363531880, new LanguagePickerScreen(flagState, textState, titleState, expanded, launcher,
+                            context, scope, settings, subtitleState, navigator, translatePending, translating),
                             composer),
                     composer, 1769478, 28);
             composer.R(-986272338);
@@ -185,7 +185,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
                 boolean contextChanged = composer.h(context);
                 Object effectRemembered = composer.G();
                 if (contextChanged || effectRemembered == empty) {
-                    effectRemembered = new PermissionAndSpeechEffect((MutableState) pendingUri, context, 2);
+                    effectRemembered = new PermissionAndSpeechEffect(pendingUri, context, 2);
                     composer.b0(effectRemembered);
                 }
                 kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectRemembered;

@@ -36,7 +36,7 @@ public final class OcrImageLoader extends V5.i_2 implements kotlin.jvm.functions
     public final Object s(Object obj) {
         P5.a_2.f(obj);
         this.loading.setValue(Boolean.FALSE);
-        Uri uri = (Uri) this.imageResult.T;
+        Uri uri = this.imageResult.T;
         if (uri != null) {
             String uriString = uri.toString();
             Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");

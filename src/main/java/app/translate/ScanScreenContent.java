@@ -203,7 +203,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                         // The setter depends only on textState, so it is remembered once and never
                         // rebuilt.
                         if (rememberedSetter == emptySlot) {
-                            rememberedSetter = new ResultHandler((MutableState) textState, 2);
+                            rememberedSetter = new ResultHandler(textState, 2);
                             composer.b0(rememberedSetter);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;

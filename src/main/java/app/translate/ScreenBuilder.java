@@ -144,7 +144,7 @@ public final class ScreenBuilder implements Function1 {
                         } else {
                             // With no reason phrase the code falls back to the known status table,
                             // then to a generic phrase for codes it doesn't list.
-                            HttpStatusCode knownStatus = (HttpStatusCode) HttpStatusCode.Companion.fromValue(responseCode);
+                            HttpStatusCode knownStatus = HttpStatusCode.Companion.fromValue(responseCode);
                             statusCode = knownStatus == null ? new HttpStatusCode(responseCode, "Unknown Status Code") : knownStatus;
                         }
                         CoroutineContext callContext = (CoroutineContext) this.primary;

@@ -33,7 +33,7 @@ public final class TranslationCardContent implements Function2<Object, Object, O
         // Bit 0 is forced on in the stored flags before conversion, so the rerun is not treated as
         // a skippable call.
         int flags = v0.d.W(changed | 1);
-        HistoryUiKt.HistoryItem(translation, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function0) onDismiss, composer, flags);
+        HistoryUiKt.HistoryItem(translation, content, onAction, onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdaHolder;
 import lazy.LazyItemContent;
 import lazy.LazyScope;
-import navigation.NavigationController;
 
 /**
  * Both kinds register one lazy interval sized to the current list; they differ only in the variant

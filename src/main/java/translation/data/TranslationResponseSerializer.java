@@ -49,7 +49,7 @@ public final class TranslationResponseSerializer implements GeneratedSerializer 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                data = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, data);
+                data = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, data);
                 // Only one bit exists, so plain assignment suffices; decoding passes the previous
                 // value, so a repeated key keeps the last one.
                 seenFields = 1;

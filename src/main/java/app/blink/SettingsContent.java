@@ -29,6 +29,7 @@ import app.translate.LanguageSelectorContent;
 import app.translate.ScreenBuilder;
 import app.translate.SettingsClickAction;
 
+import com.norderex.translate.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -262,7 +263,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                                 A3.h.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             v0.d.S(f1.i_2.c, materialized, composer);
-                            S2_2.b(K5_2.a(2131624265, composer), null, u_2.c, 0L, null, null, null, 0L, null, null, 0L,
+                            S2_2.b(K5_2.a(R.string.history_entry_not_found, composer), null, u_2.c, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             composer.p(true);
                             composer.p(false);
@@ -504,13 +505,13 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                             languageIcon = iconBuilder.b();
                             c7.a = languageIcon;
                         }
-                        String languageLabel = K5_2.a(2131624240, composer);
+                        String languageLabel = K5_2.a(R.string.settings_app_language, composer);
                         composer.R(667291621);
                         boolean contextChanged = composer.h(context);
                         Object cachedClick = composer.G();
                         // Each row's click is rebuilt only when the context changes. The number
                         // given to SettingsClickAction picks the row action: 2 language, 3
-                        // privacy, 4 terms, 5 feedback.
+                        // terms of use, 4 rate, 5 feedback.
                         if (contextChanged || cachedClick == empty) {
                             cachedClick = new SettingsClickAction(context, 2);
                             composer.b0(cachedClick);
@@ -523,34 +524,34 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     // This closes the group opened before the API check, on both paths, so the
                     // slot layout is the same on any API level.
                     composer.p(false);
-                    ImageVector privacyIcon = m7.a();
-                    String privacyLabel = K5_2.a(2131624244, composer);
+                    ImageVector termsIcon = m7.a();
+                    String termsLabel = K5_2.a(R.string.settings_terms, composer);
                     composer.R(667332882);
-                    boolean privacyContextChanged = composer.h(context);
-                    Object cachedPrivacyClick = composer.G();
-                    if (privacyContextChanged || cachedPrivacyClick == empty) {
-                        cachedPrivacyClick = new SettingsClickAction(context, 3);
-                        composer.b0(cachedPrivacyClick);
-                    }
-                    Function0 onPrivacyClick = (Function0) cachedPrivacyClick;
-                    composer.p(false);
-                    SettingsRowKt.SettingsRow(privacyIcon, privacyLabel, onPrivacyClick, composer, 0);
-                    // The 16 here is the start and end inset given to each divider; the final
-                    // argument 2 keeps the vertical padding at its default.
-                    float spacing = 16;
-                    p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
-                    ImageVector termsIcon = p7.a();
-                    String termsLabel = K5_2.a(2131624243, composer);
-                    composer.R(667342385);
                     boolean termsContextChanged = composer.h(context);
                     Object cachedTermsClick = composer.G();
                     if (termsContextChanged || cachedTermsClick == empty) {
-                        cachedTermsClick = new SettingsClickAction(context, 4);
+                        cachedTermsClick = new SettingsClickAction(context, 3);
                         composer.b0(cachedTermsClick);
                     }
                     Function0 onTermsClick = (Function0) cachedTermsClick;
                     composer.p(false);
                     SettingsRowKt.SettingsRow(termsIcon, termsLabel, onTermsClick, composer, 0);
+                    // The 16 here is the start and end inset given to each divider; the final
+                    // argument 2 keeps the vertical padding at its default.
+                    float spacing = 16;
+                    p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
+                    ImageVector rateIcon = p7.a();
+                    String rateLabel = K5_2.a(R.string.settings_rate, composer);
+                    composer.R(667342385);
+                    boolean rateContextChanged = composer.h(context);
+                    Object cachedRateClick = composer.G();
+                    if (rateContextChanged || cachedRateClick == empty) {
+                        cachedRateClick = new SettingsClickAction(context, 4);
+                        composer.b0(cachedRateClick);
+                    }
+                    Function0 onRateClick = (Function0) cachedRateClick;
+                    composer.p(false);
+                    SettingsRowKt.SettingsRow(rateIcon, rateLabel, onRateClick, composer, 0);
                     p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
                     ImageVector shieldIcon = n7.a;
                     // Same lazy static cache as the language icon, built here from a node list
@@ -574,7 +575,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     }
                     // This row takes the prebuilt action from second directly, so it is not cached
                     // or keyed on the context like the other rows.
-                    SettingsRowKt.SettingsRow(shieldIcon, K5_2.a(2131624242, composer), (Function0) this.second, composer, 0);
+                    SettingsRowKt.SettingsRow(shieldIcon, K5_2.a(R.string.settings_privacy, composer), (Function0) this.second, composer, 0);
                     p0_2.e(androidx.compose.foundation.layout.b_2.g(modifier, spacing, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
                     ImageVector feedbackIcon = a7.a;
                     if (feedbackIcon == null) {
@@ -608,7 +609,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                         feedbackIcon = iconBuilder.b();
                         a7.a = feedbackIcon;
                     }
-                    String feedbackLabel = K5_2.a(2131624241, composer);
+                    String feedbackLabel = K5_2.a(R.string.settings_feedback, composer);
                     composer.R(667361750);
                     boolean feedbackContextChanged = composer.h(context);
                     Object cachedFeedbackClick = composer.G();
@@ -648,7 +649,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     // The context comes from the composition local, not from first, so the version
                     // string follows the composition's resources.
                     S2_2.b(composer.k(AndroidCompositionLocals_androidKt.b).getResources()
-                            .getString(2131624246, Arrays.copyOf(formatArgs, 1)), null, u_2.c, A3.t_2.b(14), null, null,
+                            .getString(R.string.settings_version, Arrays.copyOf(formatArgs, 1)), null, u_2.c, A3.t_2.b(14), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first p(true) closes the footer Box and the second closes the outer
                     // Column; removing either leaves the node tree unbalanced.

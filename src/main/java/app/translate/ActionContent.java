@@ -11,6 +11,7 @@ import app.measurement.tasks.TextUnits;
 import app.screens.StringResources;
 
 import checks.NullChecks;
+import com.norderex.translate.R;
 import core.UnitValue;
 import graphics.StandardColors;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                         ComposeSupport.applyKeyHash(i, composer, i, NodeSetters.SET_COMPOSITE_KEY_HASH);
                     }
                     Updaters.set(NodeSetters.SET_MODIFIER, boxModifier, composer);
-                    String label = StringResources.get(2131623968, composer);
+                    String label = StringResources.get(R.string.translate_button, composer);
                     long bright = StandardColors.BRIGHT;
                     State loading = state;
                     // The label stays in place but turns invisible while the progress indicator shows

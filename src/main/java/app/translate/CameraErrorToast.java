@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
+import com.norderex.translate.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,15 +48,15 @@ public final class CameraErrorToast extends V5.i_2 implements kotlin.jvm.functio
         if (code != 1) {
             if (code != 2) {
                 if (code != 4) {
-                    string = this.context.getString(2131624229, exception.getMessage());
+                    string = this.context.getString(R.string.capture_failed, exception.getMessage());
                 } else {
-                    string = this.context.getString(2131624229, "invalid camera");
+                    string = this.context.getString(R.string.capture_failed, "invalid camera");
                 }
             } else {
-                string = this.context.getString(2131624229, "capture failed");
+                string = this.context.getString(R.string.capture_failed, "capture failed");
             }
         } else {
-            string = this.context.getString(2131624229, "file IO error");
+            string = this.context.getString(R.string.capture_failed, "file IO error");
         }
         Intrinsics.checkNotNull(string);
         Toast.makeText(this.context, string, 0).show();

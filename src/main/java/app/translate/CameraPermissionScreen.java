@@ -25,6 +25,7 @@ import android.util.Size;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.norderex.translate.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -331,7 +332,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                     f0.c_2.b(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 16), composer);
                     // The TextAlign(3) argument sets the text alignment; it is shared with the
                     // permission message below.
-                    S2_2.b(StringResources.stringResource(2131624224, composer), null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                    S2_2.b(StringResources.stringResource(R.string.no_camera_found, composer), null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                     f0.c_2.b(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24), composer);
                     composer.R(-1421612712);
                     m2.G_2 onNavigate = this.onNavigate;
@@ -634,7 +635,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                 long tint = O0.u_2.b;
                 T0_2.a(icon, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 64), tint, composer, 3504, 0);
                 f0.c_2.b(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 16), composer);
-                S2_2.b(StringResources.stringResource(2131623976, composer), null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                S2_2.b(StringResources.stringResource(R.string.camera_permission_needed, composer), null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 f0.c_2.b(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24), composer);
                 composer.R(2103636642);
                 boolean contextChanged = composer.h(context);

@@ -3,6 +3,7 @@ package app.translate
 import android.content.Context
 import android.widget.Toast
 import app.history.HistoryRepository
+import com.norderex.translate.R
 
 /**
  * Clears every stored history entry, then shows a short toast once the clear has returned.
@@ -13,6 +14,6 @@ class DatabaseInitTask(
 ) {
     suspend fun run() {
         dataHolder.dao.clearAll()
-        Toast.makeText(context, context.getString(2131623978), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, context.getString(R.string.history_cleared), Toast.LENGTH_SHORT).show()
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognizer
+import com.norderex.translate.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,7 +40,7 @@ class ImageTextExtractTask(
             textListState.value = blocks.map { it.text ?: "" }.filter { it.isNotBlank() }
             
             if (textListState.value.isEmpty()) {
-                Toast.makeText(context, context.getString(2131624226), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, context.getString(R.string.no_text_found), Toast.LENGTH_SHORT).show()
             } else {
                 textRecognizer.d()
             }
@@ -50,7 +51,7 @@ class ImageTextExtractTask(
             throw e
         } catch (e: Exception) {
             e.printStackTrace()
-            Toast.makeText(context, context.getString(2131624261), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, context.getString(R.string.ocr_failed), Toast.LENGTH_SHORT).show()
         } finally {
             loadingState.value = false
         }

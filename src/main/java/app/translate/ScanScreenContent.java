@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import com.norderex.translate.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -236,7 +237,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                                 A3.h.t(boxKey, composer, boxKey, setKey);
                             }
                             v0.d.S(setModifier, boxMaterialized, composer);
-                            S2_2.b(K5_2.a(2131624225, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            S2_2.b(K5_2.a(R.string.no_language_found, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                             // The first p closes the box node and the second closes the group
                             // started for the empty branch.

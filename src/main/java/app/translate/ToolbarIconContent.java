@@ -3,6 +3,7 @@ package app.translate;
 import B3.K5_2;
 import B3.W6;
 
+import com.norderex.translate.R;
 import kotlin.Unit;
 import r0.S2_2;
 import r0.T0_2;
@@ -29,7 +30,7 @@ public final class ToolbarIconContent implements kotlin.jvm.functions.Function2<
                     // Drawing is skipped only when the change bits equal 2 and the composer allows
                     // skipping; in that case it calls L instead.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                        S2_2.b(K5_2.a(2131624238, composer), null, this.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        S2_2.b(K5_2.a(R.string.ocr_result_title, composer), null, this.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
                         composer.L();
                     }

@@ -45,7 +45,7 @@ public final class MainActivity extends ComponentActivityBase {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        setTheme(2131689743);
+        setTheme(R.style.Theme_Translate);
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.setFitsSystemWindows(getWindow(), false);
         ComposableContent content = ScreenContent.root;
@@ -70,10 +70,10 @@ public final class MainActivity extends ComponentActivityBase {
                 Q_2.i(decorView, this);
             }
             if (Q_2.g(decorView) == null) {
-                decorView.setTag(2131230919, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SavedStateOwnerTag.get(decorView) == null) {
-                decorView.setTag(2131230918, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(hostView, ActivityLayout.defaultParams);
         }

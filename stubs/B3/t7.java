@@ -1,5 +1,5 @@
-// Stand-in for material-icons' cache of Icons.Outlined.FlashOn under its short name: the first commit
-// builds the icon and keeps it in a.
+// Stand-in for material-icons' cache of Icons.Outlined.FlashOn under its short name: the app builds
+// the icon and keeps it in a.
 package B3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

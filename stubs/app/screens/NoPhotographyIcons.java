@@ -1,5 +1,5 @@
 // Stand-in for material-icons-extended's cache of Icons.Filled.NoPhotography under a readable name:
-// the first commit builds the icon and keeps it in icon.
+// the app builds the icon and keeps it in icon.
 package app.screens;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

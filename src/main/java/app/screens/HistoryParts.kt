@@ -1,5 +1,5 @@
 // The composables HistoryUiKt.kt and TranslateNavKt.kt call: each hands its arguments to the
-// compiled body the first commit holds for it (app.translate, app.blink), in the types those read
+// compiled body (app.translate, app.blink), in the types those read
 // (the Kotlin states as v0.b0_2, the coroutine scope as y5.a_2).
 package app.screens
 

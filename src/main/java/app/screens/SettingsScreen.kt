@@ -1,4 +1,4 @@
-// The settings screen: a top bar and the first commit's settings list (SettingsContent's default
+// The settings screen: a top bar and the settings list (SettingsContent's default
 // variant) with the context, the privacy row's action and the app's version.
 package app.screens
 

@@ -27,7 +27,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** J16 to J18 and J22: the camera tab's permission, the camera's controls, and a photo's or a picked image's text to translate. */
+/** The camera tab's permission, the camera's controls, and a photo's or a picked image's text to translate. */
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
     private val permissionMessage = "Camera permission is needed to take a photo of text"
@@ -131,7 +131,7 @@ class CameraTest {
     }
 
     @Test
-    fun pickedImageToTextToTranslation() = cameraApp().use { app -> // J22
+    fun pickedImageToTextToTranslation() = cameraApp().use { app ->
         app.tap("Camera")
         app.tap("Filled.PhotoLibrary")
         val request = shadowOf(app.activity).nextStartedActivityForResult

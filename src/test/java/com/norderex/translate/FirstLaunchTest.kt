@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J2: the first open asks for a review when the Play Store and Play services are there. */
+/** The first open asks for a review when the Play Store and Play services are there. */
 @RunWith(RobolectricTestRunner::class)
 class FirstLaunchTest {
     @Before

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import translation.data.Language
 
-/** J11-J15: the History tab and the history detail, on rows the translate job's call adds. */
+/** The History tab and the history detail, on rows the translate job's call adds. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private val driver = AppDriver()
@@ -40,7 +40,7 @@ class HistoryTest {
     }
 
     @Test
-    fun j11_historyNewestFirstAndFavouritesTab() {
+    fun historyNewestFirstAndFavouritesTab() {
         add("hello", "hola")
         add("good night", "buenas noches")
         driver.tap("History")
@@ -53,7 +53,7 @@ class HistoryTest {
     }
 
     @Test
-    fun j12_starMovesRowIntoAndOutOfFavourites() {
+    fun starMovesRowIntoAndOutOfFavourites() {
         add("hello", "hola")
         driver.tap("History")
         tapInRow("hello", "Outlined.StarBorder")
@@ -65,7 +65,7 @@ class HistoryTest {
     }
 
     @Test
-    fun j13_deleteRemovesRowFromBothTabs() {
+    fun deleteRemovesRowFromBothTabs() {
         add("hello", "hola")
         add("thanks", "gracias")
         driver.tap("History")
@@ -79,7 +79,7 @@ class HistoryTest {
     }
 
     @Test
-    fun j14_clearAllAfterConfirmOnly() {
+    fun clearAllAfterConfirmOnly() {
         add("hello", "hola")
         driver.tap("History")
         driver.tap("Clear history")
@@ -95,7 +95,7 @@ class HistoryTest {
     }
 
     @Test
-    fun j15_detailCopyShareStarAndUnknownEntry() {
+    fun detailCopyShareStarAndUnknownEntry() {
         add("hello", "hola")
         driver.tap("History")
         driver.tap("hello")

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: every screen shown logs a screen_view event with its name and class. */
+/** Every screen shown logs a screen_view event with its name and class. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenViewTest {
     @Test

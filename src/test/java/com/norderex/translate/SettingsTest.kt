@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
-/** J19: each settings row starts what it says; the app-language row only from API 33; the version below. */
+/** Each settings row starts what it says; the app-language row only from API 33; the version below. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private fun AppDriver.started(row: String): Intent {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1: MainActivity starts on the home screen, and each start is counted. */
+/** MainActivity starts on the home screen, and each start is counted. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J3: the bottom navigation switches the four tabs, each keeping its state, going back to the start tab. */
+/** The bottom navigation switches the four tabs, each keeping its state, going back to the start tab. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private fun AppDriver.selectedTab() =

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import translation.data.TranslationHistory
 
-/** The translate screen's jobs (J4-J10, J21), driven through the app against the stand-in server. */
+/** The translate screen's jobs, driven through the app against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TranslateTest {
     private fun AppDriver.translateButton(): LayoutNode = find("Translate")!!.parent!!.parent!!
@@ -38,7 +38,7 @@ class TranslateTest {
         runBlocking(Dispatchers.IO) { withTimeout(5000) { app.repository.history.first() } }
 
     @Test
-    fun pickLanguage(): Unit = AppDriver().use { app -> // J4
+    fun pickLanguage(): Unit = AppDriver().use { app ->
         app.type("hello")
         app.tap("Spanish")
         assertNotNull(app.find("Select language"))
@@ -56,7 +56,7 @@ class TranslateTest {
     }
 
     @Test
-    fun swapLanguages(): Unit = AppDriver().use { app -> // J5
+    fun swapLanguages(): Unit = AppDriver().use { app ->
         app.translate("hello good", "hola bueno")
         app.tap("Filled.SwapHoriz")
         assertEquals("hola bueno", app.input())
@@ -68,7 +68,7 @@ class TranslateTest {
     }
 
     @Test
-    fun translate(): Unit = AppDriver().use { app -> // J6
+    fun translate(): Unit = AppDriver().use { app ->
         app.translate("hello good", "hola bueno")
         val row = app.history().single()
         assertEquals(listOf("en", "es", "hello good", "hola bueno"),
@@ -76,7 +76,7 @@ class TranslateTest {
     }
 
     @Test
-    fun translateFails(): Unit = AppDriver().use { app -> // J6, failure
+    fun translateFails(): Unit = AppDriver().use { app ->
         app.server.stop()
         app.type("hello")
         app.tap("Translate")
@@ -87,7 +87,7 @@ class TranslateTest {
     }
 
     @Test
-    fun blankInputDisablesTranslate(): Unit = AppDriver().use { app -> // J6, blank input
+    fun blankInputDisablesTranslate(): Unit = AppDriver().use { app ->
         assertFalse(app.translateButton().enabled)
         app.type("   ")
         assertFalse(app.translateButton().enabled)
@@ -96,7 +96,7 @@ class TranslateTest {
     }
 
     @Test
-    fun clearInput(): Unit = AppDriver().use { app -> // J7
+    fun clearInput(): Unit = AppDriver().use { app ->
         app.translate("hello", "hola")
         app.tap("Filled.Clear")
         assertEquals("", app.input())
@@ -104,7 +104,7 @@ class TranslateTest {
     }
 
     @Test
-    fun copyAndShare(): Unit = AppDriver().use { app -> // J8
+    fun copyAndShare(): Unit = AppDriver().use { app ->
         app.translate("good morning", "bueno mañana")
         app.tap("Copy")
         assertEquals("bueno mañana", app.clipboard())
@@ -118,7 +118,7 @@ class TranslateTest {
     }
 
     @Test
-    fun star(): Unit = AppDriver().use { app -> // J9
+    fun star(): Unit = AppDriver().use { app ->
         app.translate("hello", "hola")
         app.tap("Outlined.StarBorder")
         app.settle()
@@ -132,7 +132,7 @@ class TranslateTest {
     }
 
     @Test
-    fun speechInput(): Unit = AppDriver().use { app -> // J10
+    fun speechInput(): Unit = AppDriver().use { app ->
         app.tap("Voice input")
         val request = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.action)
@@ -148,7 +148,7 @@ class TranslateTest {
     }
 
     @Test
-    fun speechEngine(): Unit = AppDriver().use { app -> // J21
+    fun speechEngine(): Unit = AppDriver().use { app ->
         app.translate("hello", "hola")
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         tts.onInitListener.onInit(TextToSpeech.SUCCESS) // the engine answers (Robolectric has none)

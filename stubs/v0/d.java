@@ -13,6 +13,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d {
@@ -67,8 +69,8 @@ public final class d {
     }
 
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps (in a v0.v_2). */
-    public static y5.a_2 z(Composer composer) {
-        return new y5.a_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
+    public static CoroutineScope z(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)
                 .getCoroutineContext());
     }
 }

@@ -2,6 +2,7 @@ package tabs;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A tab of the history screen's tab row: scrolls the pager to the tab's page.
@@ -9,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class TabClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final i0.d pagerState;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
 
-    public TabClickAction(int index, i0.d pagerState, y5.a_2 scope) {
+    public TabClickAction(int index, i0.d pagerState, CoroutineScope scope) {
         this.index = index;
         this.pagerState = pagerState;
         this.scope = scope;

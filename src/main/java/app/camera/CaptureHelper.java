@@ -11,6 +11,7 @@ import androidx.navigation.NavController;
 
 import app.translate.CameraErrorToast;
 import app.translate.OcrImageLoader;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two classes under one name, picked by the constructor: with (resolver, collection, values) it is
@@ -18,7 +19,7 @@ import app.translate.OcrImageLoader;
  * it is the capture callback: a saved photo opens its OCR screen, an error shows its toast.
  */
 public final class CaptureHelper extends ImageCapture.OutputFileOptions implements ImageCapture.OnImageSavedCallback {
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final MutableState busy;
     public final NavController navController;
     public final Context context;
@@ -31,7 +32,7 @@ public final class CaptureHelper extends ImageCapture.OutputFileOptions implemen
         this.context = null;
     }
 
-    public CaptureHelper(y5.a_2 scope, MutableState busy, NavController navController, Context context, int kind) {
+    public CaptureHelper(CoroutineScope scope, MutableState busy, NavController navController, Context context, int kind) {
         super(null, null, null);
         this.scope = scope;
         this.busy = busy;

@@ -20,6 +20,7 @@ import app.translate.ResultHandler;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlinx.coroutines.CoroutineScope;
 import m2.G_2;
 
 import v0.o_2;
@@ -50,7 +51,7 @@ public final class CameraScreen {
                 scopeHolder = new v0.v_2(v0.d.z(composer));
                 composer.b0(scopeHolder);
             }
-            y5.a_2 scope = ((v0.v_2) scopeHolder).T;
+            CoroutineScope scope = ((v0.v_2) scopeHolder).T;
             MutableState hasPermission = state(composer, PermissionChecks.check(context, "android.permission.CAMERA") == 0);
             MutableState camera = state(composer, null);
             MutableState flashAvailable = state(composer, Boolean.FALSE);

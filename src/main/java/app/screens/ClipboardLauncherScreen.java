@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ClipboardLauncherScreen {
   public static final void Content(final m2.G_2 navController, final String clipboardText, v0.o_2 composer, int i) {
@@ -33,12 +34,12 @@ public abstract class ClipboardLauncherScreen {
       Object scopeHolder = composer.G();
       v0.O_2 emptySentinel = v0.l_2.a;
       if (scopeHolder == emptySentinel) {
-        y5.a_2 newScope = v0.d.z(composer);
+        CoroutineScope newScope = v0.d.z(composer);
         v0.v_2 holder = new v0.v_2(newScope);
         composer.b0(holder);
         scopeHolder = holder;
       }
-      final y5.a_2 coroutineScope = ((v0.v_2) scopeHolder).T;
+      final CoroutineScope coroutineScope = ((v0.v_2) scopeHolder).T;
       composer.R(1590506337);
       Object busyHolder = composer.G();
       if (busyHolder == emptySentinel) {

@@ -1,6 +1,5 @@
-// The composables HistoryUiKt.kt and TranslateNavKt.kt call: each hands its arguments to the
-// compiled body (app.translate, app.blink), in the types those read
-// (the Kotlin states as v0.b0_2, the coroutine scope as y5.a_2).
+// The composables HistoryUiKt.kt and TranslateNavKt.kt call: each hands its arguments to its
+// compiled body (app.translate, app.blink), in the types those read (the Kotlin states as v0.b0_2).
 package app.screens
 
 import android.content.Context
@@ -28,7 +27,7 @@ import translation.data.TranslationHistory
 // collectAsState's State is a snapshot MutableState underneath (produceState remembers one).
 private fun <T> State<T>.shortState() = v0.b0_2(this as MutableState<T>)
 
-private fun CoroutineScope.shortScope() = y5.a_2(coroutineContext)
+private fun CoroutineScope.shortScope() = CoroutineScope(coroutineContext)
 
 @Composable
 fun HistoryTopBar(showDialog: MutableState<Boolean>) = JavaContent(ComposeContentLambda(showDialog.shortState(), 4))

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import com.google.mlkit.vision.text.TextRecognizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import r0.u1_2;
 
 /**
@@ -20,7 +21,7 @@ import r0.u1_2;
 public final class CaptureHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Object state;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final MutableState captureResult;
     public final MutableState isCapturing;
     public final MutableState cameraState;
@@ -28,7 +29,7 @@ public final class CaptureHandler implements kotlin.jvm.functions.Function1<Obje
     public final Object density;
     public final Object viewport;
 
-    public CaptureHandler(app.render.ColorMatrixHolder transform, y5.a_2 scope, MutableState captureResult, MutableState isCapturing, MutableState cameraState, Context context, Z0.F_2 density, f0.s_2 viewport) {
+    public CaptureHandler(app.render.ColorMatrixHolder transform, CoroutineScope scope, MutableState captureResult, MutableState isCapturing, MutableState cameraState, Context context, Z0.F_2 density, f0.s_2 viewport) {
         this.mode = 0;
         this.state = transform;
         this.scope = scope;
@@ -40,7 +41,7 @@ public final class CaptureHandler implements kotlin.jvm.functions.Function1<Obje
         this.viewport = viewport;
     }
 
-    public CaptureHandler(TextRecognizer processor, Context context, String text, u1_2 sheetState, MutableState captureResult, MutableState isCapturing, MutableState cameraState, y5.a_2 scope) {
+    public CaptureHandler(TextRecognizer processor, Context context, String text, u1_2 sheetState, MutableState captureResult, MutableState isCapturing, MutableState cameraState, CoroutineScope scope) {
         this.mode = 1;
         this.scope = scope;
         this.captureResult = captureResult;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import com.google.mlkit.vision.text.TextRecognizer;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the OCR screen (under its bottom sheet): the photo, whose loaded state starts the text
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 public final class ClipboardSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String imageUri;
     public final MutableState doneState;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final TextRecognizer recognizer;
     public final MutableState linesState;
     public final r0.u1_2 sheetState;
     public final MutableState busyState;
 
-    public ClipboardSheetContent(m2.G_2 navController, String imageUri, MutableState doneState, y5.a_2 scope, Context context, TextRecognizer recognizer, MutableState linesState, r0.u1_2 sheetState, MutableState busyState) {
+    public ClipboardSheetContent(m2.G_2 navController, String imageUri, MutableState doneState, CoroutineScope scope, Context context, TextRecognizer recognizer, MutableState linesState, r0.u1_2 sheetState, MutableState busyState) {
         this.imageUri = imageUri;
         this.doneState = doneState;
         this.scope = scope;

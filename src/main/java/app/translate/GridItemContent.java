@@ -4,6 +4,7 @@ import app.history.HistoryRepository;
 import app.screens.HistoryUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import translation.data.TranslationHistory;
 
 import java.util.List;
@@ -14,12 +15,12 @@ import java.util.List;
  */
 public final class GridItemContent extends f6.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
-    public final y5.a_2 callbacks;
+    public final CoroutineScope callbacks;
     public final List items;
     public final HistoryRepository navigator;
     public final m2.G_2 scrollState;
 
-    public GridItemContent(List _items, y5.a_2 _callbacks, HistoryRepository _navigator, m2.G_2 _scrollState, int _caseIndex) {
+    public GridItemContent(List _items, CoroutineScope _callbacks, HistoryRepository _navigator, m2.G_2 _scrollState, int _caseIndex) {
         super(4);
         this.caseIndex = _caseIndex;
         this.items = _items;
@@ -70,7 +71,7 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
                     // Each remembered handler sits in its own keyed group, closed by p(false). The
                     // item group opened just above is closed after HistoryItem.
                     composer.R(-254241122);
-                    y5.a_2 scope = callbacks;
+                    CoroutineScope scope = callbacks;
                     boolean scopeChanged = composer.h(scope);
                     HistoryRepository historyRepository = navigator;
                     boolean toggleChanged = scopeChanged | composer.h(historyRepository);
@@ -138,7 +139,7 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
                     TranslationHistory translationHistory2 = (TranslationHistory) items.get(index);
                     composer.R(706759370);
                     composer.R(-254291906);
-                    y5.a_2 scope = callbacks;
+                    CoroutineScope scope = callbacks;
                     boolean scopeChanged = composer.h(scope);
                     HistoryRepository historyRepository2 = navigator;
                     boolean toggleChanged = scopeChanged | composer.h(historyRepository2);

@@ -1,11 +1,13 @@
 package app.translate;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Click lambdas (merged, picked by kind); kind 5 is the OCR sheet's close button: hide the sheet (ModelWaitTask). */
 public final class HideOcrSheetAction implements kotlin.jvm.functions.Function0<Object> {
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final Object target;
 
-    public HideOcrSheetAction(y5.a_2 scope, int kind, Object target) {
+    public HideOcrSheetAction(CoroutineScope scope, int kind, Object target) {
         this.scope = scope;
         this.target = target;
     }

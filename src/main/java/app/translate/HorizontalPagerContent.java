@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Page content for a horizontal pager. Page 0 lists pagesState and page 1 lists emptyState, and
@@ -22,10 +23,10 @@ public final class HorizontalPagerContent implements Function4<Object, Object, O
     public final HistoryRepository navigator;
     public final MutableState pagesState;
     public final m2.G_2 scrollState;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final MutableState emptyState;
 
-    public HorizontalPagerContent(MutableState _pagesState, y5.a_2 _scope, HistoryRepository _navigator, m2.G_2 _scrollState, MutableState _emptyState) {
+    public HorizontalPagerContent(MutableState _pagesState, CoroutineScope _scope, HistoryRepository _navigator, m2.G_2 _scrollState, MutableState _emptyState) {
         this.pagesState = _pagesState;
         this.scope = _scope;
         this.navigator = _navigator;
@@ -40,7 +41,7 @@ public final class HorizontalPagerContent implements Function4<Object, Object, O
         Intrinsics.checkNotNullParameter(pagerScope, "\u0024this\u0024HorizontalPager");
         v0.O_2 empty = v0.l_2.a;
         HistoryRepository historyRepository = this.navigator;
-        y5.a_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         m2.G_2 scrollState = this.scrollState;
         // Every branch opens a keyed group and closes it before the break. This keeps group
         // structure stable when the page index changes.

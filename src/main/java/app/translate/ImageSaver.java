@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that captures one JPEG into the shared image collection and reports the result
@@ -29,10 +30,10 @@ public final class ImageSaver implements Function0 {
     public final ImageCapture resolver;
     public final ExecutorService executor;
     public final MutableState<Boolean> savingState;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final NavController navController;
 
-    public ImageSaver(Context context, ImageCapture imageCapture, ExecutorService executorService, MutableState mutableState, y5.a_2 scope, NavController navController) {
+    public ImageSaver(Context context, ImageCapture imageCapture, ExecutorService executorService, MutableState mutableState, CoroutineScope scope, NavController navController) {
         this.context = context;
         this.resolver = imageCapture;
         this.executor = executorService;

@@ -10,6 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import r0.m2_2;
 
 import tabs.TabClickAction;
@@ -71,7 +72,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                         // page. For example, page 2 selects the third label.
                         boolean selected = pagerState.j() == i;
                         composer.R(1853754468);
-                        y5.a_2 scope = (y5.a_2) third;
+                        CoroutineScope scope = (CoroutineScope) third;
                         // Each input is checked with | rather than ||, so that every changed()
                         // call records its slot. Short-circuiting would skip those records and
                         // desync later comparisons.

@@ -3,6 +3,7 @@ package app.translate;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import translation.data.Language;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.navigation.NavController;
@@ -32,7 +33,7 @@ public final class LanguageItem extends Lambda implements Function4 {
         this.extra = str;
     }
 
-    public LanguageItem(List list, y5.a_2 scope, NavController navController) {
+    public LanguageItem(List list, CoroutineScope scope, NavController navController) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -105,7 +106,7 @@ public final class LanguageItem extends Lambda implements Function4 {
                         Modifier modifier = Modifier.Companion;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.R(582786984);
-                        y5.a_2 scope = (y5.a_2) this.extra;
+                        CoroutineScope scope = (CoroutineScope) this.extra;
                         boolean scopeChanged = composer.h(scope);
                         NavController navController = this.navController;
                         boolean changedArgs = scopeChanged | composer.h(navController) | composer.f(text);

@@ -1,5 +1,6 @@
 package app.translate;
 
+import kotlinx.coroutines.CoroutineScope;
 import translation.data.Language;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
@@ -29,7 +30,7 @@ public final class LanguageSelector implements Function0 {
         this.option = language;
     }
 
-    public LanguageSelector(y5.a_2 scope, NavController navController, String str) {
+    public LanguageSelector(CoroutineScope scope, NavController navController, String str) {
         this.mode = 1;
         this.option = scope;
         this.navController = navController;
@@ -76,7 +77,7 @@ public final class LanguageSelector implements Function0 {
             default:
                 TranslateNavigation translateNavigation = new TranslateNavigation((m2.G_2) this.navController, this.languageCode, null);
                 // The mask 3 keeps the default context and start mode for the launch.
-                r6.z_2.u((y5.a_2) this.option, null, null, translateNavigation, 3);
+                r6.z_2.u((CoroutineScope) this.option, null, null, translateNavigation, 3);
                 return Unit.INSTANCE;
         }
     }

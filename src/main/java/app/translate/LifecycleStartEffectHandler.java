@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Start callback for a lifecycle-start effect. It launches the camera list load and returns the
@@ -17,7 +18,7 @@ public final class LifecycleStartEffectHandler implements Function1<Object, Obje
     public final List pages;
     public final MutableState onStart;
     public final MutableState currentPage;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final MutableState resultState;
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
@@ -26,7 +27,7 @@ public final class LifecycleStartEffectHandler implements Function1<Object, Obje
     public final MutableState showError;
     public final MutableState pagesState;
 
-    public LifecycleStartEffectHandler(y5.a_2 _scope, Context _context, List _pages, MutableState _pagesState, LifecycleOwner _lifecycleOwner, z.b0_2 _pagerState, MutableState _currentPage, MutableState _isLoading, MutableState _resultState, MutableState _showError, MutableState _onStart) {
+    public LifecycleStartEffectHandler(CoroutineScope _scope, Context _context, List _pages, MutableState _pagesState, LifecycleOwner _lifecycleOwner, z.b0_2 _pagerState, MutableState _currentPage, MutableState _isLoading, MutableState _resultState, MutableState _showError, MutableState _onStart) {
         this.scope = _scope;
         this.context = _context;
         this.pages = _pages;

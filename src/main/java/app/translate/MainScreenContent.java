@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import translation.data.Language;
 import app.screens.LanguageSelectorKt;
 import app.settings.SettingsStore;
@@ -32,14 +33,14 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
     public final Context context;
     public final boolean expanded;
     public final c.g_2 launcher;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final SettingsStore settings;
     public final HistoryRepository navigator;
     public final MutableState translatePending;
     public final MutableState translating;
 
     public MainScreenContent(m2.G_2 viewModel, MutableState titleState, MutableState subtitleState, MutableState textState,
-            MutableState flagState, Context context, boolean expanded, c.g_2 launcher, y5.a_2 scope, SettingsStore settings,
+            MutableState flagState, Context context, boolean expanded, c.g_2 launcher, CoroutineScope scope, SettingsStore settings,
             HistoryRepository navigator, MutableState translatePending, MutableState translating) {
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -142,7 +143,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             RoundedCornerShape shape = l0.f_2.a(f);
             float elevation = 4;
-            y5.a_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean expanded = this.expanded;
             c.g_2 launcher = this.launcher;
             Context context = this.context;

@@ -3,6 +3,7 @@ package app.translate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import r0.S0_2;
 import r0.u1_2;
 
@@ -10,11 +11,11 @@ import r0.u1_2;
  * Top bar action: a button whose click handler is remembered until onBack or ocrState changes.
  */
 public final class OcrTopBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final y5.a_2 onBack;
+    public final CoroutineScope onBack;
     public final u1_2 ocrState;
     public final long fillColor;
 
-    public OcrTopBarContent(y5.a_2 onBack, u1_2 ocrState, long fillColor) {
+    public OcrTopBarContent(CoroutineScope onBack, u1_2 ocrState, long fillColor) {
         this.onBack = onBack;
         this.ocrState = ocrState;
         this.fillColor = fillColor;

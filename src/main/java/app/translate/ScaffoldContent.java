@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import r0.u2_2;
 
 /**
@@ -25,13 +26,13 @@ import r0.u2_2;
 public final class ScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final i0.d pagerState;
     public final List pages;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final MutableState pagesState;
     public final HistoryRepository navigator;
     public final m2.G_2 scrollState;
     public final MutableState emptyState;
 
-    public ScaffoldContent(i0.d _pagerState, List _pages, y5.a_2 _scope, MutableState _pagesState, HistoryRepository _navigator, m2.G_2 _scrollState, MutableState _emptyState) {
+    public ScaffoldContent(i0.d _pagerState, List _pages, CoroutineScope _scope, MutableState _pagesState, HistoryRepository _navigator, m2.G_2 _scrollState, MutableState _emptyState) {
         this.pagerState = _pagerState;
         this.pages = _pages;
         this.scope = _scope;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScanLaunchTask (
     private val repository: ColorMatrixHolder,
-    private val settingsStore: y5.a_2,
+    private val settingsStore: CoroutineScope,
     private val statusState: MutableState<Boolean>,
     private val resultState: MutableState<Boolean>,
     private val progressState: MutableState<Float?>,

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import r0.D1_2;
 import r0.S2_2;
 import r0.u1_2;
@@ -39,7 +40,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
     public final Object text;
     public final MutableState textState;
 
-    public ScanScreenContent(MutableState textState, y5.a_2 scope, m2.G_2 navigator, u1_2 sheetState, int mode) {
+    public ScanScreenContent(MutableState textState, CoroutineScope scope, m2.G_2 navigator, u1_2 sheetState, int mode) {
         this.mode = mode;
         this.textState = textState;
         this.scope = scope;
@@ -123,7 +124,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                         long containerColor = O0.u_2.d_2;
                         D0.e_2 title = D0.j_2.b(171510363, new ToolbarIconContent(contentColor, 0), composer);
                         u1_2 sheetState = (u1_2) textValue;
-                        y5.a_2 coroutineScope = (y5.a_2) scopeValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         r0.I_2.c(title, null, null, D0.j_2.b(-1297912624, new OcrTopBarContent(coroutineScope, sheetState, contentColor), composer), containerColor, 0L, 0.0F, composer,
                                 27654);
                         Modifier padded = androidx.compose.foundation.layout.b_2.g(baseModifier, 16, 0.0F, 2);
@@ -157,7 +158,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        y5.a_2 coroutineScope = (y5.a_2) scopeValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                         u1_2 sheetState = (u1_2) textValue;
                         // Reuses this class in mode 0, passing the same state, scope, navigator
                         // and sheet state.

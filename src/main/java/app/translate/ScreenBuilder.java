@@ -1,6 +1,7 @@
 package app.translate;
 
 import B3.NavGraphBuilderExt;
+import kotlinx.coroutines.CoroutineScope;
 import translator.AppDependencies;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
@@ -63,7 +64,7 @@ public final class ScreenBuilder implements Function1 {
         this.extra = str;
     }
 
-    public ScreenBuilder(MutableState mutableState, y5.a_2 scope, NavController navController) {
+    public ScreenBuilder(MutableState mutableState, CoroutineScope scope, NavController navController) {
         this.mode = 2;
         this.secondary = mutableState;
         this.extra = scope;
@@ -123,7 +124,7 @@ public final class ScreenBuilder implements Function1 {
                         List list2 = (List) ((MutableState) this.secondary).getValue();
                         int size = list2.size();
                         IndexedListAccessor keys = new IndexedListAccessor(3, list2);
-                        y5.a_2 scope = (y5.a_2) this.extra;
+                        CoroutineScope scope = (CoroutineScope) this.extra;
                         NavController navController = (NavController) this.primary;
                         LanguageItem languageItem = new LanguageItem(list2, scope, navController);
                         D0.e_2 content = new D0.e_2(-632812321, languageItem, true);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import translation.data.Language;
 import app.screens.TextResourcesKt;
 
@@ -31,11 +32,11 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
     public final Context context;
     public final MutableState sourceState;
     public final MutableState flagState;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final HistoryRepository actions;
 
     public StatusSection(MutableState title, MutableState loading, MutableState message, Context context, MutableState sourceState,
-            MutableState flagState, y5.a_2 scope, HistoryRepository actions) {
+            MutableState flagState, CoroutineScope scope, HistoryRepository actions) {
         this.title = title;
         this.loading = loading;
         this.message = message;
@@ -196,7 +197,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
                 boolean sourceChanged = composer.f(sourceState);
                 MutableState flagState = this.flagState;
                 boolean flagChanged = sourceChanged | composer.f(flagState);
-                y5.a_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = flagChanged | composer.h(scope);
                 HistoryRepository actions = this.actions;
                 // The swap action captures five values, so any change among them replaces the

@@ -3,6 +3,7 @@ package app.translate;
 import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import translation.data.TranslationHistory;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.content.Context;
  * Click handler that flips the expanded flag and then launches a toast job with the new value.
  */
 public final class ToggleClickAction implements kotlin.jvm.functions.Function0<Object> {
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final MutableState translation;
     public final MutableState expanded;
     public final HistoryRepository navigator;
@@ -19,7 +20,7 @@ public final class ToggleClickAction implements kotlin.jvm.functions.Function0<O
     public final Context context;
 
     public ToggleClickAction(long color, Context context, HistoryRepository navigator, MutableState translation,
-            MutableState expanded, y5.a_2 scope) {
+            MutableState expanded, CoroutineScope scope) {
         this.scope = scope;
         this.translation = translation;
         this.expanded = expanded;

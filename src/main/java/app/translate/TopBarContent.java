@@ -8,6 +8,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import r0.S0_2;
 
 /**
@@ -15,14 +16,14 @@ import r0.S0_2;
  */
 public final class TopBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState expanded;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final HistoryRepository navigator;
     public final long color;
     public final Context context;
     public final MutableState translation;
 
     public TopBarContent(long color, Context context, HistoryRepository navigator, MutableState expanded,
-            MutableState translation, y5.a_2 scope) {
+            MutableState translation, CoroutineScope scope) {
         this.expanded = expanded;
         this.scope = scope;
         this.navigator = navigator;
@@ -45,7 +46,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3<Objec
             composer.R(1746530936);
             MutableState expandedState = expanded;
             boolean f = composer.f(expandedState);
-            y5.a_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The click action is rebuilt when any captured value changes; the translation state
             // is not among these keys, so a replaced translation state instance keeps the old
             // action.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import translation.data.Language;
 
 /**
@@ -33,7 +34,7 @@ public final class TranslateActionHandler implements kotlin.jvm.functions.Functi
         context = fieldValueState;
     }
 
-    public TranslateActionHandler(y5.a_2 coroutineScope, HistoryRepository repository, Context appContext, MutableState mutableState) {
+    public TranslateActionHandler(CoroutineScope coroutineScope, HistoryRepository repository, Context appContext, MutableState mutableState) {
         mode = 0;
         scope = coroutineScope;
         inputText = repository;
@@ -51,7 +52,7 @@ public final class TranslateActionHandler implements kotlin.jvm.functions.Functi
                     kotlin.jvm.functions.Function2 job = (s, c) -> new DatabaseInitTask(repository, appContext).run((kotlin.coroutines.Continuation) c);
                     // The job is launched and the speaking flag is cleared straight away, without
                     // waiting for the job to finish.
-                    r6.z_2.u((y5.a_2) scope, null, null, job, 3);
+                    r6.z_2.u((CoroutineScope) scope, null, null, job, 3);
                     isSpeaking.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,7 @@ import app.history.HistoryRepository;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top app bar for the speech screen, passing the engine, speaking flag, history and session id
@@ -16,13 +17,13 @@ import kotlin.Unit;
 public final class TtsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m2.G_2 navigator;
     public final MutableState ttsEngine$delegate;
-    public final y5.a_2 scope;
+    public final CoroutineScope scope;
     public final HistoryRepository repository;
     public final long sessionId$delegate;
     public final Context context$delegate;
     public final MutableState isSpeaking$delegate;
 
-    public TtsScreenContent(m2.G_2 navigator, MutableState mutableState, y5.a_2 coroutineScope, HistoryRepository historyRepository, long id, Context context, MutableState mutableState2) {
+    public TtsScreenContent(m2.G_2 navigator, MutableState mutableState, CoroutineScope coroutineScope, HistoryRepository historyRepository, long id, Context context, MutableState mutableState2) {
         this.navigator = navigator;
         this.ttsEngine$delegate = mutableState;
         this.scope = coroutineScope;
@@ -49,7 +50,7 @@ public final class TtsScreenContent implements kotlin.jvm.functions.Function2<Ob
             D0.e_2 title = ComposableLambdas.topBarTitle;
             m2.G_2 navController = navigator;
             D0.e_2 navigationIcon = D0.j_2.b(1672562072, new PreviewContent(navController, 0), composer);
-            y5.a_2 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             Context context = context$delegate;
             MutableState speakingState = isSpeaking$delegate;
             MutableState engineState = ttsEngine$delegate;

@@ -5,21 +5,21 @@ package V5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements T5.c_2 {
+public abstract class i_2 extends SuspendLambda {
 
     @SuppressWarnings("unchecked")
-    public i_2(int arity, T5.c_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(arity, (Continuation<Object>) (Continuation<?>) completion);
     }
 
-    public abstract T5.c_2 q(T5.c_2 completion, Object value);
+    public abstract Continuation q(Continuation completion, Object value);
 
     public abstract Object s(Object result);
 
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) q(T5.c_2.of(completion), value);
+        return (Continuation<kotlin.Unit>) (Continuation<?>) q((Continuation) completion, value);
     }
 
     @Override

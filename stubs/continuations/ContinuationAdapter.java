@@ -1,11 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation under its readable names: wraps any Kotlin
-// continuation (one that kotlinx.coroutines hands over) and hands every call on to it. T5.c_2.of
-// gives one; SuspendContinuation extends it.
+// Stand-in for a Kotlin continuation that wraps another (one that kotlinx.coroutines hands over)
+// and hands every call on to it; SuspendContinuation extends it.
 package continuations;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContinuationAdapter implements continuations.Continuation, coroutines.Continuation, app.task.Continuation {
+public class ContinuationAdapter implements kotlin.coroutines.Continuation<Object> {
     private final kotlin.coroutines.Continuation<Object> target;
 
     @SuppressWarnings("unchecked")
@@ -21,10 +20,5 @@ public class ContinuationAdapter implements continuations.Continuation, coroutin
     @Override
     public void resumeWith(Object result) {
         target.resumeWith(result);
-    }
-
-    public static ContinuationAdapter of(Object continuation) {
-        return continuation instanceof ContinuationAdapter ? (ContinuationAdapter) continuation
-                : new ContinuationAdapter(continuation);
     }
 }

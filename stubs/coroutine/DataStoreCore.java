@@ -2,12 +2,13 @@
 // (none runs here) and dataFlow is its data.
 package coroutine;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public class DataStoreCore {
     public Flow dataFlow;
 
-    public Object update(updates.TransformRequest request, continuations.ResumeHandle continuation) {
+    public Object update(updates.TransformRequest request, Continuation continuation) {
         return null;
     }
 }

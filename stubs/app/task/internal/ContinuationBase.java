@@ -2,9 +2,11 @@
 // suspend function's state machine (subclasses override invokeSuspend).
 package app.task.internal;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.task.Continuation {
+import kotlin.coroutines.Continuation;
 
-    public ContinuationBase(app.task.Continuation completion) {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+
+    public ContinuationBase(Continuation completion) {
         super(completion);
     }
 }

@@ -4,8 +4,8 @@ import app.animation.core.AnimationSpec;
 
 import app.runtime.FloatRef;
 
-import app.task.Continuation;
 import app.task.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 public final class AnimateToContinuation extends ContinuationBase {
 

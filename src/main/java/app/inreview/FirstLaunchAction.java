@@ -2,6 +2,7 @@ package app.inreview;
 
 import com.norderex.translate.MainActivity;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -16,18 +17,18 @@ public final class FirstLaunchAction extends V5.i_2 implements Function2<Object,
     public Object scope;
     public int label;
 
-    public FirstLaunchAction(MainActivity activity, T5.c_2 continuation) {
+    public FirstLaunchAction(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FirstLaunchAction) q(T5.c_2.of(continuation), scope)).s(kotlin.Unit.INSTANCE);
+        return ((FirstLaunchAction) q((Continuation) continuation, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final T5.c_2 q(T5.c_2 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         FirstLaunchAction action = new FirstLaunchAction(this.activity, continuation);
         action.scope = value;
         return action;

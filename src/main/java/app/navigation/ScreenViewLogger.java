@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.q0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class ScreenViewLogger extends i_2 implements kotlin.jvm.functions.
 
     public final String screenClass;
 
-    public ScreenViewLogger(String screenName, String screenClass, T5.c_2 continuation) {
+    public ScreenViewLogger(String screenName, String screenClass, Continuation continuation) {
         super(2, continuation);
         this.screenName = screenName;
         this.screenClass = screenClass;
@@ -31,14 +32,14 @@ public final class ScreenViewLogger extends i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is built for each invocation, so no state carries over between runs.
-        ScreenViewLogger screenViewLogger = (ScreenViewLogger) q(T5.c_2.of(continuation), scope);
+        ScreenViewLogger screenViewLogger = (ScreenViewLogger) q((Continuation) continuation, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         screenViewLogger.s(unit);
         return unit;
     }
 
     @Override
-    public final T5.c_2 q(T5.c_2 continuation, Object value) {
+    public final Continuation q(Continuation continuation, Object value) {
         return new ScreenViewLogger(this.screenName, this.screenClass, continuation);
     }
 

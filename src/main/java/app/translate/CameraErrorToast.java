@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import com.norderex.translate.R;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class CameraErrorToast extends V5.i_2 implements kotlin.jvm.functio
     public final Context context;
     public final MutableState isLoading;
 
-    public CameraErrorToast(z.D_2 error, Context context, MutableState isLoading, T5.c_2 continuation) {
+    public CameraErrorToast(z.D_2 error, Context context, MutableState isLoading, Continuation continuation) {
         super(2, continuation);
         this.error = error;
         this.context = context;
@@ -25,13 +26,13 @@ public final class CameraErrorToast extends V5.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final T5.c_2 q(T5.c_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new CameraErrorToast(this.error, this.context, this.isLoading, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CameraErrorToast) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
+        ((CameraErrorToast) q((Continuation) obj2, obj)).s(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

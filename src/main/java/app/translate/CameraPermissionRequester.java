@@ -1,9 +1,9 @@
 package app.translate;
 
 import androidx.compose.runtime.MutableState;
-import continuations.Continuation;
 import core.Results;
 import core.UnitValue;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import launchers.ResultLauncher;
 import suspendlambdas.SuspendLambda;
@@ -25,7 +25,7 @@ public final class CameraPermissionRequester extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it right away.
-        return ((CameraPermissionRequester) create(Continuation.of(obj2), obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CameraPermissionRequester) create((Continuation) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

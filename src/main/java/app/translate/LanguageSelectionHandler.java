@@ -5,10 +5,9 @@ import androidx.lifecycle.L_2;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
-
 import jvm.Intrinsics;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lang.Results;
@@ -38,7 +37,7 @@ public final class LanguageSelectionHandler extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance for this call and runs it at once.
-        LanguageSelectionHandler handler = (LanguageSelectionHandler) create(Continuation.of(obj2), scope);
+        LanguageSelectionHandler handler = (LanguageSelectionHandler) create((Continuation) obj2, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;

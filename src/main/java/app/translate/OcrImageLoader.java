@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class OcrImageLoader extends V5.i_2 implements kotlin.jvm.functions
     public final MutableState loading;
     public final m2.G_2 navController;
 
-    public OcrImageLoader(v.d imageResult, MutableState loading, m2.G_2 navController, T5.c_2 continuation) {
+    public OcrImageLoader(v.d imageResult, MutableState loading, m2.G_2 navController, Continuation continuation) {
         super(2, continuation);
         this.imageResult = imageResult;
         this.loading = loading;
@@ -22,13 +23,13 @@ public final class OcrImageLoader extends V5.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final T5.c_2 q(T5.c_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new OcrImageLoader(this.imageResult, this.loading, this.navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((OcrImageLoader) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
+        ((OcrImageLoader) q((Continuation) obj2, obj)).s(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

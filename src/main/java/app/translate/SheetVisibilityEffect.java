@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import r0.u1_2;
 import r0.v1_2;
 
@@ -16,7 +17,7 @@ public final class SheetVisibilityEffect extends V5.i_2 implements kotlin.jvm.fu
     public final m2.G_2 viewModel;
     public final MutableState itemsState;
 
-    public SheetVisibilityEffect(u1_2 topBarState, m2.G_2 viewModel, MutableState itemsState, T5.c_2 continuation) {
+    public SheetVisibilityEffect(u1_2 topBarState, m2.G_2 viewModel, MutableState itemsState, Continuation continuation) {
         super(2, continuation);
         this.topBarState = topBarState;
         this.viewModel = viewModel;
@@ -24,13 +25,13 @@ public final class SheetVisibilityEffect extends V5.i_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final T5.c_2 q(T5.c_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new SheetVisibilityEffect(this.topBarState, this.viewModel, this.itemsState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SheetVisibilityEffect) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
+        ((SheetVisibilityEffect) q((Continuation) obj2, obj)).s(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package app.translate;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the translate route, passing the text as an encoded query parameter when there is any.
@@ -11,20 +12,20 @@ public final class TranslateNavigation extends V5.i_2 implements kotlin.jvm.func
     public final m2.G_2 navigator;
     public final String text;
 
-    public TranslateNavigation(m2.G_2 navigator, String text, T5.c_2 continuation) {
+    public TranslateNavigation(m2.G_2 navigator, String text, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.text = text;
     }
 
     @Override
-    public final T5.c_2 q(T5.c_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         return new TranslateNavigation(this.navigator, this.text, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((TranslateNavigation) q(T5.c_2.of(obj2), obj)).s(Unit.INSTANCE);
+        ((TranslateNavigation) q((Continuation) obj2, obj)).s(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package app.camera.capture;
 
 import core.ViewTask;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -436,7 +437,7 @@ public class ProxyHandler implements ActionListener,
     }
 
     @Override
-    public Object updateData(Function2 transformFunction, continuations.ResumeHandle continuation) {
+    public Object updateData(Function2 transformFunction, Continuation continuation) {
         updates.TransformRequest request = new updates.TransformRequest(transformFunction, null);
         return ((DataStoreCore) target).update(request, continuation);
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import collector.ListCollector
 
 // Collects the flow forever; the collector keeps its own list and updates the state from it.
-internal suspend fun CollectListJob(scope: kotlinx.coroutines.flow.Flow<List<Unit?>>, state: MutableState<List<Unit?>>) {
+internal suspend fun CollectListJob(flow: kotlinx.coroutines.flow.Flow<List<Unit?>>, state: MutableState<List<Unit?>>) {
     // The collector owns this buffer; a fresh one per call means restarts never see stale items.
     val items = ArrayList<Any?>()
-    scope.collect(ListCollector(items, 1, state))
+    flow.collect(ListCollector(items, 1, state))
 }

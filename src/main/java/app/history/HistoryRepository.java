@@ -71,7 +71,7 @@ public final class HistoryRepository {
         this.favorites = new ObservedFlow(favoritesFlow);
     }
 
-    public final Object saveEntry(TranslationHistory translationHistory, SuspendContinuation continuation) {
+    public final Object deleteEntry(TranslationHistory translationHistory, SuspendContinuation continuation) {
         TranslationHistoryDao translationHistoryDao = this.dao;
         translationHistoryDao.getClass();
         TranslationHistoryWriteCallable translationHistoryWriteCallable = new TranslationHistoryWriteCallable(translationHistoryDao, translationHistory, 0);
@@ -167,7 +167,7 @@ public final class HistoryRepository {
         Object result = Builders.withContext(DatabaseHelpers.transactionDispatcher(translationDatabase), new CallableBlock(favoriteUpdateCallable, null), continuation);
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
-        // Same rule as saveEntry: keep the suspension marker, otherwise report unit.
+        // Same rule as deleteEntry: keep the suspension marker, otherwise report unit.
         return result == suspended ? result : unit;
     }
 }

@@ -12,8 +12,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The jobs call HistoryRepository as suspend functions: each hands its caller's continuation to the
 // Java method, which returns the result or COROUTINE_SUSPENDED and resumes the caller later.
-suspend fun HistoryRepository.saveEntry(entry: TranslationHistory): Unit =
-    suspendCoroutineUninterceptedOrReturn { saveEntry(entry, SuspendContinuation(it.intercepted())) }
+suspend fun HistoryRepository.deleteEntry(entry: TranslationHistory): Unit =
+    suspendCoroutineUninterceptedOrReturn { deleteEntry(entry, SuspendContinuation(it.intercepted())) }
 
 suspend fun HistoryRepository.setFavorite(id: Long, favorite: Boolean): Unit =
     suspendCoroutineUninterceptedOrReturn { setFavorite(id, favorite, SuspendContinuation(it.intercepted())) }

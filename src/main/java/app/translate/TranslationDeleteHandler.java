@@ -9,8 +9,8 @@ import coroutines.Launch;
 import core.UnitValue;
 
 /**
- * Kind 0 removes the entry and any other kind inserts it, for example to undo a removal; both run
- * in the view model's scope.
+ * The delete handler of a history list's rows, one kind for each of the two lists; both delete the
+ * entry in the view model's scope.
  */
 public final class TranslationDeleteHandler implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
@@ -33,7 +33,7 @@ public final class TranslationDeleteHandler implements Function1<Object, Object>
                 return UnitValue.INSTANCE;
             default:
                 TranslationHistory translationHistory2 = (TranslationHistory) obj;
-                Launch.launch(this.viewModel, null, null, (s, c) -> InsertEntryJobKt.InsertEntryJob(repository, translationHistory2, (kotlin.coroutines.Continuation) c), 3);
+                Launch.launch(this.viewModel, null, null, (s, c) -> DeleteEntryJobKt.DeleteEntryJob(repository, translationHistory2, (kotlin.coroutines.Continuation) c), 3);
                 return UnitValue.INSTANCE;
         }
     }

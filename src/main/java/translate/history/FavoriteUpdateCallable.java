@@ -20,11 +20,11 @@ public final class FavoriteUpdateCallable implements Callable {
     public final long favoriteTimestamp;
     public final long id;
 
-    public FavoriteUpdateCallable(TranslationHistoryDao translationHistoryDao, boolean z, long j, long j2) {
+    public FavoriteUpdateCallable(TranslationHistoryDao translationHistoryDao, boolean favorite, long favoriteTimestamp, long id) {
         this.dao = translationHistoryDao;
-        this.favorite = z;
-        this.favoriteTimestamp = j;
-        this.id = j2;
+        this.favorite = favorite;
+        this.favoriteTimestamp = favoriteTimestamp;
+        this.id = id;
     }
 
     @Override // java.util.concurrent.Callable

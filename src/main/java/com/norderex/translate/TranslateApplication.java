@@ -3,7 +3,7 @@ package com.norderex.translate;
 import app.lazy.LazyHelper;
 import app.lazy.Lazy;
 
-import app.inreview.InAppReviewFactory;
+import app.inreview.AppLazyInitializer;
 
 import app.startup.AppInitializer;
 
@@ -12,8 +12,8 @@ import android.app.Application;
 public final class TranslateApplication extends Application {
 
     public static final int DEFAULT_MODE;
-    public final Lazy lazyDependencyA = LazyHelper.lazy(new InAppReviewFactory(this, 0));
-    public final Lazy lazyDependencyB = LazyHelper.lazy(new InAppReviewFactory(this, 1));
+    public final Lazy databaseLazy = LazyHelper.lazy(new AppLazyInitializer(this, 0));
+    public final Lazy repositoryLazy = LazyHelper.lazy(new AppLazyInitializer(this, 1));
 
     static {
         DEFAULT_MODE = 0;
@@ -26,6 +26,6 @@ public final class TranslateApplication extends Application {
     }
 
     public final app.history.HistoryRepository getRepository() {
-        return (app.history.HistoryRepository) lazyDependencyB.getValue();
+        return (app.history.HistoryRepository) repositoryLazy.getValue();
     }
 }

@@ -2,7 +2,7 @@ package com.norderex.translate.data.db;
 
 import app.screens.RoomCallbackHolder;
 
-import app.room.RoomOpenCallback;
+import app.room.HistoryDaoInitializer;
 
 import app.lazy.LazyHelper;
 import app.lazy.Lazy;
@@ -32,7 +32,7 @@ import app.schema.DatabaseConfigHolder;
 
 public final class TranslationDatabase_Impl extends TranslationDatabase {
 
-    public final Lazy translationDaoLazy = LazyHelper.lazy(new RoomOpenCallback(8, this));
+    public final Lazy translationDaoLazy = LazyHelper.lazy(new HistoryDaoInitializer(8, this));
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  * The initializers of TranslateApplication's two lazy objects: kind 0 the database, kind 1 the
  * history repository on that database's DAO.
  */
-public final class InAppReviewFactory implements Function0<Object> {
+public final class AppLazyInitializer implements Function0<Object> {
     public final TranslateApplication app;
     public final int kind;
 
-    public InAppReviewFactory(TranslateApplication app, int kind) {
+    public AppLazyInitializer(TranslateApplication app, int kind) {
         this.app = app;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class InAppReviewFactory implements Function0<Object> {
                 return database;
             }
             default:
-                return new HistoryRepository(((TranslationDatabase) app.lazyDependencyA.getValue()).historyDao());
+                return new HistoryRepository(((TranslationDatabase) app.databaseLazy.getValue()).historyDao());
         }
     }
 }

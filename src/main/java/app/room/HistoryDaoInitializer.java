@@ -10,10 +10,10 @@ import translate.history.TranslationHistoryDao;
  * The lazy initializer of TranslationDatabase_Impl's DAO (kind 8 of a merged lambda class): it makes
  * the history DAO on that database.
  */
-public final class RoomOpenCallback implements Function0<Object> {
+public final class HistoryDaoInitializer implements Function0<Object> {
     public final TranslationDatabase_Impl database;
 
-    public RoomOpenCallback(int kind, TranslationDatabase_Impl database) {
+    public HistoryDaoInitializer(int kind, TranslationDatabase_Impl database) {
         this.database = database;
     }
 

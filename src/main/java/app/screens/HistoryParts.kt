@@ -1,5 +1,5 @@
 // The composables HistoryUiKt.kt and TranslateNavKt.kt call: each hands its arguments to its
-// compiled body (app.translate, app.blink), in the types those read (the Kotlin states as v0.b0_2).
+// compiled body (app.translate, app.blink).
 package app.screens
 
 import android.content.Context
@@ -25,27 +25,25 @@ import kotlinx.coroutines.CoroutineScope
 import translation.data.TranslationHistory
 
 // collectAsState's State is a snapshot MutableState underneath (produceState remembers one).
-private fun <T> State<T>.shortState() = v0.b0_2(this as MutableState<T>)
-
-private fun CoroutineScope.shortScope() = CoroutineScope(coroutineContext)
+private fun <T> State<T>.asMutableState() = this as MutableState<T>
 
 @Composable
-fun HistoryTopBar(showDialog: MutableState<Boolean>) = JavaContent(ComposeContentLambda(showDialog.shortState(), 4))
+fun HistoryTopBar(showDialog: MutableState<Boolean>) = JavaContent(ComposeContentLambda(showDialog, 4))
 
 @Composable
 fun HistoryPager(
     padding: PaddingValues, pagerState: PagerState, pages: List<String>, scope: CoroutineScope,
     history: State<List<TranslationHistory>>, repository: HistoryRepository, navController: NavController,
     favorites: State<List<TranslationHistory>>
-) = JavaContent(padding, ScaffoldContent(pagerState, pages, scope.shortScope(), history.shortState(), repository,
-    navController as m2.G_2, favorites.shortState()))
+) = JavaContent(padding, ScaffoldContent(pagerState, pages, scope, history.asMutableState(), repository,
+    navController as m2.G_2, favorites.asMutableState()))
 
 @Composable
 fun HistoryDialogConfirmButton(scope: CoroutineScope, repository: HistoryRepository, context: Context, showDialog: MutableState<Boolean>) =
-    JavaContent(TranslationItemContent(scope.shortScope(), repository, context, showDialog.shortState(), 0))
+    JavaContent(TranslationItemContent(scope, repository, context, showDialog, 0))
 
 @Composable
-fun HistoryDialogDismissButton(showDialog: MutableState<Boolean>) = JavaContent(ComposeContentLambda(showDialog.shortState(), 3))
+fun HistoryDialogDismissButton(showDialog: MutableState<Boolean>) = JavaContent(ComposeContentLambda(showDialog, 3))
 
 @Composable
 fun HistoryDialogTitle() = Text(stringResource(R.string.clear_history_title))
@@ -54,15 +52,15 @@ fun HistoryDialogTitle() = Text(stringResource(R.string.clear_history_title))
 fun HistoryDialogText() = Text(stringResource(R.string.clear_history_text))
 
 fun registerDetailEffect(ttsState: MutableState<String?>, context: Context) =
-    PermissionAndSpeechEffect(ttsState.shortState(), context, 1).invoke(null) as DisposableEffectResult
+    PermissionAndSpeechEffect(ttsState, context, 1).invoke(null) as DisposableEffectResult
 
 @Composable
 fun DetailTopBar(
     navController: NavController, favorite: MutableState<Boolean>, scope: CoroutineScope, repository: HistoryRepository,
     entryId: Long, context: Context, entry: MutableState<TranslationHistory?>
-) = JavaContent(TtsScreenContent(navController as m2.G_2, favorite.shortState(), scope.shortScope(), repository, entryId,
-    context, entry.shortState()))
+) = JavaContent(TtsScreenContent(navController as m2.G_2, favorite, scope, repository, entryId,
+    context, entry))
 
 @Composable
 fun DetailContent(padding: PaddingValues, loading: MutableState<Boolean>, entry: MutableState<TranslationHistory?>, context: Context) =
-    JavaContent(padding, SettingsContent(loading.shortState(), entry.shortState(), context, 2))
+    JavaContent(padding, SettingsContent(loading, entry, context, 2))

@@ -31,25 +31,25 @@ fun DetailRoute(
     }
     // Scope tied to this composition; coroutines launched from the top bar are cancelled when the
     // screen leaves composition.
-    val client = rememberCoroutineScope()
-    val stage = remember { mutableStateOf<TranslationHistory?>(null) }
-    val responding = remember { mutableStateOf(true) }
+    val scope = rememberCoroutineScope()
+    val entry = remember { mutableStateOf<TranslationHistory?>(null) }
+    val loading = remember { mutableStateOf(true) }
     // rememberSaveable keeps this favourite flag across configuration changes, while the other state
     // here is reset.
-    val controller = rememberSaveable { mutableStateOf(false) }
-    val translationError = remember { mutableStateOf<String?>(null) }
+    val favorite = rememberSaveable { mutableStateOf(false) }
+    val ttsState = remember { mutableStateOf<String?>(null) }
     // Keyed on entryId so the entry is loaded again whenever a different id is shown.
     LaunchedEffect(entryId) {
-        LoadEntryJob(repository, entryId, stage, controller, responding)
+        LoadEntryJob(repository, entryId, entry, favorite, loading)
     }
     // Keyed on Unit, so the effect is registered once and disposed only when the screen leaves
     // composition.
     DisposableEffect(Unit) {
-        registerDetailEffect(translationError, context)
+        registerDetailEffect(ttsState, context)
     }
     Scaffold(
-        topBar = { DetailTopBar(navController, controller, client, repository, entryId, context, stage) },
-        content = { padding -> DetailContent(padding, responding, stage, context) }
+        topBar = { DetailTopBar(navController, favorite, scope, repository, entryId, context, entry) },
+        content = { padding -> DetailContent(padding, loading, entry, context) }
     )
 }
 

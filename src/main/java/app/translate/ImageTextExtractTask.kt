@@ -18,7 +18,7 @@ import r0.u1_2
 class ImageTextExtractTask(
     private val context: Context,
     private val sourceUri: String,
-    private val textRecognizer: u1_2,
+    private val sheetState: u1_2,
     private val loadingState: MutableState<Boolean>,
     private val detector: TextRecognizer,
     private val textListState: MutableState<List<String>>,
@@ -42,7 +42,7 @@ class ImageTextExtractTask(
             if (textListState.value.isEmpty()) {
                 Toast.makeText(context, context.getString(R.string.no_text_found), Toast.LENGTH_SHORT).show()
             } else {
-                textRecognizer.d()
+                sheetState.d()
             }
             // Set only on success; an exception skips it and shows an error toast instead, while a
             // cancellation goes on to the caller.

@@ -5,21 +5,21 @@ import app.history.HistoryRepository
 import translation.data.TranslationHistory
 
 internal suspend fun LoadEntryJob(
-    dictionary: HistoryRepository,
-    entryUnit: Long,
+    repository: HistoryRepository,
+    entryId: Long,
     entryState: MutableState<TranslationHistory?>,
-    loadingState: MutableState<Boolean>,
-    firstTimeState: MutableState<Boolean>
+    favoriteState: MutableState<Boolean>,
+    loadingState: MutableState<Boolean>
 ) {
     try {
-        val entry = dictionary.getById(entryUnit)
+        val entry = repository.getById(entryId)
         entryState.value = entry
-        // Loading mirrors whether the entry is favorited; a missing entry counts as not favorited.
-        loadingState.value = entry?.favoriteTimestamp != null
-        firstTimeState.value = false
+        // A missing entry counts as not favorited.
+        favoriteState.value = entry?.favoriteTimestamp != null
+        loadingState.value = false
     } catch (e: Exception) {
         e.printStackTrace()
-        // Cleared on failure too, so the first-load path never runs twice.
-        firstTimeState.value = false
+        // Cleared on failure too, so loading ends either way.
+        loadingState.value = false
     }
 }

@@ -7,16 +7,16 @@ import app.history.HistoryRepository
 import com.norderex.translate.R
 
 internal suspend fun NotifyModeChangedJob(
-    dictionary: HistoryRepository,
-    state: Boolean,
+    repository: HistoryRepository,
+    favorite: Boolean,
     context: Context,
-    entryUnit: MutableState<Long?>
+    entryIdState: MutableState<Long?>
 ) {
     try {
-        val unit = entryUnit.value
+        val entryId = entryIdState.value
         // A missing entry id throws here, is only logged, and suppresses the toast.
-        checkNotNull(unit)
-        dictionary.setFavorite(unit, state)
+        checkNotNull(entryId)
+        repository.setFavorite(entryId, favorite)
     } catch (e: Exception) {
         e.printStackTrace()
         return
@@ -24,7 +24,7 @@ internal suspend fun NotifyModeChangedJob(
     try {
         // The toast reports the requested mode; it only appears after the favorite change
         // succeeded.
-        val msgRes = if (state) R.string.star_mode_enabled else R.string.star_mode_disabled
+        val msgRes = if (favorite) R.string.star_mode_enabled else R.string.star_mode_disabled
         Toast.makeText(context, context.getString(msgRes), Toast.LENGTH_SHORT).show()
     } catch (e: Exception) {
         e.printStackTrace()

@@ -2,7 +2,7 @@ package app.translate
 
 import app.history.HistoryRepository
 
-internal suspend fun SaveSettingJob(repository: HistoryRepository, entryId: Long, translatedText: Boolean) {
+internal suspend fun SaveSettingJob(repository: HistoryRepository, entryId: Long, favorite: Boolean) {
     // Same call as the other favorite jobs; failures are left to the caller.
-    repository.setFavorite(entryId, translatedText)
+    repository.setFavorite(entryId, favorite)
 }

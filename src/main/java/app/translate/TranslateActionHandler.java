@@ -49,7 +49,7 @@ public final class TranslateActionHandler implements kotlin.jvm.functions.Functi
                 {
                     HistoryRepository repository = (HistoryRepository) inputText;
                     Context appContext = (Context) context;
-                    kotlin.jvm.functions.Function2 job = (s, c) -> new DatabaseInitTask(repository, appContext).run((kotlin.coroutines.Continuation) c);
+                    kotlin.jvm.functions.Function2 job = (s, c) -> new ClearHistoryTask(repository, appContext).run((kotlin.coroutines.Continuation) c);
                     // The job is launched and the speaking flag is cleared straight away, without
                     // waiting for the job to finish.
                     r6.z_2.u((CoroutineScope) scope, null, null, job, 3);

@@ -8,12 +8,12 @@ import com.norderex.translate.R
 /**
  * Clears every stored history entry, then shows a short toast once the clear has returned.
  */
-class DatabaseInitTask(
-    private val dataHolder: HistoryRepository,
+class ClearHistoryTask(
+    private val repository: HistoryRepository,
     private val context: Context
 ) {
     suspend fun run() {
-        dataHolder.dao.clearAll()
+        repository.dao.clearAll()
         Toast.makeText(context, context.getString(R.string.history_cleared), Toast.LENGTH_SHORT).show()
     }
 }

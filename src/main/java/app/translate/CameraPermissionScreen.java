@@ -538,7 +538,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                             // Reset clears the selected camera, the bound camera, the surface
                             // request and the zoom, and it unbinds the group from the lifecycle
                             // owner. It rebuilds only when the owner or the group changes.
-                            resetSlot = new LanguageStateReset(selectedCamera, boundCamera, hasPermission, surfaceRequest, lifecycleOwner, useCaseGroup, this.captureState, this.photoUri, zoomRatio);
+                            resetSlot = new SwitchCameraAction(selectedCamera, boundCamera, hasPermission, surfaceRequest, lifecycleOwner, useCaseGroup, this.captureState, this.photoUri, zoomRatio);
                             composer.b0(resetSlot);
                         }
                         kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetSlot;

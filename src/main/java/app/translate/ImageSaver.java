@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ImageSaver implements Function0 {
     public final Context context;
-    public final ImageCapture resolver;
+    public final ImageCapture imageCapture;
     public final ExecutorService executor;
     public final MutableState<Boolean> savingState;
     public final CoroutineScope scope;
@@ -35,7 +35,7 @@ public final class ImageSaver implements Function0 {
 
     public ImageSaver(Context context, ImageCapture imageCapture, ExecutorService executorService, MutableState mutableState, CoroutineScope scope, NavController navController) {
         this.context = context;
-        this.resolver = imageCapture;
+        this.imageCapture = imageCapture;
         this.executor = executorService;
         this.savingState = mutableState;
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class ImageSaver implements Function0 {
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         CaptureHelper outputOptions = new CaptureHelper(contentResolver, uri, contentValues);
         CaptureHelper callback = new CaptureHelper(this.scope, mutableState, this.navController, context2, 13);
-        this.resolver.E(outputOptions, this.executor, callback);
+        this.imageCapture.E(outputOptions, this.executor, callback);
         return Unit.INSTANCE;
     }
 }

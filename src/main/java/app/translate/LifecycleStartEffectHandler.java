@@ -15,30 +15,30 @@ import kotlinx.coroutines.CoroutineScope;
  * holder that runs when the lifecycle stops.
  */
 public final class LifecycleStartEffectHandler implements Function1<Object, Object> {
-    public final List pages;
-    public final MutableState onStart;
-    public final MutableState currentPage;
+    public final List cameraSelectors;
+    public final MutableState surfaceRequestState;
+    public final MutableState cameraState;
     public final CoroutineScope scope;
-    public final MutableState resultState;
+    public final MutableState zoomState;
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
-    public final z.b0_2 pagerState;
-    public final MutableState isLoading;
-    public final MutableState showError;
-    public final MutableState pagesState;
+    public final z.b0_2 useCaseGroup;
+    public final MutableState flashAvailableState;
+    public final MutableState cameraProviderState;
+    public final MutableState selectedCameraState;
 
-    public LifecycleStartEffectHandler(CoroutineScope _scope, Context _context, List _pages, MutableState _pagesState, LifecycleOwner _lifecycleOwner, z.b0_2 _pagerState, MutableState _currentPage, MutableState _isLoading, MutableState _resultState, MutableState _showError, MutableState _onStart) {
-        this.scope = _scope;
-        this.context = _context;
-        this.pages = _pages;
-        this.pagesState = _pagesState;
-        this.lifecycleOwner = _lifecycleOwner;
-        this.pagerState = _pagerState;
-        this.currentPage = _currentPage;
-        this.isLoading = _isLoading;
-        this.resultState = _resultState;
-        this.showError = _showError;
-        this.onStart = _onStart;
+    public LifecycleStartEffectHandler(CoroutineScope scope, Context context, List cameraSelectors, MutableState selectedCameraState, LifecycleOwner lifecycleOwner, z.b0_2 useCaseGroup, MutableState cameraState, MutableState flashAvailableState, MutableState zoomState, MutableState cameraProviderState, MutableState surfaceRequestState) {
+        this.scope = scope;
+        this.context = context;
+        this.cameraSelectors = cameraSelectors;
+        this.selectedCameraState = selectedCameraState;
+        this.lifecycleOwner = lifecycleOwner;
+        this.useCaseGroup = useCaseGroup;
+        this.cameraState = cameraState;
+        this.flashAvailableState = flashAvailableState;
+        this.zoomState = zoomState;
+        this.cameraProviderState = cameraProviderState;
+        this.surfaceRequestState = surfaceRequestState;
     }
 
     @Override // Function1
@@ -46,23 +46,23 @@ public final class LifecycleStartEffectHandler implements Function1<Object, Obje
         i2.f_2 LifecycleStartEffect = (i2.f_2) obj;
         // Fails fast if the receiver is null, before any coroutine is launched.
         Intrinsics.checkNotNullParameter(LifecycleStartEffect, "\u0024this\u0024LifecycleStartEffect");
-        z.b0_2 pagerState = this.pagerState;
+        z.b0_2 useCaseGroup = this.useCaseGroup;
         Context context = this.context;
-        List list = this.pages;
-        MutableState pagesState = this.pagesState;
+        List list = this.cameraSelectors;
+        MutableState selectedCameraState = this.selectedCameraState;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        MutableState currentPage = this.currentPage;
-        MutableState isLoading = this.isLoading;
-        MutableState resultState = this.resultState;
-        MutableState showError = this.showError;
+        MutableState cameraState = this.cameraState;
+        MutableState flashAvailableState = this.flashAvailableState;
+        MutableState zoomState = this.zoomState;
+        MutableState cameraProviderState = this.cameraProviderState;
         // The trailing null is the continuation slot for a fresh coroutine body.
-        CameraListLoader cameraListLoader = new CameraListLoader(context, list, pagesState, lifecycleOwner, pagerState, currentPage, isLoading, resultState, showError);
+        CameraListLoader cameraListLoader = new CameraListLoader(context, list, selectedCameraState, lifecycleOwner, useCaseGroup, cameraState, flashAvailableState, zoomState, cameraProviderState);
         // The value 3 marks the context and start arguments as defaults, so the launch uses the
         // scope's context.
         r6.z_2.u(this.scope, null, null, (s, k) -> cameraListLoader.run((kotlin.coroutines.Continuation) k), 3);
-        MutableState onStart = this.onStart;
-        // The holder gets the same showError and currentPage states as the loader. Its stop
-        // handling therefore acts on the states the loader writes.
-        return new ScanStateHolder(LifecycleStartEffect, showError, currentPage, onStart);
+        MutableState surfaceRequestState = this.surfaceRequestState;
+        // The holder gets the same provider and camera states as the loader. Its stop handling
+        // therefore acts on the states the loader writes.
+        return new ScanStateHolder(LifecycleStartEffect, cameraProviderState, cameraState, surfaceRequestState);
     }
 }

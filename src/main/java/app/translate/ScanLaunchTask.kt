@@ -11,30 +11,30 @@ import kotlinx.coroutines.CoroutineScope
  * Bundles the state a scan gesture needs so it can be started from a pointer input coroutine.
  */
 class ScanLaunchTask (
-    private val repository: ColorMatrixHolder,
-    private val settingsStore: CoroutineScope,
-    private val statusState: MutableState<Boolean>,
-    private val resultState: MutableState<Boolean>,
-    private val progressState: MutableState<Float?>,
+    private val coordinateTransformer: ColorMatrixHolder,
+    private val scope: CoroutineScope,
+    private val tapOffsetState: MutableState<Boolean>,
+    private val indicatorVisibleState: MutableState<Boolean>,
+    private val cameraState: MutableState<Float?>,
     private val context: Context,
-    private val callbackHandler: f0.s_2<Any>
+    private val constraintsScope: f0.s_2<Any>
 ) {
     /**
      * The same pointer scope is given to the handler and to the dispatch call, so both act on one
      * gesture stream.
      */
-    suspend fun run(result: PointerInputScope) {
+    suspend fun run(pointerScope: PointerInputScope) {
         val handler = CaptureHandler(
-            repository,
-            settingsStore,
-            statusState,
-            resultState,
-            progressState,
+            coordinateTransformer,
+            scope,
+            tapOffsetState,
+            indicatorVisibleState,
+            cameraState,
             context,
-            result,
-            callbackHandler
+            pointerScope,
+            constraintsScope
         )
         // Hands the pointer input scope to the gesture handler
-        e1_2.d(result, handler)
+        e1_2.d(pointerScope, handler)
     }
 }

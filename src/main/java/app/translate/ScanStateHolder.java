@@ -3,16 +3,17 @@ package app.translate;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Holds the capture, error and translate flags; the parent argument is not stored.
+ * The camera start effect's stop result: holds the provider, camera and surface-request states;
+ * the parent argument is not stored.
  */
 public final class ScanStateHolder {
-    public final MutableState isCapturing;
-    public final MutableState showError;
-    public final MutableState showTranslate;
+    public final MutableState cameraProviderState;
+    public final MutableState cameraState;
+    public final MutableState surfaceRequestState;
 
-    public ScanStateHolder(i2.f_2 parent, MutableState isCapturing, MutableState showError, MutableState showTranslate) {
-        this.isCapturing = isCapturing;
-        this.showError = showError;
-        this.showTranslate = showTranslate;
+    public ScanStateHolder(i2.f_2 parent, MutableState cameraProviderState, MutableState cameraState, MutableState surfaceRequestState) {
+        this.cameraProviderState = cameraProviderState;
+        this.cameraState = cameraState;
+        this.surfaceRequestState = surfaceRequestState;
     }
 }

@@ -19,7 +19,7 @@ import app.translate.ComposeContentLambda
 import app.translate.PermissionAndSpeechEffect
 import app.translate.ScaffoldContent
 import app.translate.TranslationItemContent
-import app.translate.TtsScreenContent
+import app.translate.DetailTopBarContent
 import com.norderex.translate.R
 import kotlinx.coroutines.CoroutineScope
 import translation.data.TranslationHistory
@@ -58,7 +58,7 @@ fun registerDetailEffect(ttsState: MutableState<String?>, context: Context) =
 fun DetailTopBar(
     navController: NavController, favorite: MutableState<Boolean>, scope: CoroutineScope, repository: HistoryRepository,
     entryId: Long, context: Context, entry: MutableState<TranslationHistory?>
-) = JavaContent(TtsScreenContent(navController as m2.G_2, favorite, scope, repository, entryId,
+) = JavaContent(DetailTopBarContent(navController as m2.G_2, favorite, scope, repository, entryId,
     context, entry))
 
 @Composable

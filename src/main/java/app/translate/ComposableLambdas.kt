@@ -1,4 +1,4 @@
-// The static composable lambdas of the history-detail screen that TtsScreenContent and
+// The static composable lambdas of the history-detail screen that DetailTopBarContent and
 // LanguageSelectorContent read: the top bar's title and the cards' copy and share icons.
 package app.translate
 

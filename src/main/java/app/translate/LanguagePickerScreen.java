@@ -417,7 +417,7 @@ public final class LanguagePickerScreen implements Function2<Object, Object, Obj
             boolean loadChanged = repositoryChanged | composer.changed(entryState) | composer.changedInstance(context);
             Object loadAction = composer.rememberedValue();
             if (loadChanged || loadAction == empty) {
-                loadAction = new LanguageLoadAction(scope, inputState, loadingState, navigator, context, sourceLanguage,
+                loadAction = new TranslateClickAction(scope, inputState, loadingState, navigator, context, sourceLanguage,
                         targetLanguage, repository, outputState, entryState);
                 composer.updateRememberedValue(loadAction);
             }

@@ -205,7 +205,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
                 boolean swapChanged = scopeChanged | composer.h(actions) | composer.h(context);
                 Object swapRemembered = composer.G();
                 if (swapChanged || swapRemembered == empty) {
-                    composer.b0(swapRemembered = new LanguageSwapAction(scope, sourceState, flagState, actions, context));
+                    composer.b0(swapRemembered = new ToggleFavoriteAction(scope, sourceState, flagState, actions, context));
                 }
                 kotlin.jvm.functions.Function0 swapAction = (kotlin.jvm.functions.Function0) swapRemembered;
                 composer.p(false);

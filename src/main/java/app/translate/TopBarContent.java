@@ -12,22 +12,22 @@ import kotlinx.coroutines.CoroutineScope;
 import r0.S0_2;
 
 /**
- * Top bar actions content: a single icon button toggling the expanded state.
+ * Top bar actions content: a single icon button toggling the favorite state.
  */
 public final class TopBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final MutableState expanded;
+    public final MutableState favorite;
     public final CoroutineScope scope;
-    public final HistoryRepository navigator;
-    public final long color;
+    public final HistoryRepository repository;
+    public final long entryId;
     public final Context context;
     public final MutableState translation;
 
-    public TopBarContent(long color, Context context, HistoryRepository navigator, MutableState expanded,
+    public TopBarContent(long entryId, Context context, HistoryRepository repository, MutableState favorite,
             MutableState translation, CoroutineScope scope) {
-        this.expanded = expanded;
+        this.favorite = favorite;
         this.scope = scope;
-        this.navigator = navigator;
-        this.color = color;
+        this.repository = repository;
+        this.entryId = entryId;
         this.context = context;
         this.translation = translation;
     }
@@ -44,28 +44,28 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3<Objec
             composer.L();
         } else {
             composer.R(1746530936);
-            MutableState expandedState = expanded;
-            boolean f = composer.f(expandedState);
+            MutableState favoriteState = favorite;
+            boolean f = composer.f(favoriteState);
             CoroutineScope scope = this.scope;
             // The click action is rebuilt when any captured value changes; the translation state
             // is not among these keys, so a replaced translation state instance keeps the old
             // action.
-            boolean changed = f | composer.h(scope) | composer.h(navigator) | composer.e(color)
+            boolean changed = f | composer.h(scope) | composer.h(repository) | composer.e(entryId)
                     | composer.h(context);
             Object remembered = composer.G();
             if (changed || remembered == v0.l_2.a) {
-                MutableState expandedDelegate = expanded;
-                HistoryRepository navigator = this.navigator;
+                MutableState favoriteDelegate = favorite;
+                HistoryRepository repository = this.repository;
                 MutableState translation = this.translation;
-                long color = this.color;
+                long entryId = this.entryId;
                 Context context = this.context;
-                remembered = new ToggleClickAction(color, context, navigator, translation, expandedDelegate, scope);
+                remembered = new ToggleClickAction(entryId, context, repository, translation, favoriteDelegate, scope);
                 composer.b0(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             S0_2.a(onClick, null, false, null,
-                    D0.j_2.b(-1631600661, new ComposeContentLambda(expandedState, 2), composer), composer, 24576, 14);
+                    D0.j_2.b(-1631600661, new ComposeContentLambda(favoriteState, 2), composer), composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

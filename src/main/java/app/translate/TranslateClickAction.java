@@ -20,12 +20,12 @@ import textinput.UiState;
 /**
  * Click handler that starts a translation for the current input.
  */
-public final class LanguageLoadAction implements Function0<Object> {
+public final class TranslateClickAction implements Function0<Object> {
 
     public final CoroutineScope $scope;
     public final MutableState $inputState;
     public final MutableState $loadingState;
-    public final Navigator $navigator;
+    public final Navigator $translator;
     public final Context $context;
     public final MutableState $sourceLanguage;
     public final MutableState $targetLanguage;
@@ -33,13 +33,13 @@ public final class LanguageLoadAction implements Function0<Object> {
     public final MutableState $outputState;
     public final MutableState $entryState;
 
-    public LanguageLoadAction(CoroutineScope scope, MutableState inputState, MutableState loadingState, Navigator navigator,
+    public TranslateClickAction(CoroutineScope scope, MutableState inputState, MutableState loadingState, Navigator translator,
             Context context, MutableState sourceLanguage, MutableState targetLanguage, HistoryRepository repository,
             MutableState outputState, MutableState entryState) {
         this.$scope = scope;
         this.$inputState = inputState;
         this.$loadingState = loadingState;
-        this.$navigator = navigator;
+        this.$translator = translator;
         this.$context = context;
         this.$sourceLanguage = sourceLanguage;
         this.$targetLanguage = targetLanguage;
@@ -58,7 +58,7 @@ public final class LanguageLoadAction implements Function0<Object> {
             // Loading is set before launch so the button is disabled in the next composition; the
             // job receives the loading state to manage afterwards.
             loadingState.setValue(loading);
-            kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> TranslateAndSaveJobKt.TranslateAndSaveJob((translator.Translator) this.$navigator, this.$context, inputState, this.$sourceLanguage,
+            kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> TranslateAndSaveJobKt.TranslateAndSaveJob((translator.Translator) this.$translator, this.$context, inputState, this.$sourceLanguage,
                     this.$targetLanguage, this.$repository, this.$outputState, this.$entryState, loadingState, (kotlin.coroutines.Continuation) k);
             Coroutines.launch(this.$scope, null, null, job, 3);
         }

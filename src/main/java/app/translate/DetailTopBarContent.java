@@ -11,26 +11,26 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Top app bar for the speech screen, passing the engine, speaking flag, history and session id
- * through to the action slot.
+ * Top app bar of the history detail screen, passing the favourite flag, entry, repository and
+ * entry id through to the action slot.
  */
-public final class TtsScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DetailTopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m2.G_2 navigator;
-    public final MutableState ttsEngine$delegate;
+    public final MutableState favoriteState;
     public final CoroutineScope scope;
     public final HistoryRepository repository;
-    public final long sessionId$delegate;
-    public final Context context$delegate;
-    public final MutableState isSpeaking$delegate;
+    public final long entryId;
+    public final Context context;
+    public final MutableState entryState;
 
-    public TtsScreenContent(m2.G_2 navigator, MutableState mutableState, CoroutineScope coroutineScope, HistoryRepository historyRepository, long id, Context context, MutableState mutableState2) {
+    public DetailTopBarContent(m2.G_2 navigator, MutableState favoriteState, CoroutineScope coroutineScope, HistoryRepository historyRepository, long id, Context context, MutableState entryState) {
         this.navigator = navigator;
-        this.ttsEngine$delegate = mutableState;
+        this.favoriteState = favoriteState;
         this.scope = coroutineScope;
         this.repository = historyRepository;
-        this.sessionId$delegate = id;
-        this.context$delegate = context;
-        this.isSpeaking$delegate = mutableState2;
+        this.entryId = id;
+        this.context = context;
+        this.entryState = entryState;
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class TtsScreenContent implements kotlin.jvm.functions.Function2<Ob
             m2.G_2 navController = navigator;
             D0.e_2 navigationIcon = D0.j_2.b(1672562072, new PreviewContent(navController, 0), composer);
             CoroutineScope coroutineScope = scope;
-            Context context = context$delegate;
-            MutableState speakingState = isSpeaking$delegate;
-            MutableState engineState = ttsEngine$delegate;
+            Context context = this.context;
+            MutableState entryState = this.entryState;
+            MutableState favoriteState = this.favoriteState;
             HistoryRepository historyRepository = repository;
-            long id = sessionId$delegate;
-            // The actions lambda captures the session id, context, repository and both states, so
+            long id = this.entryId;
+            // The actions lambda captures the entry id, context, repository and both states, so
             // all six must be set before the bar is built.
-            D0.e_2 actions = D0.j_2.b(1613318735, new TopBarContent(id, context, historyRepository, engineState, speakingState, coroutineScope), composer);
+            D0.e_2 actions = D0.j_2.b(1613318735, new TopBarContent(id, context, historyRepository, favoriteState, entryState, coroutineScope), composer);
             r0.I_2.b(title, insets.f, null, navigationIcon, actions, containerColor, contentColor, 0.0F, composer, 1797126, 132);
         }
         return Unit.INSTANCE;

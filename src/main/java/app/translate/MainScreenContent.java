@@ -25,36 +25,36 @@ import androidx.compose.foundation.layout.FillElement;
  * status card shown when needed.
  */
 public final class MainScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final m2.G_2 viewModel;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState textState;
-    public final MutableState flagState;
+    public final m2.G_2 navController;
+    public final MutableState sourceLanguageState;
+    public final MutableState targetLanguageState;
+    public final MutableState outputState;
+    public final MutableState inputState;
     public final Context context;
     public final boolean expanded;
     public final c.g_2 launcher;
     public final CoroutineScope scope;
     public final SettingsStore settings;
-    public final HistoryRepository navigator;
-    public final MutableState translatePending;
-    public final MutableState translating;
+    public final HistoryRepository repository;
+    public final MutableState entryIdState;
+    public final MutableState loadingState;
 
-    public MainScreenContent(m2.G_2 viewModel, MutableState titleState, MutableState subtitleState, MutableState textState,
-            MutableState flagState, Context context, boolean expanded, c.g_2 launcher, CoroutineScope scope, SettingsStore settings,
-            HistoryRepository navigator, MutableState translatePending, MutableState translating) {
-        this.viewModel = viewModel;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.textState = textState;
-        this.flagState = flagState;
+    public MainScreenContent(m2.G_2 navController, MutableState sourceLanguageState, MutableState targetLanguageState, MutableState outputState,
+            MutableState inputState, Context context, boolean expanded, c.g_2 launcher, CoroutineScope scope, SettingsStore settings,
+            HistoryRepository repository, MutableState entryIdState, MutableState loadingState) {
+        this.navController = navController;
+        this.sourceLanguageState = sourceLanguageState;
+        this.targetLanguageState = targetLanguageState;
+        this.outputState = outputState;
+        this.inputState = inputState;
         this.context = context;
         this.expanded = expanded;
         this.launcher = launcher;
         this.scope = scope;
         this.settings = settings;
-        this.navigator = navigator;
-        this.translatePending = translatePending;
-        this.translating = translating;
+        this.repository = repository;
+        this.entryIdState = entryIdState;
+        this.loadingState = loadingState;
     }
 
     @Override
@@ -98,47 +98,47 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
                 A3.h.t(columnHash, composer, columnHash, setHash);
             }
             v0.d.S(f1.i_2.c, columnModifier, composer);
-            MutableState titleState = this.titleState;
-            Language translateState = (Language) titleState.getValue();
-            MutableState subtitleState = this.subtitleState;
-            Language translateState2 = (Language) subtitleState.getValue();
+            MutableState sourceLanguageState = this.sourceLanguageState;
+            Language sourceLanguage = (Language) sourceLanguageState.getValue();
+            MutableState targetLanguageState = this.targetLanguageState;
+            Language targetLanguage = (Language) targetLanguageState.getValue();
             composer.R(-986545477);
-            m2.G_2 viewModel = this.viewModel;
-            boolean titleChanged = composer.h(viewModel);
+            m2.G_2 navController = this.navController;
+            boolean titleChanged = composer.h(navController);
             Object titleRemembered = composer.G();
             v0.O_2 empty = v0.l_2.a;
             // Each navigate action is remembered per view model; ids 5 and 6 pick which selector
             // tap it serves.
             if (titleChanged || titleRemembered == empty) {
-                titleRemembered = new NavigateAction(viewModel, 5);
+                titleRemembered = new NavigateAction(navController, 5);
                 composer.b0(titleRemembered);
             }
             Function0 titleAction = (Function0) titleRemembered;
             composer.p(false);
             composer.R(-986540869);
-            boolean subtitleChanged = composer.h(viewModel);
+            boolean subtitleChanged = composer.h(navController);
             Object subtitleRemembered = composer.G();
             if (subtitleChanged || subtitleRemembered == empty) {
-                subtitleRemembered = new NavigateAction(viewModel, 6);
+                subtitleRemembered = new NavigateAction(navController, 6);
                 composer.b0(subtitleRemembered);
             }
             Function0 subtitleAction = (Function0) subtitleRemembered;
             composer.p(false);
             composer.R(-986536058);
-            boolean statesChanged = composer.f(titleState) | composer.f(subtitleState);
-            MutableState textState = this.textState;
-            boolean textChanged = statesChanged | composer.f(textState);
-            MutableState flagState = this.flagState;
-            boolean flagChanged = textChanged | composer.f(flagState);
+            boolean statesChanged = composer.f(sourceLanguageState) | composer.f(targetLanguageState);
+            MutableState outputState = this.outputState;
+            boolean textChanged = statesChanged | composer.f(outputState);
+            MutableState inputState = this.inputState;
+            boolean flagChanged = textChanged | composer.f(inputState);
             Object handlerRemembered = composer.G();
             // The handler is rebuilt when any of the four states it reads is replaced.
             if (flagChanged || handlerRemembered == empty) {
-                handlerRemembered = new TranslateActionHandler(titleState, subtitleState, textState, flagState);
+                handlerRemembered = new TranslateActionHandler(sourceLanguageState, targetLanguageState, outputState, inputState);
                 composer.b0(handlerRemembered);
             }
             Function0 stateAction = (Function0) handlerRemembered;
             composer.p(false);
-            LanguageSelectorKt.LanguageSelector(translateState, translateState2, titleAction, subtitleAction,
+            LanguageSelectorKt.LanguageSelector(sourceLanguage, targetLanguage, titleAction, subtitleAction,
                     stateAction, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             RoundedCornerShape shape = l0.f_2.a(f);
@@ -148,20 +148,20 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
             c.g_2 launcher = this.launcher;
             Context context = this.context;
             SettingsStore settings = this.settings;
-            HistoryRepository navigator = this.navigator;
-            MutableState translatePending = this.translatePending;
-            MutableState translating = this.translating;
+            HistoryRepository repository = this.repository;
+            MutableState entryIdState = this.entryIdState;
+            MutableState loadingState = this.loadingState;
             // The input card receives every piece of state its picker screen needs; changing this
             // list changes what that screen can read and write.
             r0.p0_2.d(fillElement, shape, 0L, elevation,
-                    D0.j_2.b(-363531880, new LanguagePickerScreen(flagState, textState, titleState, expanded, launcher,
-                            context, scope, settings, subtitleState, navigator, translatePending, translating),
+                    D0.j_2.b(-363531880, new LanguagePickerScreen(inputState, outputState, sourceLanguageState, expanded, launcher,
+                            context, scope, settings, targetLanguageState, repository, entryIdState, loadingState),
                             composer),
                     composer, 1769478, 28);
             composer.R(-986272338);
             // The status card is shown while there is text or a translation is running.
-            if (((String) textState.getValue()).length() > 0 || (Boolean) translating.getValue()) {
-                Object[] inputs = new Object[]{translatePending.getValue()};
+            if (((String) outputState.getValue()).length() > 0 || (Boolean) loadingState.getValue()) {
+                Object[] inputs = new Object[]{entryIdState.getValue()};
                 composer.R(-986276890);
                 Object initRemembered = composer.G();
                 // This initializer has no keys, so it is created once for the life of this slot.
@@ -172,21 +172,21 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
                 Function0 callback = (Function0) initRemembered;
                 composer.p(false);
                 // Keyed on the entry id, so a new translation starts unstarred.
-                MutableState permissionGranted = (MutableState) A3.L2_2.b(inputs, null, null, callback, composer, 3072, 6);
+                MutableState favoriteState = (MutableState) A3.L2_2.b(inputs, null, null, callback, composer, 3072, 6);
                 composer.R(-986233731);
                 Object uriRemembered = composer.G();
                 if (uriRemembered == empty) {
-                    // Holds a pending uri, starting as null.
+                    // Holds the speech engine, starting as null.
                     uriRemembered = v0.d.L(null, v0.O_2.Y);
                     composer.b0(uriRemembered);
                 }
-                MutableState pendingUri = (MutableState) uriRemembered;
+                MutableState ttsState = (MutableState) uriRemembered;
                 composer.p(false);
                 composer.R(-986230540);
                 boolean contextChanged = composer.h(context);
                 Object effectRemembered = composer.G();
                 if (contextChanged || effectRemembered == empty) {
-                    effectRemembered = new PermissionAndSpeechEffect(pendingUri, context, 2);
+                    effectRemembered = new PermissionAndSpeechEffect(ttsState, context, 2);
                     composer.b0(effectRemembered);
                 }
                 kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectRemembered;
@@ -195,8 +195,8 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
                 // remembered lambda is replaced only when the context changes.
                 v0.d.c(unit, effect, composer);
                 r0.p0_2.d(fillElement, l0.f_2.a(f), 0L, elevation,
-                        D0.j_2.b(-1800416291, new StatusSection(subtitleState, translating, textState, context,
-                                translatePending, permissionGranted, scope, navigator), composer),
+                        D0.j_2.b(-1800416291, new StatusSection(targetLanguageState, loadingState, outputState, context,
+                                entryIdState, favoriteState, scope, repository), composer),
                         composer, 1769478, 28);
             }
             // Closes the conditional group even when the card is not shown, keeping group balance

@@ -23,28 +23,28 @@ import r0.S2_2;
 
 /**
  * Composable body of the status card: a bold title row, a divider, then either a progress
- * indicator or the message text with copy, share and swap buttons.
+ * indicator or the message text with copy, share and favourite buttons.
  */
 public final class StatusSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MutableState title;
+    public final MutableState targetLanguageState;
     public final MutableState loading;
     public final MutableState message;
     public final Context context;
-    public final MutableState sourceState;
-    public final MutableState flagState;
+    public final MutableState entryIdState;
+    public final MutableState favoriteState;
     public final CoroutineScope scope;
-    public final HistoryRepository actions;
+    public final HistoryRepository repository;
 
-    public StatusSection(MutableState title, MutableState loading, MutableState message, Context context, MutableState sourceState,
-            MutableState flagState, CoroutineScope scope, HistoryRepository actions) {
-        this.title = title;
+    public StatusSection(MutableState targetLanguageState, MutableState loading, MutableState message, Context context, MutableState entryIdState,
+            MutableState favoriteState, CoroutineScope scope, HistoryRepository repository) {
+        this.targetLanguageState = targetLanguageState;
         this.loading = loading;
         this.message = message;
         this.context = context;
-        this.sourceState = sourceState;
-        this.flagState = flagState;
+        this.entryIdState = entryIdState;
+        this.favoriteState = favoriteState;
         this.scope = scope;
-        this.actions = actions;
+        this.repository = repository;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
             }
             v0.d.S(setModifier, rowModifier, composer);
             String titleText = TextResourcesKt.resolveText(
-                    ((Language) title.getValue()).nameRes, composer);
+                    ((Language) targetLanguageState.getValue()).nameRes, composer);
             long fontSize = A3.t_2.b(20);
             t1.j_2 fontWeight = t1.j_2.Y;
             S2_2.b(titleText, null, O0.J_2.d(4278201179L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -193,25 +193,25 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
                 S0_2.a(shareAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
                         ScreenLambdas.lambda2, composer, 24624, 12);
                 composer.R(538151262);
-                MutableState sourceState = this.sourceState;
-                boolean sourceChanged = composer.f(sourceState);
-                MutableState flagState = this.flagState;
-                boolean flagChanged = sourceChanged | composer.f(flagState);
+                MutableState entryIdState = this.entryIdState;
+                boolean entryIdChanged = composer.f(entryIdState);
+                MutableState favoriteState = this.favoriteState;
+                boolean flagChanged = entryIdChanged | composer.f(favoriteState);
                 CoroutineScope scope = this.scope;
                 boolean scopeChanged = flagChanged | composer.h(scope);
-                HistoryRepository actions = this.actions;
-                // The swap action captures five values, so any change among them replaces the
+                HistoryRepository repository = this.repository;
+                // The favourite action captures five values, so any change among them replaces the
                 // remembered instance.
-                boolean swapChanged = scopeChanged | composer.h(actions) | composer.h(context);
-                Object swapRemembered = composer.G();
-                if (swapChanged || swapRemembered == empty) {
-                    composer.b0(swapRemembered = new ToggleFavoriteAction(scope, sourceState, flagState, actions, context));
+                boolean favoriteChanged = scopeChanged | composer.h(repository) | composer.h(context);
+                Object favoriteRemembered = composer.G();
+                if (favoriteChanged || favoriteRemembered == empty) {
+                    composer.b0(favoriteRemembered = new ToggleFavoriteAction(scope, entryIdState, favoriteState, repository, context));
                 }
-                kotlin.jvm.functions.Function0 swapAction = (kotlin.jvm.functions.Function0) swapRemembered;
+                kotlin.jvm.functions.Function0 favoriteAction = (kotlin.jvm.functions.Function0) favoriteRemembered;
                 composer.p(false);
-                S0_2.a(swapAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
-                        D0.j_2.b(647921035, new ComposeContentLambda(flagState, 6), composer), composer, 24624, 12);
-                // Closes the actions row, then the message branch group.
+                S0_2.a(favoriteAction, androidx.compose.foundation.layout.c_2.f(modifier, iconSize), false, null,
+                        D0.j_2.b(647921035, new ComposeContentLambda(favoriteState, 6), composer), composer, 24624, 12);
+                // Closes the repository row, then the message branch group.
                 composer.p(true);
                 composer.p(false);
             }

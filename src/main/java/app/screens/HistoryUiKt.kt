@@ -44,34 +44,34 @@ fun HistoryScreen(navController: NavController) {
     val repository = remember {
         (context.applicationContext as TranslateApplication).repository
     }
-    val client = rememberCoroutineScope()
+    val scope = rememberCoroutineScope()
     // Both lists start empty until the repository flows emit, so the first frame shows empty
     // content rather than waiting.
-    val collectAsState = repository.history.collectAsState(initial = emptyList())
-    val collectAsState1 = repository.favorites.collectAsState(initial = emptyList())
+    val history = repository.history.collectAsState(initial = emptyList())
+    val favorites = repository.favorites.collectAsState(initial = emptyList())
     // Controls the confirmation dialog; it opens only when the top bar sets this to true.
-    val showEmptyState = remember { mutableStateOf(false) }
-    val entries = listOf(
+    val showClearDialog = remember { mutableStateOf(false) }
+    val tabTitles = listOf(
         stringResource(R.string.item_history),
         stringResource(R.string.item_history_entry)
     )
-    // Page count is read from entries through a lambda, so it follows the list's current size of
+    // Page count is read from tabTitles through a lambda, so it follows the list's current size of
     // two tabs.
-    val entry = rememberPagerState(pageCount = { entries.size })
+    val pagerState = rememberPagerState(pageCount = { tabTitles.size })
     // The dialog is shown only while the flag is true; dismissing it sets the flag back to false.
-    if (showEmptyState.value) {
+    if (showClearDialog.value) {
         AlertDialog(
-            onDismissRequest = { showEmptyState.value = false },
-            confirmButton = { HistoryDialogConfirmButton(client, repository, context, showEmptyState) },
-            dismissButton = { HistoryDialogDismissButton(showEmptyState) },
+            onDismissRequest = { showClearDialog.value = false },
+            confirmButton = { HistoryDialogConfirmButton(scope, repository, context, showClearDialog) },
+            dismissButton = { HistoryDialogDismissButton(showClearDialog) },
             title = { HistoryDialogTitle() },
             text = { HistoryDialogText() }
         )
     }
     Scaffold(
-        topBar = { HistoryTopBar(showEmptyState) },
+        topBar = { HistoryTopBar(showClearDialog) },
         content = { padding ->
-            HistoryPager(padding, entry, entries, client, collectAsState, repository, navController, collectAsState1)
+            HistoryPager(padding, pagerState, tabTitles, scope, history, repository, navController, favorites)
         }
     )
 }

@@ -17,16 +17,16 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
     public final int caseIndex;
     public final CoroutineScope callbacks;
     public final List items;
-    public final HistoryRepository navigator;
-    public final m2.G_2 scrollState;
+    public final HistoryRepository repository;
+    public final m2.G_2 navController;
 
-    public GridItemContent(List _items, CoroutineScope _callbacks, HistoryRepository _navigator, m2.G_2 _scrollState, int _caseIndex) {
+    public GridItemContent(List items, CoroutineScope callbacks, HistoryRepository repository, m2.G_2 navController, int caseIndex) {
         super(4);
-        this.caseIndex = _caseIndex;
-        this.items = _items;
-        this.callbacks = _callbacks;
-        this.navigator = _navigator;
-        this.scrollState = _scrollState;
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.callbacks = callbacks;
+        this.repository = repository;
+        this.navController = navController;
     }
 
     @Override // Function4
@@ -73,7 +73,7 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
                     composer.R(-254241122);
                     CoroutineScope scope = callbacks;
                     boolean scopeChanged = composer.h(scope);
-                    HistoryRepository historyRepository = navigator;
+                    HistoryRepository historyRepository = repository;
                     boolean toggleChanged = scopeChanged | composer.h(historyRepository);
                     Object toggleCached = composer.G();
                     v0.O_2 empty = v0.l_2.a;
@@ -95,13 +95,13 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
                     kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
                     composer.p(false);
                     composer.R(-254220305);
-                    m2.G_2 scrollState = this.scrollState;
+                    m2.G_2 navController = this.navController;
                     // The open handler depends on the item itself, so it is rebuilt whenever the
                     // entry at this index changes.
-                    boolean openChanged = composer.h(scrollState) | composer.f(translationHistory);
+                    boolean openChanged = composer.h(navController) | composer.f(translationHistory);
                     Object openCached = composer.G();
                     if (openChanged || openCached == empty) {
-                        openCached = new HistoryDetailNavigator(scrollState, translationHistory, 1);
+                        openCached = new HistoryDetailNavigator(navController, translationHistory, 1);
                         composer.b0(openCached);
                     }
                     kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;
@@ -141,7 +141,7 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
                     composer.R(-254291906);
                     CoroutineScope scope = callbacks;
                     boolean scopeChanged = composer.h(scope);
-                    HistoryRepository historyRepository2 = navigator;
+                    HistoryRepository historyRepository2 = repository;
                     boolean toggleChanged = scopeChanged | composer.h(historyRepository2);
                     Object toggleCached = composer.G();
                     v0.O_2 empty2 = v0.l_2.a;
@@ -161,11 +161,11 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
                     kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
                     composer.p(false);
                     composer.R(-254271089);
-                    m2.G_2 scrollState = this.scrollState;
-                    boolean openChanged = composer.h(scrollState) | composer.f(translationHistory2);
+                    m2.G_2 navController = this.navController;
+                    boolean openChanged = composer.h(navController) | composer.f(translationHistory2);
                     Object openCached = composer.G();
                     if (openChanged || openCached == empty2) {
-                        openCached = new HistoryDetailNavigator(scrollState, translationHistory2, 0);
+                        openCached = new HistoryDetailNavigator(navController, translationHistory2, 0);
                         composer.b0(openCached);
                     }
                     kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openCached;

@@ -16,22 +16,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Page content for a horizontal pager. Page 0 lists pagesState and page 1 lists emptyState, and
+ * Page content for a horizontal pager. Page 0 lists historyState and page 1 lists favoritesState, and
  * any other page emits only an empty group.
  */
 public final class HorizontalPagerContent implements Function4<Object, Object, Object, Object, Object> {
-    public final HistoryRepository navigator;
-    public final MutableState pagesState;
-    public final m2.G_2 scrollState;
+    public final HistoryRepository repository;
+    public final MutableState historyState;
+    public final m2.G_2 navController;
     public final CoroutineScope scope;
-    public final MutableState emptyState;
+    public final MutableState favoritesState;
 
-    public HorizontalPagerContent(MutableState _pagesState, CoroutineScope _scope, HistoryRepository _navigator, m2.G_2 _scrollState, MutableState _emptyState) {
-        this.pagesState = _pagesState;
-        this.scope = _scope;
-        this.navigator = _navigator;
-        this.scrollState = _scrollState;
-        this.emptyState = _emptyState;
+    public HorizontalPagerContent(MutableState historyState, CoroutineScope scope, HistoryRepository repository, m2.G_2 navController, MutableState favoritesState) {
+        this.historyState = historyState;
+        this.scope = scope;
+        this.repository = repository;
+        this.navController = navController;
+        this.favoritesState = favoritesState;
     }
 
     @Override // Function4
@@ -40,16 +40,16 @@ public final class HorizontalPagerContent implements Function4<Object, Object, O
         v0.o_2 composer = (v0.o_2) _arg3;
         Intrinsics.checkNotNullParameter(pagerScope, "\u0024this\u0024HorizontalPager");
         v0.O_2 empty = v0.l_2.a;
-        HistoryRepository historyRepository = this.navigator;
+        HistoryRepository historyRepository = this.repository;
         CoroutineScope scope = this.scope;
-        m2.G_2 scrollState = this.scrollState;
+        m2.G_2 navController = this.navController;
         // Every branch opens a keyed group and closes it before the break. This keeps group
         // structure stable when the page index changes.
         switch (((Number) _arg2).intValue()) {
             case 0:
                 composer.R(-1066580653);
                 // An empty list shows the empty-state view instead of the list.
-                if (((List) this.pagesState.getValue()).isEmpty()) {
+                if (((List) this.historyState.getValue()).isEmpty()) {
                     composer.R(-1066535610);
                     HistoryUiKt.EmptyState(false, composer, 0, 1);
                     composer.p(false);
@@ -57,14 +57,14 @@ public final class HorizontalPagerContent implements Function4<Object, Object, O
                     composer.R(-1066417004);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.R(-1558416950);
-                    MutableState listState = this.pagesState;
+                    MutableState listState = this.historyState;
                     // The list builder is rebuilt when the list state, scope, repository or scroll
                     // state changes. The 0 passed in picks the first list mode, and 1 on the other
                     // page picks the second.
-                    boolean changed = composer.f(listState) | composer.h(scope) | composer.h(historyRepository) | composer.h(scrollState);
+                    boolean changed = composer.f(listState) | composer.h(scope) | composer.h(historyRepository) | composer.h(navController);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new TranslationListBuilder(listState, scope, historyRepository, scrollState, 0);
+                        cached = new TranslationListBuilder(listState, scope, historyRepository, navController, 0);
                         composer.b0(cached);
                     }
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
@@ -76,7 +76,7 @@ public final class HorizontalPagerContent implements Function4<Object, Object, O
                 break;
             case 1:
                 composer.R(-1065033257);
-                if (((List) this.emptyState.getValue()).isEmpty()) {
+                if (((List) this.favoritesState.getValue()).isEmpty()) {
                     composer.R(-1064985486);
                     // The arguments differ from page 0 (6, 0, true against 0, 1, false), so the
                     // two empty views are told apart.
@@ -86,11 +86,11 @@ public final class HorizontalPagerContent implements Function4<Object, Object, O
                     composer.R(-1064847505);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer.R(-1558366321);
-                    MutableState listState = this.emptyState;
-                    boolean changed = composer.f(listState) | composer.h(scope) | composer.h(historyRepository) | composer.h(scrollState);
+                    MutableState listState = this.favoritesState;
+                    boolean changed = composer.f(listState) | composer.h(scope) | composer.h(historyRepository) | composer.h(navController);
                     Object cached = composer.G();
                     if (changed || cached == empty) {
-                        cached = new TranslationListBuilder(listState, scope, historyRepository, scrollState, 1);
+                        cached = new TranslationListBuilder(listState, scope, historyRepository, navController, 1);
                         composer.b0(cached);
                     }
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;

@@ -27,19 +27,19 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
     public final i0.d pagerState;
     public final List pages;
     public final CoroutineScope scope;
-    public final MutableState pagesState;
-    public final HistoryRepository navigator;
-    public final m2.G_2 scrollState;
-    public final MutableState emptyState;
+    public final MutableState historyState;
+    public final HistoryRepository repository;
+    public final m2.G_2 navController;
+    public final MutableState favoritesState;
 
-    public ScaffoldContent(i0.d _pagerState, List _pages, CoroutineScope _scope, MutableState _pagesState, HistoryRepository _navigator, m2.G_2 _scrollState, MutableState _emptyState) {
-        this.pagerState = _pagerState;
-        this.pages = _pages;
-        this.scope = _scope;
-        this.pagesState = _pagesState;
-        this.navigator = _navigator;
-        this.scrollState = _scrollState;
-        this.emptyState = _emptyState;
+    public ScaffoldContent(i0.d pagerState, List pages, CoroutineScope scope, MutableState historyState, HistoryRepository repository, m2.G_2 navController, MutableState favoritesState) {
+        this.pagerState = pagerState;
+        this.pages = pages;
+        this.scope = scope;
+        this.historyState = historyState;
+        this.repository = repository;
+        this.navController = navController;
+        this.favoritesState = favoritesState;
     }
 
     @Override // Function3
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
             u2_2.a(this.pagerState.j(), null, O0.u_2.d_2, O0.J_2.d(4278201179L), null, null, D0.j_2.b(436689124, new ItemListContent(this.pages, this.pagerState, this.scope, 1), composer), composer, 1576320);
             // The same pagerState drives both the tabs and the pager, so a tap on a tab scrolls
             // the pager there.
-            y5_2.a(0.0f, 0, 48, 3072, D0.j_2.b(1252739482, new HorizontalPagerContent(this.pagesState, this.scope, this.navigator, this.scrollState, this.emptyState), composer), null, fillElement, null, null, null, null, null, this.pagerState, null, composer, false, false);
+            y5_2.a(0.0f, 0, 48, 3072, D0.j_2.b(1252739482, new HorizontalPagerContent(this.historyState, this.scope, this.repository, this.navController, this.favoritesState), composer), null, fillElement, null, null, null, null, null, this.pagerState, null, composer, false, false);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import app.screens.ClipboardLauncherScreen;
+import app.screens.OcrScreen;
 import app.screens.HistoryUiKt;
 import app.screens.ScreenTracking;
 import app.screens.SettingsScreen;
 import app.screens.TranslateNavKt;
-import app.screens.TranslationSearchScreen;
+import app.screens.LanguageSelectionScreen;
 
 import Y.j_2;
 
@@ -52,7 +52,7 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
                 if (bundle == null || (type = bundle.getString("type")) == null) {
                     type = "source";
                 }
-                TranslationSearchScreen.Content(this.navController, type, composer, 0);
+                LanguageSelectionScreen.Content(this.navController, type, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 j_2 composable2 = (j_2) scopeArg;
@@ -93,7 +93,7 @@ public final class RouteContentLambda implements Function4<Object, Object, Objec
 
                 String decodedUri = Uri.decode(encodedUri);
                 Intrinsics.checkNotNull(decodedUri);
-                ClipboardLauncherScreen.Content(this.navController, decodedUri, composer3, 0);
+                OcrScreen.Content(this.navController, decodedUri, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 j_2 composable4 = (j_2) scopeArg;

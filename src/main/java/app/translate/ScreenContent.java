@@ -2,8 +2,8 @@ package app.translate;
 
 import androidx.navigation.NavController;
 
-import app.screens.ClipboardLauncherScreen;
-import app.screens.TranslationSearchScreen;
+import app.screens.OcrScreen;
+import app.screens.LanguageSelectionScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,10 +32,10 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // Setting bit 1 forces recomposition; the composer argument itself is never used
                 // here.
-                TranslationSearchScreen.Content(this.navController, this.argument, composer, v0.d.W(this.changedFlags | 1));
+                LanguageSelectionScreen.Content(this.navController, this.argument, composer, v0.d.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                ClipboardLauncherScreen.Content(this.navController, this.argument, composer, v0.d.W(this.changedFlags | 1));
+                OcrScreen.Content(this.navController, this.argument, composer, v0.d.W(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

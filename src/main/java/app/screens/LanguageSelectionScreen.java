@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class TranslationSearchScreen {
-  public static final void Content(final m2.G_2 navController, final String languageCode, v0.o_2 composer, int i) {
+public abstract class LanguageSelectionScreen {
+  public static final void Content(final m2.G_2 navController, final String selectionType, v0.o_2 composer, int i) {
     composer.T(1294640365);
     int i2;
     if ((i & 6) == 0) {
@@ -22,7 +22,7 @@ public abstract class TranslationSearchScreen {
     }
     // Strings are compared by value with f, while the controller is compared with h.
     if ((i & 48) == 0) {
-      i2 |= composer.f(languageCode) ? 32 : 16;
+      i2 |= composer.f(selectionType) ? 32 : 16;
     }
     if ((i2 & 19) == 18 && composer.x()) {
       composer.L();
@@ -72,13 +72,13 @@ public abstract class TranslationSearchScreen {
       List list = (List) cachedItems;
       composer.p(false);
       r0.S1_2.a(null, null, D0.j_2.b(42993458, new app.translate.PreviewContent(navController, 3), composer), null, null, null, 0, false, null, false,
-          null, 0.0F, 0L, 0L, 0L, 0L, 0L, D0.j_2.b(462743211, new app.translate.ScanScreenContent(list, navController, languageCode, searchQuery), composer), composer, 384,
+          null, 0.0F, 0L, 0L, 0L, 0L, 0L, D0.j_2.b(462743211, new app.translate.ScanScreenContent(list, navController, selectionType, searchQuery), composer), composer, 384,
           12582912, 131067);
     }
     v0.i0_2 scope = composer.r();
     if (scope != null) {
       // Recomposes later with the same navigation controller and language code.
-      scope.d = new app.translate.ScreenContent(navController, languageCode, i, 0);
+      scope.d = new app.translate.ScreenContent(navController, selectionType, i, 0);
     }
   }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class ClipboardLauncherScreen {
-  public static final void Content(final m2.G_2 navController, final String clipboardText, v0.o_2 composer, int i) {
+public abstract class OcrScreen {
+  public static final void Content(final m2.G_2 navController, final String imageUri, v0.o_2 composer, int i) {
     composer.T(-1411743067);
     int i2;
     if ((i & 6) == 0) {
@@ -23,7 +23,7 @@ public abstract class ClipboardLauncherScreen {
       i2 = i;
     }
     if ((i & 48) == 0) {
-      i2 |= composer.f(clipboardText) ? 32 : 16;
+      i2 |= composer.f(imageUri) ? 32 : 16;
     }
     if ((i2 & 19) == 18 && composer.x()) {
       composer.L();
@@ -49,37 +49,37 @@ public abstract class ClipboardLauncherScreen {
       }
       final MutableState isBusy = (MutableState) busyHolder;
       composer.p(false);
-      Object[] sheetInputs = new Object[0];
+      Object[] linesInputs = new Object[0];
       composer.R(1590508876);
-      Object sheetInit = composer.G();
-      if (sheetInit == emptySentinel) {
-        sheetInit = new app.state.InitialStateFactory(11);
-        composer.b0(sheetInit);
+      Object linesInit = composer.G();
+      if (linesInit == emptySentinel) {
+        linesInit = new app.state.InitialStateFactory(11);
+        composer.b0(linesInit);
       }
-      Function0 sheetInitializer = (Function0) sheetInit;
+      Function0 linesInitializer = (Function0) linesInit;
       composer.p(false);
-      // The sheet visibility state is kept across configuration changes because it is created
+      // The recognized lines are kept across configuration changes because they are created
       // through a saveable initializer.
-      final MutableState sheetVisible = (MutableState) A3.L2_2.b(sheetInputs, null, null, sheetInitializer, composer, 3072, 6);
-      Object[] valueInputs = new Object[0];
+      final MutableState recognizedLines = (MutableState) A3.L2_2.b(linesInputs, null, null, linesInitializer, composer, 3072, 6);
+      Object[] doneInputs = new Object[0];
       composer.R(1590511640);
-      Object valueInit = composer.G();
-      if (valueInit == emptySentinel) {
-        valueInit = new app.state.InitialStateFactory(12);
-        composer.b0(valueInit);
+      Object doneInit = composer.G();
+      if (doneInit == emptySentinel) {
+        doneInit = new app.state.InitialStateFactory(12);
+        composer.b0(doneInit);
       }
-      Function0 valueInitializer = (Function0) valueInit;
+      Function0 doneInitializer = (Function0) doneInit;
       composer.p(false);
-      final MutableState sheetValue = (MutableState) A3.L2_2.b(valueInputs, null, null, valueInitializer, composer, 3072, 6);
+      final MutableState recognitionDone = (MutableState) A3.L2_2.b(doneInputs, null, null, doneInitializer, composer, 3072, 6);
       final r0.u1_2 bottomSheetState = androidx.compose.material.a_2.c(composer);
       final r0.v1_2 sheetTarget = bottomSheetState.b();
       composer.R(1590519684);
-      // The effect is recreated whenever the sheet state, the visibility state or the navigation
+      // The effect is recreated whenever the sheet state, the recognized lines or the navigation
       // controller changes.
-      boolean changed = composer.h(bottomSheetState) | composer.f(sheetVisible) | composer.h(navController);
+      boolean changed = composer.h(bottomSheetState) | composer.f(recognizedLines) | composer.h(navController);
       Object effectHolder = composer.G();
       if (changed || effectHolder == emptySentinel) {
-        effectHolder = new app.translate.SheetVisibilityEffect(bottomSheetState, navController, sheetVisible, null);
+        effectHolder = new app.translate.SheetVisibilityEffect(bottomSheetState, navController, recognizedLines, null);
         composer.b0(effectHolder);
       }
       Function2 effect = (Function2) effectHolder;
@@ -105,13 +105,13 @@ public abstract class ClipboardLauncherScreen {
       TextRecognizer recognizer = (TextRecognizer) clientHolder;
       composer.p(false);
       Intrinsics.checkNotNull(recognizer);
-      androidx.compose.material.a_2.a(D0.j_2.b(456501203, new app.translate.ScanScreenContent(sheetVisible, coroutineScope, navController, bottomSheetState, 1), composer), null, bottomSheetState, false,
+      androidx.compose.material.a_2.a(D0.j_2.b(456501203, new app.translate.ScanScreenContent(recognizedLines, coroutineScope, navController, bottomSheetState, 1), composer), null, bottomSheetState, false,
           null, 0.0F, 0L, 0L, 0L,
-          D0.j_2.b(823516364, new app.translate.ClipboardSheetContent(navController, clipboardText, sheetValue, coroutineScope, context, recognizer, sheetVisible, bottomSheetState, isBusy), composer), composer, 805306886);
+          D0.j_2.b(823516364, new app.translate.ClipboardSheetContent(navController, imageUri, recognitionDone, coroutineScope, context, recognizer, recognizedLines, bottomSheetState, isBusy), composer), composer, 805306886);
     }
     v0.i0_2 scope = composer.r();
     if (scope != null) {
-      scope.d = new app.translate.ScreenContent(navController, clipboardText, i, 1);
+      scope.d = new app.translate.ScreenContent(navController, imageUri, i, 1);
     }
   }
 }

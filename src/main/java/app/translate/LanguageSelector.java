@@ -20,21 +20,21 @@ import java.util.Iterator;
 public final class LanguageSelector implements Function0 {
     public final int mode;
     public final NavController navController;
-    public final String languageCode;
+    public final String argument;
     public final Object option;
 
-    public LanguageSelector(NavController navController, String str, Language language) {
+    public LanguageSelector(NavController navController, String argument, Language language) {
         this.mode = 0;
         this.navController = navController;
-        this.languageCode = str;
+        this.argument = argument;
         this.option = language;
     }
 
-    public LanguageSelector(CoroutineScope scope, NavController navController, String str) {
+    public LanguageSelector(CoroutineScope scope, NavController navController, String argument) {
         this.mode = 1;
         this.option = scope;
         this.navController = navController;
-        this.languageCode = str;
+        this.argument = argument;
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class LanguageSelector implements Function0 {
                     if (savedStateHandle != null) {
                         // The previous screen reads these keys to tell whether the source or
                         // target language was chosen.
-                        savedStateHandle.d(this.languageCode, "type");
+                        savedStateHandle.d(this.argument, "type");
                         savedStateHandle.d((Language) this.option, "selected_language");
                     }
                 }
                 navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                TranslateNavigation translateNavigation = new TranslateNavigation((m2.G_2) this.navController, this.languageCode, null);
+                TranslateNavigation translateNavigation = new TranslateNavigation((m2.G_2) this.navController, this.argument, null);
                 // The mask 3 keeps the default context and start mode for the launch.
                 r6.z_2.u((CoroutineScope) this.option, null, null, translateNavigation, 3);
                 return Unit.INSTANCE;

@@ -8,8 +8,8 @@ public final class b_2 {
     public static final Alignment T = Alignment.Companion.getTopStart();
     public static final Alignment X = Alignment.Companion.getCenter();
     public static final Alignment a0 = Alignment.Companion.getBottomCenter();
-    public static final f_2 c0 = (f_2) Alignment.Companion.getTop();
-    public static final f_2 d0 = (f_2) Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical c0 = Alignment.Companion.getTop();
+    public static final Alignment.Vertical d0 = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal e0 = Alignment.Companion.getStart();
     public static final Alignment.Horizontal f0 = Alignment.Companion.getCenterHorizontally();
 

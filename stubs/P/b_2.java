@@ -12,8 +12,6 @@ import androidx.camera.core.ZoomState;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import cameracontrol.TorchControl;
-
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -50,11 +48,11 @@ public final class b_2 implements z.k_2, camera.CameraHandle {
     }
 
     @Override
-    public TorchControl control() {
+    public CameraControl control() {
         return control;
     }
 
-    private final class Control implements TorchControl {
+    private final class Control implements CameraControl {
         @Override
         public void setZoomRatio(float ratio) {
             ZoomState state = zoomState.getValue();

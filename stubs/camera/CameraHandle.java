@@ -1,8 +1,8 @@
 // Stand-in for CameraX's Camera under a readable alias: control() is getCameraControl.
 package camera;
 
-import cameracontrol.TorchControl;
+import androidx.camera.core.CameraControl;
 
 public interface CameraHandle extends androidx.camera.core.Camera {
-    TorchControl control();
+    CameraControl control();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Alignment. Nothing is placed: an alignment only carries its biases.
-// Every alignment object is also each of the Java names for its kind (ui.BoxAlignment;
-// H0.f_2, ui.VerticalAlignment).
+// Every alignment object is also the readable Java name for its kind (ui.BoxAlignment,
+// ui.VerticalAlignment).
 package androidx.compose.ui
 
 interface Alignment {
@@ -21,5 +21,5 @@ interface Alignment {
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, ui.BoxAlignment {
     data class Horizontal(val bias: Float) : Alignment.Horizontal
 
-    data class Vertical(val bias: Float) : Alignment.Vertical, H0.f_2, ui.VerticalAlignment
+    data class Vertical(val bias: Float) : Alignment.Vertical, ui.VerticalAlignment
 }

@@ -1,8 +1,10 @@
 // Stand-in for Guava's ImmutableList constants under a readable name: EMPTY_ITERATOR.
 package app.measurement.tasks;
 
+import java.util.Iterator;
+
 public final class ImmutableSequence {
-    public static final SequenceIterator EMPTY_ITERATOR = new SequenceIterator() {
+    public static final Iterator EMPTY_ITERATOR = new Iterator() {
         @Override
         public boolean hasNext() {
             return false;

@@ -113,7 +113,7 @@ public final class MatrixBoxComposable extends k_2 implements Function3<Object, 
                 // allows skipping.
                 if ((((flags & 6) == 0 ? flags | (composer.f(rowScope) ? 4 : 2) : flags) & 0x13) != 18 || !composer.x()) {
 
-                    H0.f_2 alignment = H0.b_2.d0;
+                    androidx.compose.ui.Alignment.Vertical alignment = H0.b_2.d0;
                     final Function2 icon = (Function2) source;
                     // With no icon, a fixed spacer is emitted so the text column still starts at a
                     // consistent place.

@@ -4,6 +4,8 @@ import app.measurement.tasks.DescriptorBuilders;
 
 import errors.UnmatchedBranchException;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DisposableHandle;
 import lambdas.StoreFactory;
@@ -101,12 +103,12 @@ public final class ArgumentHandler implements functions.ProviderFactory {
             case 5:
                 // The identity check prints a collection that contains itself as "(this
                 // Collection)" instead of recursing.
-                return input == (collections.BaseCollection) target ? "(this Collection)" : String.valueOf(input);
+                return input == (AbstractCollection) target ? "(this Collection)" : String.valueOf(input);
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) input;
                     runtime.TypeCache.checkParameter(entry, "it");
-                    collections.BaseMap map = (collections.BaseMap) target;
+                    AbstractMap map = (AbstractMap) target;
                     map.getClass();
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();

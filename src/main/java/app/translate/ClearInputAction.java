@@ -1,8 +1,8 @@
 package app.translate;
 
+import androidx.camera.core.CameraControl;
 import androidx.compose.runtime.MutableState;
 import camera.CameraHandle;
-import cameracontrol.TorchControl;
 import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import textinput.TextValue;
@@ -34,7 +34,7 @@ public final class ClearInputAction implements Function0<Object> {
                 torchOn.setValue(Boolean.valueOf(!((Boolean) torchOn.getValue()).booleanValue()));
                 CameraHandle camera = (CameraHandle) this.selectedSource.getValue();
                 if (camera != null) {
-                    TorchControl control = camera.control();
+                    CameraControl control = camera.control();
                     if (control != null) {
                         control.enableTorch(((Boolean) torchOn.getValue()).booleanValue());
                     }

@@ -83,7 +83,7 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         Function2 setModifier = f1.i_2.c;
                         v0.d.S(setModifier, columnModifier, composer);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        H0.f_2 verticalAlignment = H0.b_2.d0;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = H0.b_2.d0;
                         f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.f, verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();
@@ -197,7 +197,7 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         Function2 setModifier = f1.i_2.c;
                         v0.d.S(setModifier, columnModifier, composer);
                         FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                        H0.f_2 verticalAlignment = H0.b_2.d0;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = H0.b_2.d0;
                         f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.f, verticalAlignment, composer, 54);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocalMap = composer.m();

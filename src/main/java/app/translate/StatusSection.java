@@ -85,7 +85,7 @@ public final class StatusSection implements kotlin.jvm.functions.Function2<Objec
             Function2 setModifier = f1.i_2.c;
             v0.d.S(setModifier, columnModifier, composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            H0.f_2 verticalAlignment = H0.b_2.d0;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = H0.b_2.d0;
             f0.V_2 rowPolicy = f0.U_2.a(f0.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();

@@ -40,6 +40,7 @@ import checks.Preconditions;
 import crash.CrashReport;
 import dispatch.DispatchRunnable;
 import events.LogRecord;
+import java.util.Iterator;
 import jobs.JobRunner;
 import langutil.LanguageTags;
 import localeutil.LocaleListWrapper;
@@ -162,7 +163,7 @@ public final class MeasurementTask implements Runnable {
                             tags[count] = languageTag;
                             count = needed;
                         }
-                        SequenceIterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
+                        Iterator emptyIterator = ImmutableSequence.EMPTY_ITERATOR;
                         // No locales yields the shared empty list instead of a fresh one.
                         languages = count == 0 ? ArrayBackedList.EMPTY : new ArrayBackedList(count, tags);
                         TelemetryLogger.languageTags = languages;

@@ -1,5 +1,0 @@
-// Stand-in for CameraX's CameraControl under a readable alias.
-package cameracontrol;
-
-public interface TorchControl extends androidx.camera.core.CameraControl {
-}

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's androidx.camera.core.CameraControl (alias CameraControl):
+// Stand-in for CameraX's androidx.camera.core.CameraControl:
 // zoom, torch, and l(action), the short name of startFocusAndMetering.
 package androidx.camera.core;
 

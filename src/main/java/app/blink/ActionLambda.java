@@ -83,7 +83,7 @@ public final class ActionLambda implements Function0<Object> {
                     intent.putExtra("android.speech.extra.PARTIAL_RESULTS", true);
                     launcher.a(intent);
                 } catch (Exception e) {
-                    Toast.makeText(context, R.string.speech_not_supported, 0).show();
+                    Toast.makeText(context, R.string.speech_not_supported, Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ fun inAppReviewLauncher(activity: MainActivity): suspend CoroutineScope.() -> Un
     try {
         // PackageInfoFlags overload exists only from API 33; older releases need the int-flags
         // form. Either way an absent Play Store throws NameNotFoundException and ends the block.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.packageManager.getPackageInfo(
                 "com.android.vending",
                 PackageManager.PackageInfoFlags.of(0)

@@ -54,7 +54,7 @@ fun DetailRoute(
 }
 
 fun copyToClipboard(context: Context, text: String?) {
-    val manager = context.getSystemService("clipboard") as ClipboardManager
+    val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     // A null text is passed on as-is; the clip label only names the content and is not shown to
     // the user.
     val clip = ClipData.newPlainText("translated_text", text)

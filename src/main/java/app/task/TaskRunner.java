@@ -725,7 +725,7 @@ public final class TaskRunner implements Runnable {
                 if (jobs.initialized) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
-                jobs.jobScheduler = (JobScheduler) ((MeasurementHost) jobs.host).context.getSystemService("jobscheduler");
+                jobs.jobScheduler = (JobScheduler) ((MeasurementHost) jobs.host).context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                 ((MeasurementHost) jobs.host).initializedComponents.incrementAndGet();
                 jobs.initialized = true;
                 Logger logger = host.logger;

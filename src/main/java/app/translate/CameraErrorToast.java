@@ -60,7 +60,7 @@ public final class CameraErrorToast extends V5.i_2 implements kotlin.jvm.functio
             string = this.context.getString(R.string.capture_failed, "file IO error");
         }
         Intrinsics.checkNotNull(string);
-        Toast.makeText(this.context, string, 0).show();
+        Toast.makeText(this.context, string, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

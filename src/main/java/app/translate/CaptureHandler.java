@@ -73,7 +73,7 @@ public final class CaptureHandler implements kotlin.jvm.functions.Function1<Obje
                     long mapped = O0.D_2.b(offset.a, matrix);
                     // From API 30 the display comes from the context; older releases fall back to
                     // the window manager's default display.
-                    Display defaultDisplay = Build.VERSION.SDK_INT >= 30 ? C.e_2.d(this.context) : ((WindowManager) this.context.getSystemService("window")).getDefaultDisplay();
+                    Display defaultDisplay = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? C.e_2.d(this.context) : ((WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
                     B.B_2 cameraInfo = controller.c();
                     f0.s_2 constraints = (f0.s_2) this.viewport;
                     boolean hasWidth = A1.a_2.d(constraints.b);

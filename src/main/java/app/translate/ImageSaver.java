@@ -57,7 +57,7 @@ public final class ImageSaver implements Function0 {
         Context context2 = this.context;
         // A relative path is set only above API 28, since older versions lack that column; there
         // the default location applies.
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             String str = Environment.DIRECTORY_DCIM;
             ApplicationInfo applicationInfo = context2.getApplicationInfo();
             contentValues.put("relative_path", str + "/" + applicationInfo.loadLabel(context2.getPackageManager()));

@@ -722,7 +722,7 @@ public class ProxyHandler implements ActionListener,
         if (view == null) {
             return;
         }
-        ((InputMethodManager)view.getContext().getSystemService("input_method"))
+        ((InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 

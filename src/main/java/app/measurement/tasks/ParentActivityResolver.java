@@ -37,7 +37,7 @@ public abstract class ParentActivityResolver {
 		// The flag set differs from API level 29 on. A component the package manager cannot find
 		// throws NameNotFoundException.
 		ActivityInfo activityInfo0 = context0.getPackageManager().getActivityInfo(componentName0,
-				(Build.VERSION.SDK_INT >= 29) ? 269222528 : 787072);
+				(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? 269222528 : 787072);
 
 		final String parentActivityName = activityInfo0.parentActivityName;
 		if (parentActivityName != null) {

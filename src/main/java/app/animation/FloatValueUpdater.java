@@ -1,9 +1,8 @@
 package app.animation;
 
-import app.lazy.UnitValue;
-
 import app.runtime.FloatRef;
 import app.runtime.FunctionImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatValueUpdater extends FunctionImpl implements Function1<Object, Object> {
@@ -26,13 +25,13 @@ public final class FloatValueUpdater extends FunctionImpl implements Function1<O
                 float delta = ((Number) o).floatValue();
                 Float newValue = this.valueRef.element -= delta;
                 ((Function1) this.callback).invoke(newValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float delta = ((Number) o).floatValue();
                 Float newValue = this.valueRef.element -= delta;
                 ((Function1) this.callback).invoke(newValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

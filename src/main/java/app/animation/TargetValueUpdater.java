@@ -3,13 +3,12 @@ package app.animation;
 import androidx.compose.runtime.MutableState;
 import app.animation.core.ValueScope;
 
-import app.lazy.UnitValue;
-
 import app.easing.Easing;
 
 import app.runtime.FloatRef;
 import app.runtime.FunctionImpl;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -76,7 +75,7 @@ public final class TargetValueUpdater extends FunctionImpl implements Function1<
                     }
                     ref.element = ((Number) animatedValue.getValue()).floatValue();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueScope scope = (ValueScope) o;
@@ -92,7 +91,7 @@ public final class TargetValueUpdater extends FunctionImpl implements Function1<
                     ((Function0) scope.onCancel).invoke();
                 }
                 ref.element += velocity;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

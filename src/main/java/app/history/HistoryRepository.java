@@ -2,12 +2,11 @@ package app.history;
 
 import intrinsics.Interception;
 
-import core.UnitValue;
-
 import collections.CollectionHelpers;
 
 import continuations.SuspendContinuation;
 
+import kotlin.Unit;
 import translation.data.Language;
 import translation.data.TranslationHistory;
 
@@ -79,7 +78,7 @@ public final class HistoryRepository {
         // Already inside an open transaction: run on the calling thread
         if (translationDatabase.isOpen() && translationDatabase.inTransaction()) {
             translationHistoryWriteCallable.call();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ContextMap context = continuation.context;
         NullChecks.checkNotNull(context);
@@ -87,7 +86,7 @@ public final class HistoryRepository {
         // the write would otherwise start a second, separate transaction.
         ElementChecks.checkAbsent(context.get(TransactionElement.KEY));
         Object result = Builders.withContext(DatabaseHelpers.transactionDispatcher(translationDatabase), new CallableBlock(translationHistoryWriteCallable, null), continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // withContext may suspend; the marker must pass through unchanged so the coroutine
         // machinery resumes later, and any completed result is replaced by unit because callers
@@ -159,13 +158,13 @@ public final class HistoryRepository {
         TranslationDatabase translationDatabase = translationHistoryDao.database;
         if (translationDatabase.isOpen() && translationDatabase.inTransaction()) {
             favoriteUpdateCallable.call();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ContextMap context = continuation.context;
         NullChecks.checkNotNull(context);
         ElementChecks.checkAbsent(context.get(TransactionElement.KEY));
         Object result = Builders.withContext(DatabaseHelpers.transactionDispatcher(translationDatabase), new CallableBlock(favoriteUpdateCallable, null), continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // Same rule as deleteEntry: keep the suspension marker, otherwise report unit.
         return result == suspended ? result : unit;

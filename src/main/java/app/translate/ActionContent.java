@@ -12,8 +12,8 @@ import app.screens.StringResources;
 
 import checks.NullChecks;
 import com.norderex.translate.R;
-import core.UnitValue;
 import graphics.StandardColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.Boxes;
@@ -66,7 +66,7 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                     composer.end(false);
                     IconButtons.iconButton(onClick, null, false, null, StaticContents.TOP_BAR_ACTION, composer, 24582, 14);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -112,7 +112,7 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                     // Closes the box node opened above.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

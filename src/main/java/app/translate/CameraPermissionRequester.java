@@ -2,7 +2,7 @@ package app.translate;
 
 import androidx.compose.runtime.MutableState;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import launchers.ResultLauncher;
@@ -25,7 +25,7 @@ public final class CameraPermissionRequester extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it right away.
-        return ((CameraPermissionRequester) create((Continuation) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CameraPermissionRequester) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class CameraPermissionRequester extends SuspendLambda implements Fu
         if (!((Boolean) this.state.getValue()).booleanValue()) {
             this.launcher.launch("android.permission.CAMERA");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

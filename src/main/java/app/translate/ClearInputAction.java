@@ -3,7 +3,7 @@ package app.translate;
 import androidx.camera.core.CameraControl;
 import androidx.compose.runtime.MutableState;
 import camera.CameraHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import textinput.TextValue;
 
@@ -39,12 +39,12 @@ public final class ClearInputAction implements Function0<Object> {
                         control.enableTorch(((Boolean) torchOn.getValue()).booleanValue());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Resets the input to empty text and clears the second state to an empty string.
                 this.inputText.setValue(new TextValue(6, 0L, ""));
                 this.selectedSource.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

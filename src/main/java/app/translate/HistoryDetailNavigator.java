@@ -1,9 +1,9 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import translation.data.TranslationHistory;
 
-import core.UnitValue;
 import navigation.NavigationController;
 
 /**
@@ -28,11 +28,11 @@ public final class HistoryDetailNavigator implements Function0<Object> {
                 // The value 6 is a default-arguments mask, so the remaining navigate options keep
                 // their defaults.
                 NavigationController.navigate(this.navController, "history_detail_screen/" + this.translation.id, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
                 
             default:
                 NavigationController.navigate(this.navController, "history_detail_screen/" + this.translation.id, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
                 
         }
     }

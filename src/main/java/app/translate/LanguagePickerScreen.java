@@ -27,11 +27,10 @@ import app.history.HistoryRepository;
 
 import jvm.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Unit;
-
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
 import layouts.Columns;

@@ -7,12 +7,11 @@ import continuations.SuspendLambda;
 
 import jvm.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lang.Results;
-import lang.Unit;
-
 import translation.data.Language;
 
 /**

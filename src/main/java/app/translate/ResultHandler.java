@@ -9,8 +9,8 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-import core.UnitValue;
 import geometry.PackedOffset;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import results.ActivityOutcome;
 import textinput.TextValue;
@@ -36,7 +36,7 @@ public final class ResultHandler implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 state.setValue((Boolean) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
                 
             case 1:
                 Density density = (Density) obj;
@@ -52,7 +52,7 @@ public final class ResultHandler implements Function1<Object, Object> {
             case 2:
                 String str = (String) obj;
                 state.setValue(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             
             default:
                 ActivityOutcome outcome = (ActivityOutcome) obj;
@@ -71,7 +71,7 @@ public final class ResultHandler implements Function1<Object, Object> {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
                 
         }
     }

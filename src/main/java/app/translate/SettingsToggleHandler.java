@@ -2,7 +2,7 @@ package app.translate;
 
 import app.history.HistoryRepository;
 import coroutines.Launch;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,12 +31,12 @@ public final class SettingsToggleHandler implements Function2<Object, Object, Ob
                 long longValue = ((Number) obj).longValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Launch.launch(viewModel, null, null, (s, c) -> SaveAfterDelayJobKt.SaveAfterDelayJob(repository, longValue, booleanValue, (kotlin.coroutines.Continuation) c), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long longValue2 = ((Number) obj).longValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Launch.launch(viewModel, null, null, (s, c) -> SaveSettingJobKt.SaveSettingJob(repository, longValue2, booleanValue2, (kotlin.coroutines.Continuation) c), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,9 @@ import concurrency.Coroutines;
 
 import app.history.HistoryRepository;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Unit;
 
 /**
  * Click handler that flips the favourite flag of the current entry and persists it in the background.

@@ -7,10 +7,9 @@ import concurrency.Coroutines;
 
 import app.history.HistoryRepository;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Unit;
-
 import navigation.Navigator;
 
 import strings.StringChecks;

@@ -1,12 +1,12 @@
 package app.translate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import translation.data.TranslationHistory;
 
 import app.history.HistoryRepository;
 import coroutines.Launch;
-import core.UnitValue;
 
 /**
  * The delete handler of a history list's rows, one kind for each of the two lists; both delete the
@@ -30,11 +30,11 @@ public final class TranslationDeleteHandler implements Function1<Object, Object>
             case 0:
                 TranslationHistory translationHistory = (TranslationHistory) obj;
                 Launch.launch(this.viewModel, null, null, (s, c) -> RemoveEntryJobKt.RemoveEntryJob(repository, translationHistory, (kotlin.coroutines.Continuation) c), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TranslationHistory translationHistory2 = (TranslationHistory) obj;
                 Launch.launch(this.viewModel, null, null, (s, c) -> DeleteEntryJobKt.DeleteEntryJob(repository, translationHistory2, (kotlin.coroutines.Continuation) c), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

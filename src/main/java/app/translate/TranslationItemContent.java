@@ -14,9 +14,9 @@ import app.screens.StringResources;
 
 import callbacks.ItemCallback;
 import checks.NullChecks;
-import core.UnitValue;
 import graphics.ColorFactory;
 import graphics.StandardColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +101,7 @@ public final class TranslationItemContent implements Function2<Object, Object, O
                     // the button unless an input changed.
                     Buttons.button(onClick, null, null, null, StaticContents.BUTTON_LABEL, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -260,7 +260,7 @@ public final class TranslationItemContent implements Function2<Object, Object, O
                     composer.end(true);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

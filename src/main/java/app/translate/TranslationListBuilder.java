@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.history.HistoryRepository;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdaHolder;
@@ -40,11 +40,11 @@ public final class TranslationListBuilder implements Function1<Object, Object> {
                 // rebuild of the intervals.
                 List list = (List) this.translationsState.getValue();
                 scope.intervals.add(list.size(), new LazyItemContent(new IndexedListAccessor(1, list), new ComposableLambdaHolder(-632812321, new GridItemContent(list, (CoroutineScope) viewModel, repository, navController, 1), true)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) this.translationsState.getValue();
                 scope.intervals.add(list2.size(), new LazyItemContent(new IndexedListAccessor(0, list2), new ComposableLambdaHolder(-632812321, new GridItemContent(list2, (CoroutineScope) viewModel, repository, navController, 0), true)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

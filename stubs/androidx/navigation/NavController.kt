@@ -1,6 +1,5 @@
-// Stand-in for AndroidX's androidx.navigation.NavController, written once: NavHostController and
-// m2.G_2 (the object rememberNavController makes) extend it, and navigation.NavigationController
-// and navigation.RouteController are interfaces G_2 implements. The back stack g is Compose
+// Stand-in for AndroidX's androidx.navigation.NavController, written once: NavHostController (the
+// object rememberNavController makes) extends it. The back stack g is Compose
 // snapshot state, so NavHost and whatever reads it compose again after navigate or popBackStack.
 // The static m is navigate with its default-argument mask (2 = no options, 4 = no extras).
 package androidx.navigation

@@ -1,6 +1,5 @@
-// Stand-in for navigation-compose's rememberNavController (the controller is an m2.G_2, so it
-// serves every name of the NavController; kept as saveable state) and currentBackStackEntryAsState. B3.f6_2.b is
-// rememberNavController under its short name.
+// Stand-in for navigation-compose's rememberNavController (a NavHostController kept as saveable
+// state) and currentBackStackEntryAsState. B3.f6_2.b is rememberNavController under its short name.
 @file:JvmName("NavHostControllerKt")
 
 package androidx.navigation.compose
@@ -21,7 +20,7 @@ import androidx.navigation.NavHostController
 @Composable
 fun rememberNavController(vararg navigators: m2.Q_2): NavHostController {
     val context = LocalContext.current
-    return rememberSaveable(saver = Saver<m2.G_2, Any>({ it }, { it as m2.G_2 })) { m2.G_2(context) }
+    return rememberSaveable(saver = Saver<NavHostController, Any>({ it }, { it as NavHostController })) { NavHostController(context) }
 }
 
 @Composable

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 import com.norderex.translate.R;
 
 import java.util.Locale;
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import m2.D_2;
-import m2.G_2;
 import m2.I_2;
 
 import Q5.k_2;
@@ -50,20 +50,20 @@ public final class ActionLambda implements Function0<Object> {
                 // When the route is already current nothing happens, so a repeated tap does not
                 // stack a second copy of the same destination.
                 if (!Intrinsics.areEqual(currentRoute, route)) {
-                    G_2 navController = (G_2) this.third;
+                    NavHostController navController = (NavHostController) this.third;
                     Intrinsics.checkNotNullParameter(navController, "<this>");
                     Intrinsics.checkNotNullParameter(route, "route");
                     I_2 options = new I_2();
                     int ignored = D_2.g0;
                     // The back stack is popped up to the graph's start destination, so switching
                     // between tabs keeps the stack from growing.
-                    int startDestinationId = Y5_2.a(navController.h()).Y;
+                    int startDestinationId = Y5_2.a(navController.getGraph()).Y;
                     options.a = true;
                     options.b = true;
                     options.c = startDestinationId;
                     options.d = false;
                     options.e = true;
-                    G_2.m(navController, route, options.a(), 4);
+                    NavHostController.m(navController, route, options.a(), 4);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.blink;
 
+import androidx.navigation.NavHostController;
 import app.screens.HistoryUiKt;
 import app.screens.MainScreenKt;
 import app.screens.SettingsScreenKt;
@@ -9,8 +10,6 @@ import app.ui.CallbackScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import m2.G_2;
-
 import v0.o_2;
 
 /**
@@ -37,22 +36,22 @@ public final class ComposableLambdaWrapper implements Function2<Object, Object, 
                 // The changed flags are passed on with bit 1 set, which forces the restarted call
                 // to recompose instead of skipping.
                 int flags = v0.d.W(this.changed | 1);
-                MainScreenKt.MainScreen((G_2) this.argument, composer, flags);
+                MainScreenKt.MainScreen((NavHostController) this.argument, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = v0.d.W(this.changed | 1);
-                HistoryUiKt.HistoryScreen((G_2) this.argument, composer2, flags2);
+                HistoryUiKt.HistoryScreen((NavHostController) this.argument, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = v0.d.W(this.changed | 1);
-                SettingsScreenKt.SettingsScreen((G_2) this.argument, composer3, flags3);
+                SettingsScreenKt.SettingsScreen((NavHostController) this.argument, composer3, flags3);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 2 falls through to here, so argument must be a Function1 and
-            // not a G_2.
+            // not a NavHostController.
             default:
                 o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
 import app.screens.SettingsRowKt;
 
 import app.translate.ClearInputAction;
@@ -61,8 +62,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import m2.G_2;
-
 import r0.J1_2;
 import r0.S0_2;
 import r0.S2_2;
@@ -86,7 +85,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
      * Variant 3 only: third holds the nav host's own controller, first the parent controller and
      * second the translation state, which is the order case 3 reads them back in.
      */
-    public SettingsContent(TranslationState translationState, G_2 navController, G_2 parentNavController) {
+    public SettingsContent(TranslationState translationState, NavHostController navController, NavHostController parentNavController) {
         this.variant = 3;
         this.third = navController;
         this.first = parentNavController;
@@ -143,7 +142,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                         // changes. Otherwise a cached lambda would keep navigating with a stale
                         // current route.
                         boolean routesChanged = composer.f(currentRoute) | composer.f(route);
-                        G_2 navController = (G_2) this.third;
+                        NavHostController navController = (NavHostController) this.third;
                         boolean invalid = routesChanged | composer.h(navController);
                         Object cachedClick = composer.G();
                         if (invalid || cachedClick == empty) {
@@ -368,14 +367,14 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
                     }
                     v0.d.S(f1.i_2.c, materialized, composer);
                     composer.R(243865058);
-                    G_2 parentNavController = (G_2) this.first;
+                    NavHostController parentNavController = (NavHostController) this.first;
                     // The graph builder closes over all three references, so it is rebuilt when
                     // any of them changes identity; a stale builder would navigate with an old
                     // controller.
                     boolean parentChanged = composer.h(parentNavController);
                     TranslationState translationState = (TranslationState) this.second;
                     boolean stateChanged = parentChanged | composer.h(translationState);
-                    G_2 navController = (G_2) this.third;
+                    NavHostController navController = (NavHostController) this.third;
                     boolean invalid = stateChanged | composer.h(navController);
                     Object cachedBuilder = composer.G();
                     if (invalid || cachedBuilder == empty) {

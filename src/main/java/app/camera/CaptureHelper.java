@@ -9,6 +9,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 
+import androidx.navigation.NavHostController;
 import app.translate.CameraErrorToast;
 import app.translate.OcrImageLoader;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ public final class CaptureHelper extends ImageCapture.OutputFileOptions implemen
 
     @Override
     public void onImageSaved(v.d outputFileResults) {
-        r6.z_2.u(scope, null, null, new OcrImageLoader(outputFileResults, busy, (m2.G_2) navController, null), 3);
+        r6.z_2.u(scope, null, null, new OcrImageLoader(outputFileResults, busy, (NavHostController) navController, null), 3);
     }
 
     @Override

@@ -10,6 +10,7 @@ import E5.m_2;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.b0_2;
 
+import androidx.navigation.NavHostController;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m2.E_2;
-import m2.G_2;
 import m2.M_2;
 import m2.O_2;
 import m2.g_2;
@@ -52,7 +52,7 @@ public final class NavGraphSetup implements Function1<Object, Object> {
             case 0:
                 E_2 navHost = (E_2) param1;
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                G_2 navController = (G_2) this.primary;
+                NavHostController navController = (NavHostController) this.primary;
                 translator.TranslationService statsCamera = (translator.TranslationService) this.secondary;
                 TranslateCameraRoutes homeContent = new TranslateCameraRoutes(navController, statsCamera, 0);
                 e6_2.a(navHost, "home_screen", null, new D0.e_2(-2019405084, homeContent, true), 254);

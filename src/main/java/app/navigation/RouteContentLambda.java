@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import app.screens.OcrScreen;
 import app.screens.HistoryUiKt;
 import app.screens.ScreenTracking;
@@ -15,7 +16,6 @@ import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import m2.G_2;
 import m2.k_2;
 
 import v0.o_2;
@@ -26,9 +26,9 @@ import v0.o_2;
 public final class RouteContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public RouteContentLambda(G_2 navController, int kind) {
+    public RouteContentLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

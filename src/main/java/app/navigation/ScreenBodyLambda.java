@@ -1,11 +1,10 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import app.screens.AppContent;
 import app.screens.TranslationNavHost;
 
 import kotlin.Unit;
-import m2.G_2;
-
 import v0.o_2;
 
 /**
@@ -14,13 +13,13 @@ import v0.o_2;
  */
 public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final G_2 navController;
+    public final NavHostController navController;
 
     public final translator.TranslationService dependency;
 
     public final int changedFlags;
 
-    public ScreenBodyLambda(G_2 navController, translator.TranslationService dependency, int changedFlags, int kind) {
+    public ScreenBodyLambda(NavHostController navController, translator.TranslationService dependency, int changedFlags, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.dependency = dependency;

@@ -1,11 +1,10 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import app.screens.CameraScreen;
 import app.screens.ScreenTracking;
 
 import kotlin.Unit;
-import m2.G_2;
-
 import v0.o_2;
 
 /**
@@ -41,7 +40,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 n.intValue();
 
                 int i2 = v0.d.W(this.changedFlags | 1);
-                CameraScreen.Content((G_2) this.arg1, (G_2) this.arg2, composer, i2);
+                CameraScreen.Content((NavHostController) this.arg1, (NavHostController) this.arg2, composer, i2);
                 return Unit.INSTANCE;
         }
     }

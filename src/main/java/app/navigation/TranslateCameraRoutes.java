@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import app.screens.CameraScreen;
 import app.screens.ScreenTracking;
 import app.screens.TranslateScreen;
@@ -12,23 +13,22 @@ import android.os.BaseBundle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import m2.G_2;
 import m2.k_2;
 
 import v0.o_2;
 
 /**
  * Route content for several destinations, chosen by kind. dependency is a translator.TranslationService for the
- * translate routes and a G_2 for the camera route.
+ * translate routes and a NavHostController for the camera route.
  */
 public final class TranslateCameraRoutes implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
-    public final G_2 navController;
+    public final NavHostController navController;
 
     public final Object dependency;
 
-    public TranslateCameraRoutes(G_2 navController, Object dependency, int kind) {
+    public TranslateCameraRoutes(NavHostController navController, Object dependency, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.dependency = dependency;
@@ -91,7 +91,7 @@ public final class TranslateCameraRoutes implements Function4<Object, Object, Ob
                 Intrinsics.checkNotNullParameter(it3, "it");
 
                 ScreenTracking.TrackScreen("Camera", "CameraScreen", composer4, 54);
-                CameraScreen.Content(this.navController, (G_2) this.dependency, composer4, 0);
+                CameraScreen.Content(this.navController, (NavHostController) this.dependency, composer4, 0);
                 return Unit.INSTANCE;
         }
     }

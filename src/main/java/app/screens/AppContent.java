@@ -1,10 +1,11 @@
 package app.screens;
 
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 
 /** The outer navigation: a NavHost on the outer controller, starting at "home_screen" (graph: NavGraphSetup kind 0). */
 public abstract class AppContent {
-  public static final void Content(final m2.G_2 navController, final translator.TranslationService translationService, v0.o_2 composer, int i) {
+  public static final void Content(final NavHostController navController, final translator.TranslationService translationService, v0.o_2 composer, int i) {
     composer.T(-1520467914);
     int i2 = i;
     if ((i & 6) == 0) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
+import androidx.navigation.NavHostController;
 import app.measurement.tasks.PermissionChecks;
 import app.translate.CameraPermissionRequester;
 import app.translate.CameraPermissionScreen;
@@ -21,8 +22,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineScope;
-import m2.G_2;
-
 import v0.o_2;
 
 /**
@@ -31,7 +30,7 @@ import v0.o_2;
  * camera UI). The image-pick launcher opens a picked image's OCR screen.
  */
 public final class CameraScreen {
-    public static void Content(G_2 navController, G_2 innerNavController, o_2 composer, int changed) {
+    public static void Content(NavHostController navController, NavHostController innerNavController, o_2 composer, int changed) {
         composer.T(-1797218236);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.node.JavaContent
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import app.blink.SettingsContent
 import app.history.HistoryRepository
 import app.translate.ComposeContentLambda
@@ -36,7 +37,7 @@ fun HistoryPager(
     history: State<List<TranslationHistory>>, repository: HistoryRepository, navController: NavController,
     favorites: State<List<TranslationHistory>>
 ) = JavaContent(padding, ScaffoldContent(pagerState, pages, scope, history.asMutableState(), repository,
-    navController as m2.G_2, favorites.asMutableState()))
+    navController as NavHostController, favorites.asMutableState()))
 
 @Composable
 fun HistoryDialogConfirmButton(scope: CoroutineScope, repository: HistoryRepository, context: Context, showDialog: MutableState<Boolean>) =
@@ -58,7 +59,7 @@ fun registerDetailEffect(ttsState: MutableState<String?>, context: Context) =
 fun DetailTopBar(
     navController: NavController, favorite: MutableState<Boolean>, scope: CoroutineScope, repository: HistoryRepository,
     entryId: Long, context: Context, entry: MutableState<TranslationHistory?>
-) = JavaContent(DetailTopBarContent(navController as m2.G_2, favorite, scope, repository, entryId,
+) = JavaContent(DetailTopBarContent(navController as NavHostController, favorite, scope, repository, entryId,
     context, entry))
 
 @Composable

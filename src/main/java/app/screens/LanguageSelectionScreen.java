@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageSelectionScreen {
-  public static final void Content(final m2.G_2 navController, final String selectionType, v0.o_2 composer, int i) {
+  public static final void Content(final NavHostController navController, final String selectionType, v0.o_2 composer, int i) {
     composer.T(1294640365);
     int i2;
     if ((i & 6) == 0) {

@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import translator.Translator
 
 @Composable
-fun MainScreen(navController: m2.G_2) {
+fun MainScreen(navController: NavHostController) {
     val context = LocalContext.current
     val translator = remember(context) { Translator(context.applicationContext) }
     AppContent.Content(navController, translator, v0.o_2.wrap(currentComposer), 0)

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.navigation.NavHostController;
 import com.google.mlkit.vision.text.TextRecognizer;
 import java.util.concurrent.Executor;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OcrScreen {
-  public static final void Content(final m2.G_2 navController, final String imageUri, v0.o_2 composer, int i) {
+  public static final void Content(final NavHostController navController, final String imageUri, v0.o_2 composer, int i) {
     composer.T(-1411743067);
     int i2;
     if ((i & 6) == 0) {

@@ -10,12 +10,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.node.JavaContent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
 import app.blink.SettingsContent
 import app.translate.SettingsClickAction
 import com.norderex.translate.R
 
 @Composable
-fun SettingsScreen(navController: m2.G_2) {
+fun SettingsScreen(navController: NavHostController) {
     val context = LocalContext.current
     val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.settings_title)) }) }) { padding ->

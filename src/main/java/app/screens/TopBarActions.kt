@@ -8,13 +8,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.JavaContent
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.blink.SettingsContent
 import com.norderex.translate.R
 import P5.q_2
 
 @Composable
-fun TopBarActions(navController: m2.G_2) {
+fun TopBarActions(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
     val icons = remember { listOf("Filled.Translate", "Filled.CameraAlt").map { U0.d(it).b() } + B3.b7.a() + U0.d("Filled.Settings").b() }
     val tabs = listOf(

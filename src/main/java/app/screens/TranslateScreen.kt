@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import app.translate.LanguageSelectionHandler
 import app.translate.MainScreenContent
 import app.translate.ResultHandler
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import translation.data.Language
 
 @Composable
-fun Content(navController: m2.G_2, service: translator.TranslationService, text: String? = null) {
+fun Content(navController: NavHostController, service: translator.TranslationService, text: String? = null) {
     val context = LocalContext.current
     val repository = remember { (context.applicationContext as TranslateApplication).repository }
     val scope = v0.d.z(currentComposer)

@@ -1,7 +1,9 @@
 package app.screens;
 
+import androidx.navigation.NavHostController;
+
 public abstract class TranslationNavHost {
-  public static final void Content(final m2.G_2 navController, final translator.TranslationService translationService, v0.o_2 composer, int i) {
+  public static final void Content(final NavHostController navController, final translator.TranslationService translationService, v0.o_2 composer, int i) {
     composer.T(773698946);
     int i2;
     // Bit pair 6 holds the change state of the first argument. When the caller has not supplied
@@ -19,7 +21,7 @@ public abstract class TranslationNavHost {
     if ((i2 & 19) == 18 && composer.x()) {
       composer.L();
     } else {
-      m2.G_2 innerNavController = B3.f6_2.b(new m2.Q_2[0], composer);
+      NavHostController innerNavController = B3.f6_2.b(new m2.Q_2[0], composer);
       r0.S1_2.a(null, null, null, D0.j_2.b(1324347976, new app.translate.PreviewContent(innerNavController, 1), composer), null, null, 0, false, null, false,
           null, 0.0F, 0L, 0L, 0L, 0L, 0L, D0.j_2.b(1291486784, new app.blink.SettingsContent(translationService, innerNavController, navController), composer), composer, 3072,
           12582912, 131063);

@@ -1,5 +1,6 @@
 package app.serialization;
 
+import androidx.navigation.NavController;
 import app.measurement.tasks.DescriptorBuilders;
 
 import errors.UnmatchedBranchException;
@@ -24,8 +25,6 @@ import runtime.TypeHandle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
-
-import navigation.RouteController;
 
 import client.ClientLog;
 import client.PluginKeys;
@@ -134,7 +133,7 @@ public final class ArgumentHandler implements functions.ProviderFactory {
                         // Uri.encode escapes '/' and ':', so the whole URI stays a single segment
                         // after "ocr_screen/".
                         String route = Joiner.join("ocr_screen/", Uri.encode(path));
-                        RouteController.navigateDefault((RouteController) target, route, null, 6);
+                        NavController.m((NavController) target, route, null, 6);
                     }
                     return NoResult.INSTANCE;
                 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
 import app.measurement.tasks.CameraPreview;
 import app.measurement.tasks.Checks;
 import app.measurement.tasks.NodeUpdater;
@@ -55,10 +56,10 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
     public final LifecycleOwner lifecycleOwner;
     public final MutableState captureState;
     public final MutableState hasPermission;
-    public final m2.G_2 onNavigate;
+    public final NavHostController onNavigate;
     public final c.g_2 permissionLauncher;
     public final ExecutorService executor;
-    public final m2.G_2 onCapture;
+    public final NavHostController onCapture;
     public final MutableState isBusy;
     public final MutableState photoUri;
 
@@ -66,7 +67,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
      * Builds the camera content lambda (contentType 0); innerState holds the scaffold padding,
      * which the camera content uses to inset its columns.
      */
-    public CameraPermissionScreen(CoroutineScope viewModel, Context context, LifecycleOwner lifecycleOwner, PaddingValues innerState, MutableState hasPermission, MutableState captureState, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState isBusy, MutableState photoUri) {
+    public CameraPermissionScreen(CoroutineScope viewModel, Context context, LifecycleOwner lifecycleOwner, PaddingValues innerState, MutableState hasPermission, MutableState captureState, NavHostController onNavigate, c.g_2 permissionLauncher, ExecutorService executor, NavHostController onCapture, MutableState isBusy, MutableState photoUri) {
         this.contentType = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -86,7 +87,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
      * Builds the body lambda (contentType 1); innerState holds selectedState, which is handed on
      * unchanged when this lambda builds the camera content lambda.
      */
-    public CameraPermissionScreen(MutableState hasPermission, CoroutineScope viewModel, Context context, LifecycleOwner lifecycleOwner, MutableState captureState, MutableState isBusy, m2.G_2 onNavigate, c.g_2 permissionLauncher, ExecutorService executor, m2.G_2 onCapture, MutableState photoUri, MutableState selectedState) {
+    public CameraPermissionScreen(MutableState hasPermission, CoroutineScope viewModel, Context context, LifecycleOwner lifecycleOwner, MutableState captureState, MutableState isBusy, NavHostController onNavigate, c.g_2 permissionLauncher, ExecutorService executor, NavHostController onCapture, MutableState photoUri, MutableState selectedState) {
         this.contentType = 1;
         this.hasPermission = hasPermission;
         this.viewModel = viewModel;
@@ -335,7 +336,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                     S2_2.b(StringResources.stringResource(R.string.no_camera_found, composer), null, tint, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                     f0.c_2.b(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 24), composer);
                     composer.R(-1421612712);
-                    m2.G_2 onNavigate = this.onNavigate;
+                    NavHostController onNavigate = this.onNavigate;
                     boolean navigateChanged = composer.h(onNavigate);
                     Object navigateSlot = composer.G();
                     if (navigateChanged || navigateSlot == emptyMarker) {
@@ -515,7 +516,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         boolean captureChanged = composer.h(context) | composer.h(imageCapture);
                         ExecutorService executor = this.executor;
                         captureChanged = captureChanged | composer.h(executor) | composer.h(viewModel);
-                        m2.G_2 onCapture = this.onCapture;
+                        NavHostController onCapture = this.onCapture;
                         captureChanged = captureChanged | composer.h(onCapture);
                         Object scanSlot = composer.G();
                         MutableState isBusy = this.isBusy;

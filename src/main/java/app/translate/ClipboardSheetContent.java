@@ -3,6 +3,7 @@ package app.translate;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import com.google.mlkit.vision.text.TextRecognizer;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +22,7 @@ public final class ClipboardSheetContent implements kotlin.jvm.functions.Functio
     public final r0.u1_2 sheetState;
     public final MutableState busyState;
 
-    public ClipboardSheetContent(m2.G_2 navController, String imageUri, MutableState doneState, CoroutineScope scope, Context context, TextRecognizer recognizer, MutableState linesState, r0.u1_2 sheetState, MutableState busyState) {
+    public ClipboardSheetContent(NavHostController navController, String imageUri, MutableState doneState, CoroutineScope scope, Context context, TextRecognizer recognizer, MutableState linesState, r0.u1_2 sheetState, MutableState busyState) {
         this.imageUri = imageUri;
         this.doneState = doneState;
         this.scope = scope;

@@ -3,6 +3,7 @@ package app.translate;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import app.history.HistoryRepository;
 
 import java.util.WeakHashMap;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * entry id through to the action slot.
  */
 public final class DetailTopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final m2.G_2 navigator;
+    public final NavHostController navigator;
     public final MutableState favoriteState;
     public final CoroutineScope scope;
     public final HistoryRepository repository;
@@ -23,7 +24,7 @@ public final class DetailTopBarContent implements kotlin.jvm.functions.Function2
     public final Context context;
     public final MutableState entryState;
 
-    public DetailTopBarContent(m2.G_2 navigator, MutableState favoriteState, CoroutineScope coroutineScope, HistoryRepository historyRepository, long id, Context context, MutableState entryState) {
+    public DetailTopBarContent(NavHostController navigator, MutableState favoriteState, CoroutineScope coroutineScope, HistoryRepository historyRepository, long id, Context context, MutableState entryState) {
         this.navigator = navigator;
         this.favoriteState = favoriteState;
         this.scope = coroutineScope;
@@ -48,7 +49,7 @@ public final class DetailTopBarContent implements kotlin.jvm.functions.Function2
             long containerColor = O0.J_2.d(4278201179L);
             long contentColor = O0.u_2.d_2;
             D0.e_2 title = ComposableLambdas.topBarTitle;
-            m2.G_2 navController = navigator;
+            NavHostController navController = navigator;
             D0.e_2 navigationIcon = D0.j_2.b(1672562072, new PreviewContent(navController, 0), composer);
             CoroutineScope coroutineScope = scope;
             Context context = this.context;

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.navigation.NavHostController;
 import app.history.HistoryRepository;
 import app.screens.HistoryUiKt;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
     public final CoroutineScope callbacks;
     public final List items;
     public final HistoryRepository repository;
-    public final m2.G_2 navController;
+    public final NavHostController navController;
 
-    public GridItemContent(List items, CoroutineScope callbacks, HistoryRepository repository, m2.G_2 navController, int caseIndex) {
+    public GridItemContent(List items, CoroutineScope callbacks, HistoryRepository repository, NavHostController navController, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
@@ -95,7 +96,7 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
                     kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
                     composer.p(false);
                     composer.R(-254220305);
-                    m2.G_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     // The open handler depends on the item itself, so it is rebuilt whenever the
                     // entry at this index changes.
                     boolean openChanged = composer.h(navController) | composer.f(translationHistory);
@@ -161,7 +162,7 @@ public final class GridItemContent extends f6.k_2 implements Function4<Object, O
                     kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
                     composer.p(false);
                     composer.R(-254271089);
-                    m2.G_2 navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean openChanged = composer.h(navController) | composer.f(translationHistory2);
                     Object openCached = composer.G();
                     if (openChanged || openCached == empty2) {

@@ -1,10 +1,9 @@
 package app.translate;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import translation.data.TranslationHistory;
-
-import navigation.NavigationController;
 
 /**
  * Both kinds open the detail route for the entry, with the id appended as a path segment.
@@ -12,13 +11,13 @@ import navigation.NavigationController;
 public final class HistoryDetailNavigator implements Function0<Object> {
     public final /* synthetic */ int kind;
 
-    public HistoryDetailNavigator(NavigationController navigationController, TranslationHistory translationHistory, int i) {
+    public HistoryDetailNavigator(NavController navigationController, TranslationHistory translationHistory, int i) {
         this.kind = i;
         this.navController = navigationController;
         this.translation = translationHistory;
     }
 
-    public final NavigationController navController;
+    public final NavController navController;
     public final TranslationHistory translation;
 
     @Override
@@ -27,11 +26,11 @@ public final class HistoryDetailNavigator implements Function0<Object> {
             case 0:
                 // The value 6 is a default-arguments mask, so the remaining navigate options keep
                 // their defaults.
-                NavigationController.navigate(this.navController, "history_detail_screen/" + this.translation.id, null, 6);
+                NavController.m(this.navController, "history_detail_screen/" + this.translation.id, null, 6);
                 return Unit.INSTANCE;
                 
             default:
-                NavigationController.navigate(this.navController, "history_detail_screen/" + this.translation.id, null, 6);
+                NavController.m(this.navController, "history_detail_screen/" + this.translation.id, null, 6);
                 return Unit.INSTANCE;
                 
         }

@@ -1,6 +1,7 @@
 package app.translate;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import app.history.HistoryRepository;
 import app.screens.HistoryUiKt;
 
@@ -22,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HorizontalPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final HistoryRepository repository;
     public final MutableState historyState;
-    public final m2.G_2 navController;
+    public final NavHostController navController;
     public final CoroutineScope scope;
     public final MutableState favoritesState;
 
-    public HorizontalPagerContent(MutableState historyState, CoroutineScope scope, HistoryRepository repository, m2.G_2 navController, MutableState favoritesState) {
+    public HorizontalPagerContent(MutableState historyState, CoroutineScope scope, HistoryRepository repository, NavHostController navController, MutableState favoritesState) {
         this.historyState = historyState;
         this.scope = scope;
         this.repository = repository;
@@ -42,7 +43,7 @@ public final class HorizontalPagerContent implements Function4<Object, Object, O
         v0.O_2 empty = v0.l_2.a;
         HistoryRepository historyRepository = this.repository;
         CoroutineScope scope = this.scope;
-        m2.G_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // Every branch opens a keyed group and closes it before the break. This keeps group
         // structure stable when the page index changes.
         switch (((Number) _arg2).intValue()) {

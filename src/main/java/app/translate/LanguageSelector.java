@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import translation.data.Language;
 import androidx.lifecycle.SavedStateHandle;
@@ -75,7 +76,7 @@ public final class LanguageSelector implements Function0 {
                 navController.popBackStack();
                 return Unit.INSTANCE;
             default:
-                TranslateNavigation translateNavigation = new TranslateNavigation((m2.G_2) this.navController, this.argument, null);
+                TranslateNavigation translateNavigation = new TranslateNavigation((NavHostController) this.navController, this.argument, null);
                 // The mask 3 keeps the default context and start mode for the launch.
                 r6.z_2.u((CoroutineScope) this.option, null, null, translateNavigation, 3);
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -303,7 +304,7 @@ public final class LanguageSelectorContent implements kotlin.jvm.functions.Funct
                         // does not shift the slots after it.
                         composer.R(-55992448);
                         // The navigation icon is only shown when a value is present
-                        D0.e_2 navigationIcon = (String) stateValue != null ? D0.j_2.b(586110988, new PreviewContent((m2.G_2) contextValue, 6), composer) : null;
+                        D0.e_2 navigationIcon = (String) stateValue != null ? D0.j_2.b(586110988, new PreviewContent((NavHostController) contextValue, 6), composer) : null;
                         composer.p(false);
                         long containerColor = O0.J_2.d(4278201179L);
                         r0.I_2.b(title, insets.f, null, navigationIcon, null, containerColor, 0L, 0.0F, composer, 196614, 212);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import app.state.InitialStateFactory;
 import app.history.HistoryRepository;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
  * status card shown when needed.
  */
 public final class MainScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final m2.G_2 navController;
+    public final NavHostController navController;
     public final MutableState sourceLanguageState;
     public final MutableState targetLanguageState;
     public final MutableState outputState;
@@ -39,7 +40,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
     public final MutableState entryIdState;
     public final MutableState loadingState;
 
-    public MainScreenContent(m2.G_2 navController, MutableState sourceLanguageState, MutableState targetLanguageState, MutableState outputState,
+    public MainScreenContent(NavHostController navController, MutableState sourceLanguageState, MutableState targetLanguageState, MutableState outputState,
             MutableState inputState, Context context, boolean expanded, c.g_2 launcher, CoroutineScope scope, SettingsStore settings,
             HistoryRepository repository, MutableState entryIdState, MutableState loadingState) {
         this.navController = navController;
@@ -103,7 +104,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
             MutableState targetLanguageState = this.targetLanguageState;
             Language targetLanguage = (Language) targetLanguageState.getValue();
             composer.R(-986545477);
-            m2.G_2 navController = this.navController;
+            NavHostController navController = this.navController;
             boolean titleChanged = composer.h(navController);
             Object titleRemembered = composer.G();
             v0.O_2 empty = v0.l_2.a;

@@ -3,6 +3,7 @@ package app.translate;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OcrImageLoader extends V5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v.d imageResult;
     public final MutableState loading;
-    public final m2.G_2 navController;
+    public final NavHostController navController;
 
-    public OcrImageLoader(v.d imageResult, MutableState loading, m2.G_2 navController, Continuation continuation) {
+    public OcrImageLoader(v.d imageResult, MutableState loading, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.imageResult = imageResult;
         this.loading = loading;
@@ -44,7 +45,7 @@ public final class OcrImageLoader extends V5.i_2 implements kotlin.jvm.functions
             // The URI is encoded so its slashes and query characters stay inside one route
             // segment.
             String route = r.x_2.d("ocr_screen/", Uri.encode(uriString));
-            m2.G_2.m(this.navController, route, null, 6);
+            NavHostController.m(this.navController, route, null, 6);
         }
         return Unit.INSTANCE;
     }

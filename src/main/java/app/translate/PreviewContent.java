@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.navigation.NavHostController;
 import app.screens.TopBarActionsKt;
 
 import java.util.WeakHashMap;
@@ -14,18 +15,18 @@ import r0.S0_2;
  */
 public final class PreviewContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int id;
-    public final m2.G_2 viewModel;
+    public final NavHostController navController;
 
-    public PreviewContent(m2.G_2 viewModel, int id) {
+    public PreviewContent(NavHostController navController, int id) {
         this.id = id;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         v0.O_2 empty = v0.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
-        m2.G_2 viewModel = this.viewModel;
+        NavHostController navController = this.navController;
         switch (id) {
             case 0:
                 {
@@ -34,12 +35,12 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
                         composer.L();
                     } else {
                         composer.R(1746520642);
-                        boolean changed = composer.h(viewModel);
+                        boolean changed = composer.h(navController);
                         Object remembered = composer.G();
                         // Rebuilding only when the view model changes keeps the same click lambda
                         // across recompositions.
                         if (changed || remembered == empty) {
-                            remembered = new NavigateAction(viewModel, 1);
+                            remembered = new NavigateAction(navController, 1);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -54,7 +55,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        TopBarActionsKt.TopBarActions(viewModel, composer, 0);
+                        TopBarActionsKt.TopBarActions(navController, composer, 0);
                     }
                     return unit;
                 }
@@ -65,10 +66,10 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
                         composer.L();
                     } else {
                         composer.R(-203279129);
-                        boolean changed = composer.h(viewModel);
+                        boolean changed = composer.h(navController);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateAction(viewModel, 2);
+                            remembered = new NavigateAction(navController, 2);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -88,7 +89,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
                         f0.d0_2 insets = f0.b_2.e(composer);
                         // The navigation icon is the id 2 content, so this bar and its icon share
                         // the view model.
-                        D0.e_2 navigationIcon = D0.j_2.b(1416660107, new PreviewContent(viewModel, 2), composer);
+                        D0.e_2 navigationIcon = D0.j_2.b(1416660107, new PreviewContent(navController, 2), composer);
                         long color = O0.J_2.d(4278201179L);
                         // Status bar insets from the window keep the bar below the system bar.
                         r0.I_2.b(title, insets.f, null, navigationIcon, null, color, 0L, 0.0F, composer, 199686, 212);
@@ -102,10 +103,10 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
                         composer.L();
                     } else {
                         composer.R(1145805594);
-                        boolean changed = composer.h(viewModel);
+                        boolean changed = composer.h(navController);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateAction(viewModel, 3);
+                            remembered = new NavigateAction(navController, 3);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -124,7 +125,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
                         WeakHashMap insetsMap = f0.d0_2.u;
                         f0.d0_2 insets = f0.b_2.e(composer);
                         // Same layout as case 3 but with the secondary title and the id 4 icon.
-                        D0.e_2 navigationIcon = D0.j_2.b(1877628138, new PreviewContent(viewModel, 4), composer);
+                        D0.e_2 navigationIcon = D0.j_2.b(1877628138, new PreviewContent(navController, 4), composer);
                         long color = O0.J_2.d(4278201179L);
                         r0.I_2.b(title, insets.f, null, navigationIcon, null, color, 0L, 0.0F, composer, 199686, 212);
                     }
@@ -137,10 +138,10 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2<Obje
                         composer.L();
                     } else {
                         composer.R(-986571957);
-                        boolean changed = composer.h(viewModel);
+                        boolean changed = composer.h(navController);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateAction(viewModel, 4);
+                            remembered = new NavigateAction(navController, 4);
                             composer.b0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

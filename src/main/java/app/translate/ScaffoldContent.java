@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import app.history.HistoryRepository;
 
 import B3.y5_2;
@@ -29,10 +30,10 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
     public final CoroutineScope scope;
     public final MutableState historyState;
     public final HistoryRepository repository;
-    public final m2.G_2 navController;
+    public final NavHostController navController;
     public final MutableState favoritesState;
 
-    public ScaffoldContent(i0.d pagerState, List pages, CoroutineScope scope, MutableState historyState, HistoryRepository repository, m2.G_2 navController, MutableState favoritesState) {
+    public ScaffoldContent(i0.d pagerState, List pages, CoroutineScope scope, MutableState historyState, HistoryRepository repository, NavHostController navController, MutableState favoritesState) {
         this.pagerState = pagerState;
         this.pages = pages;
         this.scope = scope;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
 import com.norderex.translate.R;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -36,11 +37,11 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
      * in modes 0 and 1, a list and a query string in mode 2.
      */
     public final Object scope;
-    public final m2.G_2 navigator;
+    public final NavHostController navigator;
     public final Object text;
     public final MutableState textState;
 
-    public ScanScreenContent(MutableState textState, CoroutineScope scope, m2.G_2 navigator, u1_2 sheetState, int mode) {
+    public ScanScreenContent(MutableState textState, CoroutineScope scope, NavHostController navigator, u1_2 sheetState, int mode) {
         this.mode = mode;
         this.textState = textState;
         this.scope = scope;
@@ -48,7 +49,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
         this.text = sheetState;
     }
 
-    public ScanScreenContent(List list, m2.G_2 navigator, String text, MutableState textState) {
+    public ScanScreenContent(List list, NavHostController navigator, String text, MutableState textState) {
         this.mode = 2;
         this.scope = list;
         this.navigator = navigator;
@@ -58,7 +59,7 @@ public final class ScanScreenContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m2.G_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         v0.O_2 emptySlot = v0.l_2.a;
         MutableState textState = this.textState;
         Modifier baseModifier = Modifier.Companion;

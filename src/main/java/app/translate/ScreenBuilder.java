@@ -1,6 +1,7 @@
 package app.translate;
 
 import B3.NavGraphBuilderExt;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import translator.AppDependencies;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +81,7 @@ public final class ScreenBuilder implements Function1 {
                         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                         AppDependencies appDependencies = (AppDependencies) this.extra;
-                        m2.G_2 navController = (m2.G_2) this.primary;
+                        NavHostController navController = (NavHostController) this.primary;
                         // The last constructor argument picks the route variant; the same class
                         // builds both the translate and camera screens.
                         TranslateCameraRoutes translateRoute = new TranslateCameraRoutes(navController, appDependencies, 2);

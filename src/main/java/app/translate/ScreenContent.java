@@ -2,6 +2,7 @@ package app.translate;
 
 import androidx.navigation.NavController;
 
+import androidx.navigation.NavHostController;
 import app.screens.OcrScreen;
 import app.screens.LanguageSelectionScreen;
 import kotlin.Unit;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2 {
     public final int mode;
-    public final m2.G_2 navController;
+    public final NavHostController navController;
     public final String argument;
     public final int changedFlags;
 
     /**
      * changedFlags carries the caller's change bits into the recomposed screen.
      */
-    public ScreenContent(m2.G_2 navController, String str, int changedFlags, int mode) {
+    public ScreenContent(NavHostController navController, String str, int changedFlags, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.argument = str;

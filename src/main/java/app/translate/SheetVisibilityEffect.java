@@ -1,6 +1,7 @@
 package app.translate;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,20 +14,20 @@ import r0.v1_2;
  * is not empty.
  */
 public final class SheetVisibilityEffect extends V5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final u1_2 topBarState;
-    public final m2.G_2 viewModel;
+    public final u1_2 sheetState;
+    public final NavHostController navController;
     public final MutableState itemsState;
 
-    public SheetVisibilityEffect(u1_2 topBarState, m2.G_2 viewModel, MutableState itemsState, Continuation continuation) {
+    public SheetVisibilityEffect(u1_2 sheetState, NavHostController navController, MutableState itemsState, Continuation continuation) {
         super(2, continuation);
-        this.topBarState = topBarState;
-        this.viewModel = viewModel;
+        this.sheetState = sheetState;
+        this.navController = navController;
         this.itemsState = itemsState;
     }
 
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
-        return new SheetVisibilityEffect(this.topBarState, this.viewModel, this.itemsState, continuation);
+        return new SheetVisibilityEffect(this.sheetState, this.navController, this.itemsState, continuation);
     }
 
     @Override
@@ -38,8 +39,8 @@ public final class SheetVisibilityEffect extends V5.i_2 implements kotlin.jvm.fu
     @Override
     public final Object s(Object obj) {
         P5.a_2.f(obj);
-        if (this.topBarState.b() == v1_2.Hidden && !((List) this.itemsState.getValue()).isEmpty()) {
-            this.viewModel.n();
+        if (this.sheetState.b() == v1_2.Hidden && !((List) this.itemsState.getValue()).isEmpty()) {
+            this.navController.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.translate;
 
+import androidx.navigation.NavHostController;
 import app.screens.TranslateNavKt;
 
 import kotlin.Unit;
@@ -8,12 +9,12 @@ import kotlin.Unit;
  * Recomposes the detail route with the captured view model and background colour.
  */
 public final class ThemedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final m2.G_2 viewModel;
+    public final NavHostController navController;
     public final long backgroundColor;
     public final int changed;
 
-    public ThemedContent(m2.G_2 viewModel, long backgroundColor, int changed) {
-        this.viewModel = viewModel;
+    public ThemedContent(NavHostController navController, long backgroundColor, int changed) {
+        this.navController = navController;
         this.backgroundColor = backgroundColor;
         this.changed = changed;
     }
@@ -24,7 +25,7 @@ public final class ThemedContent implements kotlin.jvm.functions.Function2<Objec
         ((Integer) o1).intValue();
         // Bit 1 is forced on so the route recomposes; the incoming argument is read but not used.
         int updatedChanged = v0.d.W(changed | 1);
-        TranslateNavKt.DetailRoute(viewModel, backgroundColor, composer, updatedChanged);
+        TranslateNavKt.DetailRoute(navController, backgroundColor, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.translate;
 
 import android.net.Uri;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -9,10 +10,10 @@ import kotlin.coroutines.Continuation;
  * Opens the translate route, passing the text as an encoded query parameter when there is any.
  */
 public final class TranslateNavigation extends V5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final m2.G_2 navigator;
+    public final NavHostController navigator;
     public final String text;
 
-    public TranslateNavigation(m2.G_2 navigator, String text, Continuation continuation) {
+    public TranslateNavigation(NavHostController navigator, String text, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.text = text;
@@ -36,7 +37,7 @@ public final class TranslateNavigation extends V5.i_2 implements kotlin.jvm.func
         // A null text gives the bare route with no parameter; an empty string still adds an empty
         // parameter.
         String route = str != null ? r.x_2.d("translate?text=", Uri.encode(str)) : "translate";
-        m2.G_2.m(this.navigator, route, null, 6);
+        NavHostController.m(this.navigator, route, null, 6);
         return Unit.INSTANCE;
     }
 }

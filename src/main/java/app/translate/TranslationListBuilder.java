@@ -1,6 +1,7 @@
 package app.translate;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import java.util.List;
 
 import app.history.HistoryRepository;
@@ -18,7 +19,7 @@ import lazy.LazyScope;
 public final class TranslationListBuilder implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
-    public TranslationListBuilder(MutableState mutableValue, CoroutineScope translationViewModel, HistoryRepository historyRepository, m2.G_2 navigationController, int i) {
+    public TranslationListBuilder(MutableState mutableValue, CoroutineScope translationViewModel, HistoryRepository historyRepository, NavHostController navigationController, int i) {
         this.kind = i;
         this.translationsState = mutableValue;
         this.viewModel = translationViewModel;
@@ -29,7 +30,7 @@ public final class TranslationListBuilder implements Function1<Object, Object> {
     public final MutableState translationsState;
     public final CoroutineScope viewModel;
     public final HistoryRepository repository;
-    public final m2.G_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object obj) {

@@ -1,9 +1,0 @@
-// Stand-in for androidx.navigation.NavController under a readable name: navigate is navigate with
-// its defaults (NavController.m). m2.G_2 implements it.
-package navigation;
-
-public interface NavigationController {
-    static void navigate(NavigationController navController, String route, m2.J_2 navOptions, int mask) {
-        androidx.navigation.NavController.m((androidx.navigation.NavController) navController, route, navOptions, mask);
-    }
-}

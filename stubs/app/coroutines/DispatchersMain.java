@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.coroutines' SupervisorKt and BuildersKt under a readable name: newJob is
-// SupervisorJob(); launch is coroutines.Launch.launch.
+// Stand-in for kotlinx.coroutines' SupervisorKt under a readable name: newJob is SupervisorJob().
 package app.coroutines;
 
-public final class DispatchersMain extends coroutines.Launch {
+public final class DispatchersMain {
     private DispatchersMain() {
     }
 

@@ -2,7 +2,10 @@ package tabs;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A tab of the history screen's tab row: scrolls the pager to the tab's page.
@@ -20,7 +23,7 @@ public final class TabClickAction implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public Object invoke() {
-        r6.z_2.u(scope, null, null, (s, c) -> pagerState.animateScrollToPage(index, (Continuation) c), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> pagerState.animateScrollToPage(index, (Continuation) c));
         return Unit.INSTANCE;
     }
 }

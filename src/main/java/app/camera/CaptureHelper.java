@@ -12,7 +12,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import app.translate.CameraErrorToast;
 import app.translate.OcrImageLoader;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two classes under one name, picked by the constructor: with (resolver, collection, values) it is
@@ -43,11 +46,11 @@ public final class CaptureHelper extends ImageCapture.OutputFileOptions implemen
 
     @Override
     public void onImageSaved(v.d outputFileResults) {
-        r6.z_2.u(scope, null, null, new OcrImageLoader(outputFileResults, busy, (NavHostController) navController, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OcrImageLoader(outputFileResults, busy, (NavHostController) navController, null));
     }
 
     @Override
     public void onError(z.D_2 exception) {
-        r6.z_2.u(scope, null, null, new CameraErrorToast(exception, context, busy, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraErrorToast(exception, context, busy, null));
     }
 }

@@ -9,8 +9,11 @@ import android.view.WindowManager;
 import androidx.compose.runtime.MutableState;
 import com.google.mlkit.vision.text.TextRecognizer;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import r0.u1_2;
 
 /**
@@ -134,7 +137,7 @@ public final class CaptureHandler implements kotlin.jvm.functions.Function1<Obje
                 }
                 // The reset task runs whether or not a controller was present, so the capturing
                 // flag is always cleared later.
-                r6.z_2.u(this.scope, null, null, (s, k) -> new DelayedResetTask(this.isCapturing).run((kotlin.coroutines.Continuation) k), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> new DelayedResetTask(this.isCapturing).run((kotlin.coroutines.Continuation) k));
                 return unit;
             default:
                 E2.h captureState = (E2.h) obj;
@@ -142,7 +145,7 @@ public final class CaptureHandler implements kotlin.jvm.functions.Function1<Obje
                 // Extraction starts only for the E2.g_2 state and only when neither flag is
                 // already set, which prevents starting it twice.
                 if (captureState instanceof E2.g_2 && !((Boolean) this.captureResult.getValue()).booleanValue() && !((Boolean) this.isCapturing.getValue()).booleanValue()) {
-                    r6.z_2.u(this.scope, null, null, (s, k) -> new ImageTextExtractTask(this.context, (String) this.state, (u1_2) this.density, this.captureResult, (TextRecognizer) this.viewport, this.cameraState, this.isCapturing).run((kotlin.coroutines.Continuation) k), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> new ImageTextExtractTask(this.context, (String) this.state, (u1_2) this.density, this.captureResult, (TextRecognizer) this.viewport, this.cameraState, this.isCapturing).run((kotlin.coroutines.Continuation) k));
                 }
                 return unit;
         }

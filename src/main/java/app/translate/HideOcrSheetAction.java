@@ -1,6 +1,9 @@
 package app.translate;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Click lambdas (merged, picked by kind); kind 5 is the OCR sheet's close button: hide the sheet (HideSheetTask). */
 public final class HideOcrSheetAction implements kotlin.jvm.functions.Function0<Object> {
@@ -14,7 +17,7 @@ public final class HideOcrSheetAction implements kotlin.jvm.functions.Function0<
 
     @Override
     public final Object invoke() {
-        r6.z_2.u(this.scope, null, null, (s, k) -> new app.translate.HideSheetTask((r0.u1_2) this.target).run((kotlin.coroutines.Continuation) k), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> new app.translate.HideSheetTask((r0.u1_2) this.target).run((kotlin.coroutines.Continuation) k));
         return kotlin.Unit.INSTANCE;
     }
 }

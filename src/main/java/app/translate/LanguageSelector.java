@@ -1,7 +1,10 @@
 package app.translate;
 
 import androidx.navigation.NavHostController;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import translation.data.Language;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
@@ -77,8 +80,8 @@ public final class LanguageSelector implements Function0 {
                 return Unit.INSTANCE;
             default:
                 TranslateNavigation translateNavigation = new TranslateNavigation((NavHostController) this.navController, this.argument, null);
-                // The mask 3 keeps the default context and start mode for the launch.
-                r6.z_2.u((CoroutineScope) this.option, null, null, translateNavigation, 3);
+                // The launch keeps the scope's context and the default start mode.
+                BuildersKt.launch((CoroutineScope) this.option, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, translateNavigation);
                 return Unit.INSTANCE;
         }
     }

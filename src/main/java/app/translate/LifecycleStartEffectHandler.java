@@ -6,9 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Start callback for a lifecycle-start effect. It launches the camera list load and returns the
@@ -57,9 +60,8 @@ public final class LifecycleStartEffectHandler implements Function1<Object, Obje
         MutableState cameraProviderState = this.cameraProviderState;
         // The trailing null is the continuation slot for a fresh coroutine body.
         CameraListLoader cameraListLoader = new CameraListLoader(context, list, selectedCameraState, lifecycleOwner, useCaseGroup, cameraState, flashAvailableState, zoomState, cameraProviderState);
-        // The value 3 marks the context and start arguments as defaults, so the launch uses the
-        // scope's context.
-        r6.z_2.u(this.scope, null, null, (s, k) -> cameraListLoader.run((kotlin.coroutines.Continuation) k), 3);
+        // The launch adds no context, so it uses the scope's context.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> cameraListLoader.run((kotlin.coroutines.Continuation) k));
         MutableState surfaceRequestState = this.surfaceRequestState;
         // The holder gets the same provider and camera states as the loader. Its stop handling
         // therefore acts on the states the loader writes.

@@ -1,10 +1,12 @@
 package app.translate;
 
 import app.history.HistoryRepository;
-import coroutines.Launch;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds launch a repository write in the view model's scope; kind 0 uses the delayed-save
@@ -30,12 +32,12 @@ public final class SettingsToggleHandler implements Function2<Object, Object, Ob
                 // cast.
                 long longValue = ((Number) obj).longValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Launch.launch(viewModel, null, null, (s, c) -> SaveAfterDelayJobKt.SaveAfterDelayJob(repository, longValue, booleanValue, (kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaveAfterDelayJobKt.SaveAfterDelayJob(repository, longValue, booleanValue, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
                 long longValue2 = ((Number) obj).longValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                Launch.launch(viewModel, null, null, (s, c) -> SaveSettingJobKt.SaveSettingJob(repository, longValue2, booleanValue2, (kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaveSettingJobKt.SaveSettingJob(repository, longValue2, booleanValue2, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }

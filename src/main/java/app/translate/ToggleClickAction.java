@@ -3,7 +3,10 @@ package app.translate;
 import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import translation.data.TranslationHistory;
 
 import android.content.Context;
@@ -42,7 +45,7 @@ public final class ToggleClickAction implements kotlin.jvm.functions.Function0<O
             Context context = this.context;
             HistoryRepository repository = this.repository;
             kotlin.jvm.functions.Function2 job = (s, c) -> ShowToggleToastJobKt.ShowToggleToastJob(repository, entryId, isFavorite, context, (kotlin.coroutines.Continuation) c);
-            r6.z_2.u(scope, null, null, job, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }

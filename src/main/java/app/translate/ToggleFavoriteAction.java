@@ -3,13 +3,15 @@ package app.translate;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import concurrency.Coroutines;
 
 import app.history.HistoryRepository;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that flips the favourite flag of the current entry and persists it in the background.
@@ -42,7 +44,7 @@ public final class ToggleFavoriteAction implements Function0<Object> {
             // receives the new value.
             favoriteState.setValue(isFavorite);
             kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> NotifyModeChangedJobKt.NotifyModeChangedJob(this.$repository, isFavorite, this.$context, entryIdState, (kotlin.coroutines.Continuation) k);
-            Coroutines.launch(this.$scope, null, null, job, 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,10 @@ import androidx.compose.runtime.MutableState;
 import app.history.HistoryRepository;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import translation.data.Language;
 
 /**
@@ -52,7 +55,7 @@ public final class TranslateActionHandler implements kotlin.jvm.functions.Functi
                     kotlin.jvm.functions.Function2 job = (s, c) -> new ClearHistoryTask(repository, appContext).run((kotlin.coroutines.Continuation) c);
                     // The job is launched and the speaking flag is cleared straight away, without
                     // waiting for the job to finish.
-                    r6.z_2.u((CoroutineScope) scope, null, null, job, 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     isSpeaking.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

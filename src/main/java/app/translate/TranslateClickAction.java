@@ -3,13 +3,15 @@ package app.translate;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import concurrency.Coroutines;
 
 import app.history.HistoryRepository;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import navigation.Navigator;
 
 import strings.StringChecks;
@@ -59,7 +61,7 @@ public final class TranslateClickAction implements Function0<Object> {
             loadingState.setValue(loading);
             kotlin.jvm.functions.Function2<Object, Object, Object> job = (s, k) -> TranslateAndSaveJobKt.TranslateAndSaveJob((translator.Translator) this.$translator, this.$context, inputState, this.$sourceLanguage,
                     this.$targetLanguage, this.$repository, this.$outputState, this.$entryState, loadingState, (kotlin.coroutines.Continuation) k);
-            Coroutines.launch(this.$scope, null, null, job, 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package app.translate;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import translation.data.TranslationHistory;
 
 import app.history.HistoryRepository;
-import coroutines.Launch;
 
 /**
  * The delete handler of a history list's rows, one kind for each of the two lists; both delete the
@@ -29,11 +31,11 @@ public final class TranslationDeleteHandler implements Function1<Object, Object>
         switch (this.kind) {
             case 0:
                 TranslationHistory translationHistory = (TranslationHistory) obj;
-                Launch.launch(this.viewModel, null, null, (s, c) -> RemoveEntryJobKt.RemoveEntryJob(repository, translationHistory, (kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RemoveEntryJobKt.RemoveEntryJob(repository, translationHistory, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
                 TranslationHistory translationHistory2 = (TranslationHistory) obj;
-                Launch.launch(this.viewModel, null, null, (s, c) -> DeleteEntryJobKt.DeleteEntryJob(repository, translationHistory2, (kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> DeleteEntryJobKt.DeleteEntryJob(repository, translationHistory2, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }

@@ -40,6 +40,9 @@ import app.coroutines.DispatchersMain;
 import app.coroutines.internal.MainDispatcher;
 
 import app.coroutines.scheduling.Scheduler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivity extends ComponentActivityBase {
 
@@ -100,12 +103,12 @@ public final class MainActivity extends ComponentActivityBase {
                 do {
                     if (scopeRef.compareAndSet(null, scope)) {
                         Scheduler launchScheduler = Dispatchers.defaultScheduler;
-                        DispatchersMain.launch(scope, MainDispatcher.dispatcher.immediate, null, new p_2(scope, null), 2);
+                        BuildersKt.launch(scope, MainDispatcher.dispatcher.immediate, CoroutineStart.DEFAULT, new p_2(scope, null));
                         break lookup;
                     }
                 } while (scopeRef.get() == null);
             }
-            DispatchersMain.launch(scope, null, null, new FirstLaunchAction(this, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLaunchAction(this, null));
             return;
         }
     }

@@ -7,7 +7,7 @@ public final class Arrangements {
     public static final Arrangement.Horizontal START = f0.j_2.a;
     public static final Arrangement.Horizontal END = f0.j_2.b;
     public static final Arrangement.Vertical TOP = f0.j_2.c;
-    public static final SpacedArrangement SPACE_BETWEEN = f0.j_2.f;
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = f0.j_2.f;
 
     private Arrangements() {
     }

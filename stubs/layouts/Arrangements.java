@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final Arrangement.Vertical columnArrangement = f0.j_2.c;
-    public static final HorizontalArrangement rowArrangement = f0.j_2.f;
+    public static final Arrangement.Horizontal rowArrangement = f0.j_2.f;
 
     private Arrangements() {
     }

@@ -4,10 +4,10 @@ package ui;
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
-    public static final BoxAlignment BOX_CENTER = (BoxAlignment) H0.b_2.X;
+    public static final Alignment BOX_CENTER = H0.b_2.X;
     public static final Alignment.Horizontal HORIZONTAL_START = H0.b_2.e0;
-    public static final VerticalAlignment VERTICAL_CENTER = (VerticalAlignment) H0.b_2.d0;
-    public static final VerticalAlignment VERTICAL_TOP = (VerticalAlignment) H0.b_2.c0;
+    public static final Alignment.Vertical VERTICAL_CENTER = H0.b_2.d0;
+    public static final Alignment.Vertical VERTICAL_TOP = H0.b_2.c0;
 
     private Alignments() {
     }

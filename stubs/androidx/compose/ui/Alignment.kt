@@ -1,6 +1,4 @@
 // Stand-in for Compose UI's Alignment. Nothing is placed: an alignment only carries its biases.
-// Every alignment object is also the readable Java name for its kind (ui.BoxAlignment,
-// ui.VerticalAlignment).
 package androidx.compose.ui
 
 interface Alignment {
@@ -18,8 +16,8 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, ui.BoxAlignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
     data class Horizontal(val bias: Float) : Alignment.Horizontal
 
-    data class Vertical(val bias: Float) : Alignment.Vertical, ui.VerticalAlignment
+    data class Vertical(val bias: Float) : Alignment.Vertical
 }

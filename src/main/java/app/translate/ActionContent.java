@@ -2,6 +2,7 @@ package app.translate;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.measurement.tasks.Alphas;
@@ -26,7 +27,6 @@ import runtime.ComposerDefaults;
 import runtime.LocalMap;
 import runtime.Updaters;
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.Modifiers;
 
 /**
@@ -75,7 +75,7 @@ public final class ActionContent implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxAlignment center = Alignments.BOX_CENTER;
+                    Alignment center = Alignments.BOX_CENTER;
                     Modifier modifier = Modifier.Companion;
                     // Both children are centered in one box, so the spinner overlaps the label.
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);

@@ -4,6 +4,7 @@ import activity.ResultLauncher;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -34,7 +35,6 @@ import kotlinx.coroutines.CoroutineScope;
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
 import layouts.Columns;
-import layouts.HorizontalArrangement;
 import layouts.RowPolicy;
 import layouts.Rows;
 import layouts.Spacers;
@@ -156,7 +156,7 @@ public final class LanguagePickerScreen implements Function2<Object, Object, Obj
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, columnModifier, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
+            Arrangement.Horizontal rowArrangement = Arrangements.rowArrangement;
             // The header row lays out the source language name and, when there is input, a clear
             // icon.
             RowPolicy headerPolicy = Rows.measurePolicy(rowArrangement, Alignments.headerAlignment, composer, 54);

@@ -2,9 +2,11 @@ package app.translate;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.blink.IconOrBarLambda;
 import app.history.HistoryRepository;
@@ -27,7 +29,6 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import layout.RowPolicy;
 import layout.Rows;
-import layout.SpacedArrangement;
 import layout.Spacers;
 import material.Buttons;
 import material.IconButtons;
@@ -43,7 +44,6 @@ import translation.data.LanguageCompanion;
 import translation.data.TranslationHistory;
 import ui.Alignments;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 /**
  * Two composable bodies share this class; kind selects which one runs, 0 for the translate button
@@ -137,8 +137,8 @@ public final class TranslationItemContent implements Function2<Object, Object, O
                     Function2 setModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(setModifier, columnModifier, composer);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-                    VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
+                    Alignment.Vertical centerVertically = Alignments.VERTICAL_CENTER;
                     RowPolicy headerPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerHash = composer.compoundKeyHash;
                     LocalMap headerLocals = composer.currentLocalMap();

@@ -1,6 +1,5 @@
 // Stand-in for Compose foundation's Arrangement. Nothing is placed: an arrangement only carries
-// its name and spacing. Every arrangement object is also each of the Java names for one (f0.b_2,
-// layout.SpacedArrangement, layouts.HorizontalArrangement).
+// its name and spacing. Every arrangement object is also the short Java name for one (f0.b_2).
 package androidx.compose.foundation.layout
 
 object Arrangement {
@@ -17,6 +16,6 @@ object Arrangement {
 }
 
 open class NamedArrangement(val name: String, val spacing: Float = 0f) :
-    Arrangement.HorizontalOrVertical, f0.b_2, layout.SpacedArrangement, layouts.HorizontalArrangement {
+    Arrangement.HorizontalOrVertical, f0.b_2 {
     override fun toString() = if (spacing == 0f) name else "$name($spacing)"
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Alignment.Vertical under a readable name.
-package ui;
-
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
-}

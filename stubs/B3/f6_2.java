@@ -9,6 +9,6 @@ public final class f6_2 {
     }
 
     public static NavHostController b(m2.Q_2[] navigators, Composer composer) {
-        return (NavHostController) androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 }

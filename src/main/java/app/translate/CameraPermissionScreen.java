@@ -242,7 +242,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                 boolean changed = composer.h(viewModel) | composer.h(context) | composer.h(list) | composer.h(this.lifecycleOwner) | composer.h(useCaseGroup);
                 Object effectSlot = composer.G();
                 if (changed || effectSlot == emptyMarker) {
-                    effectSlot = new LifecycleStartEffectHandler((CoroutineScope) viewModel, this.context, list, selectedCamera, this.lifecycleOwner, useCaseGroup, this.hasPermission, this.captureState, zoomRatio, boundCamera, surfaceRequest);
+                    effectSlot = new LifecycleStartEffectHandler(viewModel, this.context, list, selectedCamera, this.lifecycleOwner, useCaseGroup, this.hasPermission, this.captureState, zoomRatio, boundCamera, surfaceRequest);
                     composer.b0(effectSlot);
                 }
                 Function1 effect = (Function1) effectSlot;
@@ -414,7 +414,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         boolean tapChanged = (intValue & 14) == 4 | (composer.h(coordinateTransformer) | composer.h(context)) | composer.h(viewModel);
                         Object tapSlot = composer.G();
                         if (tapChanged || tapSlot == emptyMarker) {
-                            tapSlot = (Function2) (pointerScope, k) -> new ScanLaunchTask(coordinateTransformer, (CoroutineScope) viewModel, indicatorOffset, showIndicator, hasPermission, context, scope).run((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) k);
+                            tapSlot = (Function2) (pointerScope, k) -> new ScanLaunchTask(coordinateTransformer, viewModel, indicatorOffset, showIndicator, hasPermission, context, scope).run((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) k);
                             composer.b0(tapSlot);
                         }
                         Function2 onTap = (Function2) tapSlot;
@@ -523,7 +523,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         // The shutter action is rebuilt whenever any captured dependency changes,
                         // which keeps it from using an old executor or callback.
                         if (captureChanged || scanSlot == emptyMarker) {
-                            scanSlot = new ImageSaver(context, imageCapture, executor, isBusy, (CoroutineScope) viewModel, onCapture);
+                            scanSlot = new ImageSaver(context, imageCapture, executor, isBusy, viewModel, onCapture);
                             composer.b0(scanSlot);
                         }
                         kotlin.jvm.functions.Function0 onShutter = (kotlin.jvm.functions.Function0) scanSlot;

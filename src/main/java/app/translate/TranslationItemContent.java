@@ -92,7 +92,7 @@ public final class TranslationItemContent implements Function2<Object, Object, O
                     if (anyChanged || remembered == ComposerDefaults.EMPTY) {
                         // The fourth slot must hold a MutableState in this kind; any other type
                         // fails the cast.
-                        remembered = new TranslateActionHandler((CoroutineScope) viewModel, repository, appContext, (MutableState) this.onTranslateAndFavorite);
+                        remembered = new TranslateActionHandler(viewModel, repository, appContext, (MutableState) this.onTranslateAndFavorite);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

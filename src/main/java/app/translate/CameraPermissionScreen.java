@@ -51,7 +51,7 @@ import r0.T0_2;
 public final class CameraPermissionScreen implements Function3<Object, Object, Object, Object> {
     public final int contentType;
     public final Object innerState;
-    public final CoroutineScope viewModel;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState captureState;
@@ -67,9 +67,9 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
      * Builds the camera content lambda (contentType 0); innerState holds the scaffold padding,
      * which the camera content uses to inset its columns.
      */
-    public CameraPermissionScreen(CoroutineScope viewModel, Context context, LifecycleOwner lifecycleOwner, PaddingValues innerState, MutableState hasPermission, MutableState captureState, NavHostController onNavigate, c.g_2 permissionLauncher, ExecutorService executor, NavHostController onCapture, MutableState isBusy, MutableState photoUri) {
+    public CameraPermissionScreen(CoroutineScope coroutineScope, Context context, LifecycleOwner lifecycleOwner, PaddingValues innerState, MutableState hasPermission, MutableState captureState, NavHostController onNavigate, c.g_2 permissionLauncher, ExecutorService executor, NavHostController onCapture, MutableState isBusy, MutableState photoUri) {
         this.contentType = 0;
-        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.innerState = innerState;
@@ -87,10 +87,10 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
      * Builds the body lambda (contentType 1); innerState holds selectedState, which is handed on
      * unchanged when this lambda builds the camera content lambda.
      */
-    public CameraPermissionScreen(MutableState hasPermission, CoroutineScope viewModel, Context context, LifecycleOwner lifecycleOwner, MutableState captureState, MutableState isBusy, NavHostController onNavigate, c.g_2 permissionLauncher, ExecutorService executor, NavHostController onCapture, MutableState photoUri, MutableState selectedState) {
+    public CameraPermissionScreen(MutableState hasPermission, CoroutineScope coroutineScope, Context context, LifecycleOwner lifecycleOwner, MutableState captureState, MutableState isBusy, NavHostController onNavigate, c.g_2 permissionLauncher, ExecutorService executor, NavHostController onCapture, MutableState photoUri, MutableState selectedState) {
         this.contentType = 1;
         this.hasPermission = hasPermission;
-        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.captureState = captureState;
@@ -236,13 +236,13 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                 composer.p(false);
                 Intrinsics.checkNotNull(useCaseGroup);
                 composer.R(2103038787);
-                CoroutineScope viewModel = this.viewModel;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 // The lifecycle handler is rebuilt when any input it captures changes identity, so
                 // a new view model, context or lifecycle owner binds the camera again.
-                boolean changed = composer.h(viewModel) | composer.h(context) | composer.h(list) | composer.h(this.lifecycleOwner) | composer.h(useCaseGroup);
+                boolean changed = composer.h(coroutineScope) | composer.h(context) | composer.h(list) | composer.h(this.lifecycleOwner) | composer.h(useCaseGroup);
                 Object effectSlot = composer.G();
                 if (changed || effectSlot == emptyMarker) {
-                    effectSlot = new LifecycleStartEffectHandler(viewModel, this.context, list, selectedCamera, this.lifecycleOwner, useCaseGroup, this.hasPermission, this.captureState, zoomRatio, boundCamera, surfaceRequest);
+                    effectSlot = new LifecycleStartEffectHandler(coroutineScope, this.context, list, selectedCamera, this.lifecycleOwner, useCaseGroup, this.hasPermission, this.captureState, zoomRatio, boundCamera, surfaceRequest);
                     composer.b0(effectSlot);
                 }
                 Function1 effect = (Function1) effectSlot;
@@ -411,10 +411,10 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         composer.R(1698300603);
                         // (intValue & 14) == 4 means the BoxWithConstraints scope changed. The tap
                         // handler captures the scope, so it is rebuilt when the scope changes.
-                        boolean tapChanged = (intValue & 14) == 4 | (composer.h(coordinateTransformer) | composer.h(context)) | composer.h(viewModel);
+                        boolean tapChanged = (intValue & 14) == 4 | (composer.h(coordinateTransformer) | composer.h(context)) | composer.h(coroutineScope);
                         Object tapSlot = composer.G();
                         if (tapChanged || tapSlot == emptyMarker) {
-                            tapSlot = (Function2) (pointerScope, k) -> new ScanLaunchTask(coordinateTransformer, viewModel, indicatorOffset, showIndicator, hasPermission, context, scope).run((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) k);
+                            tapSlot = (Function2) (pointerScope, k) -> new ScanLaunchTask(coordinateTransformer, coroutineScope, indicatorOffset, showIndicator, hasPermission, context, scope).run((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) k);
                             composer.b0(tapSlot);
                         }
                         Function2 onTap = (Function2) tapSlot;
@@ -515,7 +515,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         composer.R(17006810);
                         boolean captureChanged = composer.h(context) | composer.h(imageCapture);
                         ExecutorService executor = this.executor;
-                        captureChanged = captureChanged | composer.h(executor) | composer.h(viewModel);
+                        captureChanged = captureChanged | composer.h(executor) | composer.h(coroutineScope);
                         NavHostController onCapture = this.onCapture;
                         captureChanged = captureChanged | composer.h(onCapture);
                         Object scanSlot = composer.G();
@@ -523,7 +523,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                         // The shutter action is rebuilt whenever any captured dependency changes,
                         // which keeps it from using an old executor or callback.
                         if (captureChanged || scanSlot == emptyMarker) {
-                            scanSlot = new ImageSaver(context, imageCapture, executor, isBusy, viewModel, onCapture);
+                            scanSlot = new ImageSaver(context, imageCapture, executor, isBusy, coroutineScope, onCapture);
                             composer.b0(scanSlot);
                         }
                         kotlin.jvm.functions.Function0 onShutter = (kotlin.jvm.functions.Function0) scanSlot;
@@ -569,7 +569,7 @@ public final class CameraPermissionScreen implements Function3<Object, Object, O
                     Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, O0.u_2.b, O0.J_2.a);
                     // Padding moves into the content lambda through innerState, and selectedState
                     // is passed along as the last argument.
-                    f0.c_2.a(background, null, false, D0.j_2.b(-1041204514, new CameraPermissionScreen(this.viewModel, context, this.lifecycleOwner, padding, this.captureState, this.isBusy, this.onNavigate, this.permissionLauncher, this.executor, this.onCapture, this.photoUri, (MutableState) this.innerState), composer), composer, 3078, 6);
+                    f0.c_2.a(background, null, false, D0.j_2.b(-1041204514, new CameraPermissionScreen(this.coroutineScope, context, this.lifecycleOwner, padding, this.captureState, this.isBusy, this.onNavigate, this.permissionLauncher, this.executor, this.onCapture, this.photoUri, (MutableState) this.innerState), composer), composer, 3078, 6);
                     composer.p(false);
                     return unit;
                 }

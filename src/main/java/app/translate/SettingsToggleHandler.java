@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SettingsToggleHandler implements Function2<Object, Object, Object> {
     public final /* synthetic */ int kind;
 
-    public SettingsToggleHandler(CoroutineScope translationViewModel, HistoryRepository historyRepository, int i) {
+    public SettingsToggleHandler(CoroutineScope coroutineScope, HistoryRepository historyRepository, int i) {
         this.kind = i;
-        this.viewModel = translationViewModel;
+        this.coroutineScope = coroutineScope;
         this.repository = historyRepository;
     }
 
-    public final CoroutineScope viewModel;
+    public final CoroutineScope coroutineScope;
     public final HistoryRepository repository;
 
     @Override
@@ -32,12 +32,12 @@ public final class SettingsToggleHandler implements Function2<Object, Object, Ob
                 // cast.
                 long longValue = ((Number) obj).longValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaveAfterDelayJobKt.SaveAfterDelayJob(repository, longValue, booleanValue, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaveAfterDelayJobKt.SaveAfterDelayJob(repository, longValue, booleanValue, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
                 long longValue2 = ((Number) obj).longValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaveSettingJobKt.SaveSettingJob(repository, longValue2, booleanValue2, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> SaveSettingJobKt.SaveSettingJob(repository, longValue2, booleanValue2, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }

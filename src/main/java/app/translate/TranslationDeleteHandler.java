@@ -17,13 +17,13 @@ import app.history.HistoryRepository;
 public final class TranslationDeleteHandler implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
-    public TranslationDeleteHandler(CoroutineScope translationViewModel, HistoryRepository historyRepository, int i) {
+    public TranslationDeleteHandler(CoroutineScope coroutineScope, HistoryRepository historyRepository, int i) {
         this.kind = i;
-        this.viewModel = translationViewModel;
+        this.coroutineScope = coroutineScope;
         this.repository = historyRepository;
     }
 
-    public final CoroutineScope viewModel;
+    public final CoroutineScope coroutineScope;
     public final HistoryRepository repository;
 
     @Override
@@ -31,11 +31,11 @@ public final class TranslationDeleteHandler implements Function1<Object, Object>
         switch (this.kind) {
             case 0:
                 TranslationHistory translationHistory = (TranslationHistory) obj;
-                BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RemoveEntryJobKt.RemoveEntryJob(repository, translationHistory, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RemoveEntryJobKt.RemoveEntryJob(repository, translationHistory, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
                 TranslationHistory translationHistory2 = (TranslationHistory) obj;
-                BuildersKt.launch(this.viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> DeleteEntryJobKt.DeleteEntryJob(repository, translationHistory2, (kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> DeleteEntryJobKt.DeleteEntryJob(repository, translationHistory2, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }

@@ -80,10 +80,10 @@ public final class TranslationItemContent implements Function2<Object, Object, O
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1746956627);
-                    CoroutineScope viewModel = (CoroutineScope) this.state;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     // The click action is rebuilt if any of the view model, repository or context
                     // changed, or if nothing has been remembered yet.
-                    boolean viewModelChanged = composer.changed(viewModel);
+                    boolean viewModelChanged = composer.changed(coroutineScope);
                     HistoryRepository repository = (HistoryRepository) this.context;
                     boolean repositoryChanged = viewModelChanged | composer.changed(repository);
                     Context appContext = (Context) this.contact;
@@ -92,7 +92,7 @@ public final class TranslationItemContent implements Function2<Object, Object, O
                     if (anyChanged || remembered == ComposerDefaults.EMPTY) {
                         // The fourth slot must hold a MutableState in this kind; any other type
                         // fails the cast.
-                        remembered = new TranslateActionHandler(viewModel, repository, appContext, (MutableState) this.onTranslateAndFavorite);
+                        remembered = new TranslateActionHandler(coroutineScope, repository, appContext, (MutableState) this.onTranslateAndFavorite);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

@@ -19,16 +19,16 @@ import lazy.LazyScope;
 public final class TranslationListBuilder implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
 
-    public TranslationListBuilder(MutableState mutableValue, CoroutineScope translationViewModel, HistoryRepository historyRepository, NavHostController navigationController, int i) {
+    public TranslationListBuilder(MutableState mutableValue, CoroutineScope coroutineScope, HistoryRepository historyRepository, NavHostController navigationController, int i) {
         this.kind = i;
         this.translationsState = mutableValue;
-        this.viewModel = translationViewModel;
+        this.coroutineScope = coroutineScope;
         this.repository = historyRepository;
         this.navController = navigationController;
     }
 
     public final MutableState translationsState;
-    public final CoroutineScope viewModel;
+    public final CoroutineScope coroutineScope;
     public final HistoryRepository repository;
     public final NavHostController navController;
 
@@ -40,11 +40,11 @@ public final class TranslationListBuilder implements Function1<Object, Object> {
                 // The list is read from state at build time, so a new list value triggers a
                 // rebuild of the intervals.
                 List list = (List) this.translationsState.getValue();
-                scope.intervals.add(list.size(), new LazyItemContent(new IndexedListAccessor(1, list), new ComposableLambdaHolder(-632812321, new GridItemContent(list, viewModel, repository, navController, 1), true)));
+                scope.intervals.add(list.size(), new LazyItemContent(new IndexedListAccessor(1, list), new ComposableLambdaHolder(-632812321, new GridItemContent(list, coroutineScope, repository, navController, 1), true)));
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) this.translationsState.getValue();
-                scope.intervals.add(list2.size(), new LazyItemContent(new IndexedListAccessor(0, list2), new ComposableLambdaHolder(-632812321, new GridItemContent(list2, viewModel, repository, navController, 0), true)));
+                scope.intervals.add(list2.size(), new LazyItemContent(new IndexedListAccessor(0, list2), new ComposableLambdaHolder(-632812321, new GridItemContent(list2, coroutineScope, repository, navController, 0), true)));
                 return Unit.INSTANCE;
         }
     }

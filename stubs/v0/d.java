@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's top-level functions under their short class name. Where the
 // runtime has the function in compiled form it is called as it is (effects, updateChangedFlags);
-// states are the runtime's own, under the state names (v0.b0_2).
+// states are the runtime's own.
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -35,9 +35,9 @@ public final class d {
     }
 
     /** mutableStateOf(value, policy); O_2.Y is the structural equality policy. */
-    public static <T> b0_2<T> L(T value, SnapshotMutationPolicy policy) {
-        return new b0_2<>(SnapshotStateKt.mutableStateOf(value,
-                policy == null || policy == O_2.Y ? SnapshotStateKt.structuralEqualityPolicy() : policy));
+    public static <T> MutableState<T> L(T value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value,
+                policy == null || policy == O_2.Y ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value. */

@@ -2,8 +2,8 @@ package app.render;
 
 import O0.D_2;
 
+import androidx.compose.runtime.MutableState;
 import v0.O_2;
-import v0.b0_2;
 import v0.d;
 
 /**
@@ -11,7 +11,7 @@ import v0.d;
  */
 public final class ColorMatrixHolder {
 
-    public final b0_2 state;
+    public final MutableState state;
 
     // wraps the given values in an observable matrix state
     public ColorMatrixHolder(float[] newValues) {

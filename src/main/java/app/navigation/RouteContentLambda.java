@@ -1,12 +1,12 @@
 package app.navigation;
 
 import androidx.navigation.NavHostController;
-import app.screens.OcrScreen;
 import app.screens.HistoryUiKt;
+import app.screens.LanguageSelectionScreen;
+import app.screens.OcrScreen;
 import app.screens.ScreenTracking;
 import app.screens.SettingsScreen;
 import app.screens.TranslateNavKt;
-import app.screens.LanguageSelectionScreen;
 
 import Y.j_2;
 

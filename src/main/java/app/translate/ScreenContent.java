@@ -1,10 +1,8 @@
 package app.translate;
 
-import androidx.navigation.NavController;
-
 import androidx.navigation.NavHostController;
-import app.screens.OcrScreen;
 import app.screens.LanguageSelectionScreen;
+import app.screens.OcrScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
